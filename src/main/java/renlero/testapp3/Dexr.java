@@ -1,0 +1,14 @@
+package renlero.testapp3;
+
+import android.content.Context;
+
+import java.io.IOException;
+import java.io.OutputStream;
+
+/**
+ * exportData writes the records between start and end to outputStream. It may throw
+ * InterruptedException, so implementations are expected to stop when the task is interrupted.
+ */
+interface Dexr {
+    void exportData(Context context, DBHelper dbHelper, Long start, Long end, OutputStream outputStream, eximU taskHandle) throws IOException, InterruptedException;
+}

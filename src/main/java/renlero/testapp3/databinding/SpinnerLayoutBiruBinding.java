@@ -1,0 +1,65 @@
+package renlero.testapp3.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckedTextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import renlero.testapp3.R;
+
+/**
+ * A view binding for the spinner_layout_biru.xml layout.
+ */
+public final class SpinnerLayoutBiruBinding implements ViewBinding {
+
+    /**
+     * The layout is a single CheckedTextView with no children, so there are no child fields to
+     * look up.
+     */
+    @NonNull
+    private final CheckedTextView rootView;
+
+    private SpinnerLayoutBiruBinding(@NonNull CheckedTextView rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    @NonNull
+    /**
+     * Returns the root View in the layout.
+     */
+    public CheckedTextView getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static SpinnerLayoutBiruBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static SpinnerLayoutBiruBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflated unattached; attachToParent true with a null parent fails at addView.
+        View root = inflater.inflate(R.layout.spinner_layout_biru, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static SpinnerLayoutBiruBinding bind(@NonNull View rootView) {
+        // This is the only check, since there are no child views whose absence could be reported.
+        if (rootView == null) {
+            throw new NullPointerException("rootView");
+        }
+
+        // Throws ClassCastException if the view is not a CheckedTextView.
+        return new SpinnerLayoutBiruBinding((CheckedTextView) rootView);
+    }
+}
