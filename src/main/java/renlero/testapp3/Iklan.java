@@ -1,7 +1,7 @@
 package renlero.testapp3;
 
 import android.app.Activity;
-import android.widget.LinearLayout;
+import android.view.ViewGroup;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -21,7 +21,7 @@ public class Iklan {
     public Iklan(Activity activity) {
         this.activity = activity;
     }
-public void loadBannerAd(LinearLayout bannerContainer) {
+public void loadBannerAd(ViewGroup bannerContainer) {
     // Initialization is started without being awaited, and the empty callback means the load below
     // may begin before initialization finishes.
     MobileAds.initialize(activity, new OnInitializationCompleteListener() {
