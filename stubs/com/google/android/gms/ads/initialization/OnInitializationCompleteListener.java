@@ -1,0 +1,7 @@
+// Stands for com.google.android.gms.ads.initialization.OnInitializationCompleteListener (Google
+// Mobile Ads SDK): told when MobileAds.initialize has finished.
+package com.google.android.gms.ads.initialization;
+
+public interface OnInitializationCompleteListener {
+    void onInitializationComplete(InitializationStatus initializationStatus);
+}
