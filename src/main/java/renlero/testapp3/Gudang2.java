@@ -62,6 +62,13 @@ public class Gudang2 extends AppCompatActivity {
             }
         }
         button7 = findViewById(R.id.button7);
+        // Exports the range shown into sdcardDir and reports the result in onExportComplete.
+        button7.setOnClickListener(v -> {
+            final File exportFile = new File(sdcardDir, exportFilename + "." + Dfrm.CSV.extension());
+            importExporter = new eximT(this, Dfrm.CSV, exportFile,
+                    success -> onExportComplete(success, exportFile, Dfrm.CSV), exportStartDateMs, exportEndDateMs);
+            importExporter.execute();
+        });
         _db = new DBHelper(this);
     }
     @Override
@@ -89,6 +96,8 @@ public class Gudang2 extends AppCompatActivity {
         // only its own bound and the other keeps the month default.
         if (extras != null) currentMonthStart = extras.getLong("trStart", currentMonthStart);
         if (extras != null) currentMonthEnd = extras.getLong("trtEnd", currentMonthEnd);
+        exportStartDateMs = currentMonthStart;
+        exportEndDateMs = currentMonthEnd;
 
         //display header
         date.setTimeInMillis(currentMonthStart);

@@ -1,0 +1,29 @@
+package renlero.testapp3;
+
+import android.content.Context;
+
+import java.io.IOException;
+import java.io.OutputStream;
+
+/**
+ * Runs the Dexr that writes the given Dfrm and says whether the export finished.
+ */
+class poly {
+    static boolean exportData(Context context, DBHelper helper, Long startTimeMs, Long endTimeMs, OutputStream stream, Dfrm format, eximU progress) throws IOException {
+        Dexr exporter;
+        switch (format) {
+            case CSV:
+                exporter = new Bvde();
+                break;
+            default:
+                return false;
+        }
+        try {
+            exporter.exportData(context, helper, startTimeMs, endTimeMs, stream, progress);
+            return true;
+        } catch (InterruptedException e) {
+            // The task was cancelled between records.
+            return false;
+        }
+    }
+}
