@@ -17,6 +17,8 @@ import android.os.ParcelFileDescriptor;
 import android.provider.OpenableColumns;
 import android.webkit.MimeTypeMap;
 
+import org.xmlpull.v1.XmlPullParserException;
+
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -31,10 +33,14 @@ public class FileProvider extends ContentProvider {
         String path = canonical(file).getPath();
         for (Map.Entry<String, File> root : getRoots(context, authority).entrySet()) {
             String rootPath = root.getValue().getPath();
-            if (path.equals(rootPath) || path.startsWith(rootPath.endsWith("/") ? rootPath : rootPath + "/")) {
-                String relative = path.substring(Math.min(path.length(), rootPath.length() + (rootPath.endsWith("/") ? 0 : 1)));
+            if (!rootPath.endsWith("/")) {
+                rootPath += "/";
+            }
+            if (path.startsWith(rootPath)) {
                 return new Uri.Builder().scheme("content").authority(authority)
-                        .encodedPath(Uri.encode(root.getKey()) + '/' + Uri.encode(relative, "/")).build();
+                        .encodedPath(Uri.encode(root.getKey()) + '/'
+                                + Uri.encode(path.substring(rootPath.length()), "/"))
+                        .build();
             }
         }
         throw new IllegalArgumentException("Failed to find configured root that contains " + path);
@@ -64,7 +70,7 @@ public class FileProvider extends ContentProvider {
                     roots.put(name, canonical(path == null ? base : new File(base, path)));
                 }
             }
-        } catch (org.xmlpull.v1.XmlPullParserException | IOException e) {
+        } catch (XmlPullParserException | IOException e) {
             throw new IllegalArgumentException("Failed to parse " + META_DATA_FILE_PROVIDER_PATHS + " meta-data", e);
         }
         return roots;
@@ -106,7 +112,7 @@ public class FileProvider extends ContentProvider {
             throw new IllegalArgumentException("Unable to find configured root for " + uri);
         }
         File file = canonical(new File(root, Uri.decode(path.substring(split + 1))));
-        if (!file.getPath().startsWith(root.getPath())) {
+        if (!file.getPath().startsWith(root.getPath() + (root.getPath().endsWith("/") ? "" : "/"))) {
             throw new SecurityException("Resolved path jumped beyond configured root");
         }
         return file;
