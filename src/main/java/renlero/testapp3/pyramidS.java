@@ -80,7 +80,7 @@ public class pyramidS extends AppCompatActivity implements AdapterView.OnItemSel
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_pyramid_s);
+        setLayout();
 
         BottomNavigationView bottomNavigationView = findViewById(R.id.bottom_navigation);
         // Returning true marks the tapped item as handled. The fall-through false leaves unknown
@@ -35998,6 +35998,14 @@ public void meterinchyard(){
         sendIntent.setType("text/plain");
         // createChooser asks for a target on every share instead of reusing a default app.
         startActivity(Intent.createChooser(sendIntent, "share via"));
+    }
+
+    /**
+     * Sets this subscriber edition's layout. pyramid, the free edition, sets its own layout with
+     * a banner here instead.
+     */
+    protected void setLayout() {
+        setContentView(R.layout.activity_pyramid_s);
     }
 
     @Override

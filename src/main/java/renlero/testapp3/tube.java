@@ -131,18 +131,7 @@ import renlero.testapp3.databinding.ActivityTube1Binding;
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_tube1);
-        // The second setContentView replaces the layout set just above with the binding's root.
-        // Every findViewById call below therefore resolves against the binding's view tree. The
-        // banner container also comes from this binding.
-        binding = ActivityTube1Binding.inflate(getLayoutInflater());
-        setContentView(binding.getRoot());
-
-        iklan = new Iklan(this);
-
-        // Loads the banner into binding.bannerLayout, so it must run after the binding is
-        // inflated.
-        iklan.loadBannerAd(binding.bannerLayout);
+        setLayout();
 
         BottomNavigationView bottomNavigationView = ( BottomNavigationView ) findViewById( R.id.bottom_navigation );
 
@@ -176,7 +165,7 @@ import renlero.testapp3.databinding.ActivityTube1Binding;
                                     // commitNow runs the fragment replacement synchronously, so
                                     // the ad fragment is already in R.id.container before simpan()
                                     // runs.
-                                    getSupportFragmentManager().beginTransaction().replace(R.id.container, AdMobFragment.newInstance()).commitNow();
+                                    showAd();
                                     simpan();
 
                                 }
@@ -12456,6 +12445,33 @@ import renlero.testapp3.databinding.ActivityTube1Binding;
         j.setType("text/plain");
         // A chooser is always shown, so the user picks the target app each time.
         startActivity(Intent.createChooser(j,"share via"));
+    }
+
+    /**
+     * Sets this free edition's layout and loads its banner. tubeS, the subscriber edition, sets its
+     * own layout here instead.
+     */
+    protected void setLayout() {
+        setContentView(R.layout.activity_tube1);
+        // The second setContentView replaces the layout set just above with the binding's root.
+        // Every findViewById call in onCreate therefore resolves against the binding's view tree. The
+        // banner container also comes from this binding.
+        binding = ActivityTube1Binding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+
+        iklan = new Iklan(this);
+
+        // Loads the banner into binding.bannerLayout, so it must run after the binding is
+        // inflated.
+        iklan.loadBannerAd(binding.bannerLayout);
+    }
+
+    /**
+     * Places the ad fragment in R.id.container before a save. tubeS has no container and shows
+     * no ad.
+     */
+    protected void showAd() {
+        getSupportFragmentManager().beginTransaction().replace(R.id.container, AdMobFragment.newInstance()).commitNow();
     }
 
     public void shr (View view) {
