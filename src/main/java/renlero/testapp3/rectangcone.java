@@ -7335,7 +7335,7 @@ public void radmillifoot(){
     }
 
     /**
-     * Same as diametermeter, except every length is read as centimeters and scaled by 0.01 into
+     * Same as diametermeter, except every length but the diameter (meters) is read as centimeters and scaled by 0.01 into
      * meters before the volume is formed. The result therefore stays in cubic meters and can share
      * the same conversion table.
      */
@@ -7364,10 +7364,10 @@ public void radmillifoot(){
         }  else  if(base.getText().length()==0) {
             base.setError("Please enter some numbers");
         } else{
-            // Each length is scaled by 0.01 before multiplying, so the volume comes out in cubic
-            // meters. For example, a 100×100×100 cm box gives 1·1·1 = 1 m³, and a cone with d=200
+            // Each length but the diameter is scaled by 0.01 before multiplying, so the volume comes out in cubic
+            // meters. For example, a 100×100×100 cm box gives 1·1·1 = 1 m³, and a cone with d=2 m
             // and h=300 gives 3.14159·1²·3/3 = 3.14159 m³.
-            text5 = 3.14159 * Math.pow( (Double.valueOf(output4.getText().toString()) *0.01  *1 /2 ), 2  )* (Double.valueOf(output3.getText().toString()) *0.01) / 3 +
+            text5 = 3.14159 * Math.pow( (Double.valueOf(output4.getText().toString()) *1  *1 /2 ), 2  )* (Double.valueOf(output3.getText().toString()) *0.01) / 3 +
                     Double.valueOf(radus.getText().toString()) *0.01 * (Double.valueOf(height.getText().toString() )*0.01) * (Double.valueOf(base.getText().toString()) *0.01) / 1;
             String x = String.valueOf(text5);
             results.setText(x);
@@ -7924,7 +7924,7 @@ public void radmillifoot(){
 
     }
     /**
-     * Works out the volume from inputs in feet. V2 gets the volume in cubic meters, and A gets
+     * Works out the volume from a diameter in meters and the other inputs in feet. V2 gets the volume in cubic meters, and A gets
      * that volume converted to the unit picked on spinnerV.
      */
     public void diameterfoot() {
@@ -7950,8 +7950,8 @@ public void radmillifoot(){
         } else if (s3.getText().length() == 0) {
             s3.setError("Please enter some numbers");
         }else {
-            // cone volume (pi * r^2 * h / 3) plus box volume, inputs in feet converted to meters
-            text5 = 1.0 * Math.pow(Double.valueOf(diameter.getText().toString())*0.3048 / 2, 2);
+            // cone volume (pi * r^2 * h / 3) plus box volume, inputs but the diameter (meters) in feet converted to meters
+            text5 = 1.0 * Math.pow(Double.valueOf(diameter.getText().toString())*1 / 2, 2);
             text5 = text5 * 3.14159 * (Double.valueOf(height.getText().toString())*0.3048);
             // Only the cone term is divided by 3. The box volume is added after the division, so
             // it stays whole.
@@ -8063,7 +8063,7 @@ public void radmillifoot(){
           A.setText(String.valueOf(text4));
          }
          /**
-          * Same as diameterfoot, but all lengths are read in inches, with 0.0254 m per inch. The
+          * Same as diameterfoot, but the lengths other than the diameter are read in inches, with 0.0254 m per inch. The
           * unit conversion table is repeated here unchanged.
           */
          public void diameterinch() {
@@ -8088,8 +8088,8 @@ public void radmillifoot(){
         } else if (s3.getText().length() == 0) {
             s3.setError("Please enter some numbers");
         } else {
-            // cone volume (pi * r^2 * h / 3) plus box volume, inputs in inches converted to meters
-            text5 = 1.0 * Math.pow(Double.valueOf(diameter.getText().toString())*0.0254 / 2, 2);
+            // cone volume (pi * r^2 * h / 3) plus box volume, inputs but the diameter (meters) in inches converted to meters
+            text5 = 1.0 * Math.pow(Double.valueOf(diameter.getText().toString())*1 / 2, 2);
             text5 = text5 * 3.14159 * (Double.valueOf(height.getText().toString())*.0254 );
             // As in the feet version, the division by 3 applies to the cone term only, before the
             // box volume is added.

@@ -7355,7 +7355,7 @@ public class rectangconeS extends AppCompatActivity implements AdapterView.OnIte
     }
 
     /**
-     * Same as diametermeter, but all five inputs are in centimeters and are scaled by 0.01 to
+     * Same as diametermeter, but the four inputs other than the diameter (meters) are in centimeters and are scaled by 0.01 to
      * meters first. The result is still in cubic meters.
      */
     public void diametercenti() {
@@ -7384,7 +7384,7 @@ public class rectangconeS extends AppCompatActivity implements AdapterView.OnIte
         }else
         {
             // centimeter inputs converted to meters before computing the volume
-            String test1 = String.valueOf(Math.pow(Double.valueOf(editE.getText().toString()).doubleValue() * (0.01) * (1.0) / 2.0, 2.0) * 3.14159 * (Double.valueOf(editD.getText().toString()).doubleValue() * (0.01)) / 3.0 + Double.valueOf(editA.getText().toString()).doubleValue() * (0.01) * (Double.valueOf(editB.getText().toString()).doubleValue() * (0.01)) * (Double.valueOf(editC.getText().toString()).doubleValue() * (0.01)) / 1.0);
+            String test1 = String.valueOf(Math.pow(Double.valueOf(editE.getText().toString()).doubleValue() * (1.0) * (1.0) / 2.0, 2.0) * 3.14159 * (Double.valueOf(editD.getText().toString()).doubleValue() * (0.01)) / 3.0 + Double.valueOf(editA.getText().toString()).doubleValue() * (0.01) * (Double.valueOf(editB.getText().toString()).doubleValue() * (0.01)) * (Double.valueOf(editC.getText().toString()).doubleValue() * (0.01)) / 1.0);
             // The conversion below reads the volume back from this field.
             editV.setText(test1);
             text5 =  Double.valueOf(test1);

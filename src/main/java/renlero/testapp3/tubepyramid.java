@@ -7698,7 +7698,7 @@ public void radmeterinch(){
     }
 
     /*
-     * Same volume as diametermeter(), with the dimensions entered in centimeters and
+     * Same volume as diametermeter(), with the dimensions but the diameter (meters) entered in centimeters and
      * scaled to meters before the calculation.
      */
     public  void diametercenti(){
@@ -7731,9 +7731,9 @@ public void radmeterinch(){
             double opencentimeter = 0.01;
 
 
-            // A diameter in centimeters becomes a radius in meters through the 0.01 factor and the
-            // halving. For example, 50 cm gives 0.25 m.
-            double radius = Double.valueOf(editText3a.getText().toString()) * squaremeter * opencentimeter / 2.0;
+            // A diameter in meters becomes a radius in meters through the
+            // halving. For example, 0.5 m gives 0.25 m.
+            double radius = Double.valueOf(editText3a.getText().toString()) * squaremeter * 1.0 / 2.0;
 
             double topArea = Math.pow(radius, 2.0) * openArea;
 
@@ -7745,9 +7745,9 @@ public void radmeterinch(){
             double bottomArea = Double.valueOf(editText3d.getText().toString()) * opencentimeter * Double.valueOf(editText3e.getText().toString()) * opencentimeter *
                     Double.valueOf(editText3f.getText().toString()) * opencentimeter;
 
-            // Every input was scaled by 0.01 before this line, so the sum is already in cubic
+            // Every input but the diameter was scaled by 0.01 before this line, so the sum is already in cubic
             // meters and the unit conversion below can treat it the same way as in
-            // diametermeter(). For example, a 200 cm diameter with a 100 cm height gives a radius
+            // diametermeter(). For example, a 2 m diameter with a 100 cm height gives a radius
             // of 1.0 and a height of 1.0, so the cylinder term is 3.14159.
             text5 = (topArea * sideArea + bottomArea / 3.0);
 
@@ -8225,7 +8225,7 @@ public void radmeterinch(){
     }
 
     /**
-     * Takes every length field in feet and converts each one to meters with 0.3048 before the
+     * Takes the diameter in meters and every other length field in feet, converting those to meters with 0.3048 before the
      * formula runs. The result goes to editText5 in cubic meters, and then the result converted to
      * the spinner unit goes to editText3i.
      */
@@ -8264,7 +8264,7 @@ public void radmeterinch(){
 
         else {
             // tube (cylinder) volume plus pyramid volume, in cubic meters
-            text5 = ((3.14159 * Math.pow(((Double.valueOf(editText3a.getText().toString())) * 0.3048 / 2), 2)) * (Double.valueOf(editText3c.getText().toString())*0.3048) + (Double.valueOf(editText3d.getText().toString())*0.3048) * (Double.valueOf(editText3e.getText().toString())*0.3048) * (Double.valueOf(editText3f.getText().toString())*0.3048) / 3);
+            text5 = ((3.14159 * Math.pow(((Double.valueOf(editText3a.getText().toString())) * 1 / 2), 2)) * (Double.valueOf(editText3c.getText().toString())*0.3048) + (Double.valueOf(editText3d.getText().toString())*0.3048) * (Double.valueOf(editText3e.getText().toString())*0.3048) * (Double.valueOf(editText3f.getText().toString())*0.3048) / 3);
             // The conversion below reads editText5 back as text instead of using text5, so this
             // field is the hand-off between the two stages.
             editText5.setText(String.valueOf(text5));
@@ -8426,7 +8426,7 @@ public void radmeterinch(){
 
 
     /**
-     * Works like diameterfoot, but the length fields are in inches and each one is converted to
+     * Works like diameterfoot, but the length fields other than the diameter are in inches and each one is converted to
      * meters with 0.0254. The validation order, the hand-off through editText5 and the table of
      * spinner labels are the same, so a label changed in one method has to be changed in the
      * other.
@@ -8465,7 +8465,7 @@ public void radmeterinch(){
 
         else {
             // tube (cylinder) volume plus pyramid volume, in cubic meters
-            text5 = ((3.14159 * Math.pow(((Double.valueOf(editText3a.getText().toString())) * 0.0254 / 2), 2)) * (Double.valueOf(editText3c.getText().toString())*0.0254) + (Double.valueOf(editText3d.getText().toString())*0.0254) * (Double.valueOf(editText3e.getText().toString())*0.0254) * (Double.valueOf(editText3f.getText().toString())*0.0254) / 3);
+            text5 = ((3.14159 * Math.pow(((Double.valueOf(editText3a.getText().toString())) * 1 / 2), 2)) * (Double.valueOf(editText3c.getText().toString())*0.0254) + (Double.valueOf(editText3d.getText().toString())*0.0254) * (Double.valueOf(editText3e.getText().toString())*0.0254) * (Double.valueOf(editText3f.getText().toString())*0.0254) / 3);
             editText5.setText(String.valueOf(text5));
         }
         // This step runs even when validation failed. It reads editText5, which may still hold the

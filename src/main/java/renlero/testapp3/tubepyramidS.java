@@ -1563,7 +1563,7 @@ public class tubepyramidS extends AppCompatActivity implements AdapterView.OnIte
 
     }
     /**
-     * Treats every length field as feet: each one is scaled by 0.3048 to meters before use, so the
+     * Treats the radius as meters and every other length field as feet: each of those is scaled by 0.3048 to meters before use, so the
      * totals are in cubic meters.
      */
     public void radmeterfoot() {
@@ -1593,11 +1593,11 @@ public class tubepyramidS extends AppCompatActivity implements AdapterView.OnIte
         } else {
 
             //cylinder volume(V=πr²h)
-            CVolume = Math.pow(0.3048 * Double.valueOf(r.getText().toString()) * (1.00) * (2.00) / (2.00), (2.00)) * pi;
+            CVolume = Math.pow(1 * Double.valueOf(r.getText().toString()) * (1.00) * (2.00) / (2.00), (2.00)) * pi;
             height = Double.valueOf(h.getText().toString());
             height = 0.3048 * height;
-            // Area times height gives the cylinder volume. For r = 1 and h = 1 ft: 0.2919 * 0.3048
-            // ≈ 0.0890 m³.
+            // Area times height gives the cylinder volume. For r = 1 m and h = 1 ft: 3.14159 * 0.3048
+            // ≈ 0.9576 m³.
             CVolume = CVolume * height;
 
             //pyramid volume(V=a*b*c/3)
@@ -1751,7 +1751,7 @@ public class tubepyramidS extends AppCompatActivity implements AdapterView.OnIte
         Result.setText(stringC);
     }
     /**
-     * Same as radmeterfoot, except every length field is treated as inches and scaled by 0.0254 to
+     * Same as radmeterfoot, except every length field but the radius is treated as inches and scaled by 0.0254 to
      * meters.
      */
     public void radmeterinch() {
@@ -1781,10 +1781,10 @@ public class tubepyramidS extends AppCompatActivity implements AdapterView.OnIte
         } else {
 
             //cylinder volume(V=πr²h)
-            CVolume = Math.pow(0.0254 * Double.valueOf(r.getText().toString()) * (1.00) * (2.00) / (2.00), (2.00)) * pi;
+            CVolume = Math.pow(1 * Double.valueOf(r.getText().toString()) * (1.00) * (2.00) / (2.00), (2.00)) * pi;
             height = Double.valueOf(h.getText().toString());
             height = 0.0254 * height;
-            // Cylinder volume in m³. For r = 10 and h = 10 in: 0.2027 * 0.254 ≈ 0.0515 m³.
+            // Cylinder volume in m³. For r = 1 m and h = 10 in: 3.14159 * 0.254 ≈ 0.798 m³.
             CVolume = CVolume * height;
 
             //pyramid volume(V=a*b*c/3)
@@ -7779,7 +7779,7 @@ public class tubepyramidS extends AppCompatActivity implements AdapterView.OnIte
     }
 
     /**
-     * Identical to diametermeter except every length is scaled by 0.01, so inputs are read as
+     * Identical to diametermeter except every length but the diameter (meters) is scaled by 0.01, so inputs are read as
      * centimeters and the stored volume is still in cubic meters; the unit table after it must
      * stay in step with the one above.
      */
@@ -7816,9 +7816,9 @@ public class tubepyramidS extends AppCompatActivity implements AdapterView.OnIte
             double inputValue2 = Double.valueOf(length2.getText().toString());
             double inputValue3 = Double.valueOf(length3.getText().toString());
 
-            // Each dimension is turned into meters before cubing; a 10 cm diameter and 10 cm
+            // Each dimension is turned into meters before cubing; a 0.1 m diameter and 10 cm
             // height give 0.05² × 3.14159 × 0.1 ≈ 0.000785 m³.
-            double result_to_base1_V = Math.pow(inputValue5*0.01/2.0,2.0) *3.14159 *(inputValue4*0.01);
+            double result_to_base1_V = Math.pow(inputValue5*1/2.0,2.0) *3.14159 *(inputValue4*0.01);
             // Scaling each length by .01 scales the product by 1e-6; 100, 100 and 300 cm give 1 ×
             // 1 × 3 / 3 = 1 m³.
             double result_to_base1 = inputValue1 *.01* (inputValue2 *.01)* (inputValue3 *.01)/3;
