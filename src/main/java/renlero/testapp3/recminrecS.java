@@ -662,7 +662,7 @@ public class recminrecS extends AppCompatActivity implements AdapterView.OnItemS
 
     }
 
-    // Adds two box volumes given in meters and converts the total to the unit chosen in spinnerV.
+    // Subtracts the second of two box volumes given in meters from the first and converts the total to the unit chosen in spinnerV.
     public void metermeter() {
         EditText text3a = (EditText)findViewById(R.id.editText3a);
         EditText text3b = (EditText)findViewById(R.id.editText3b);
@@ -677,7 +677,7 @@ public class recminrecS extends AppCompatActivity implements AdapterView.OnItemS
         EditText editText5 = (EditText)findViewById(R.id.editText5);
 
         // Only the first empty field gets an error, so the user fixes fields one at a time. Any
-        // empty field skips the sum but not the conversion below.
+        // empty field skips the difference but not the conversion below.
         if (text3a.getText().length()==0) {
             text3a.setError("Please enter some numbers");
         }else if(text3b.getText().length()==0) {
@@ -696,13 +696,13 @@ public class recminrecS extends AppCompatActivity implements AdapterView.OnItemS
             double text1 = Double.valueOf(text3a.getText().toString()) * 1.0;
             double text2 =  (Double.valueOf(text3b.getText().toString()) * 1.0);
             double text3 = (Double.valueOf(text3c.getText().toString()) * 1.0);
-            // Sum of two boxes in cubic meters, e.g. 2×3×4 + 1×1×1 = 25.0.
-            text5 = text1 * text2 * text3 +
+            // Difference of two boxes in cubic meters, e.g. 2×3×4 - 1×1×1 = 23.0.
+            text5 = text1 * text2 * text3 -
                     (Double.valueOf(text3e.getText().toString()) *1.0 )*
                             (Double.valueOf(text3f.getText().toString()) *1.0) *
                             (Double.valueOf(text3g.getText().toString()) *1.0);
             // The total goes through editText5 and is parsed back below, so a value typed there,
-            // or left from an earlier call, is converted when the sum was skipped.
+            // or left from an earlier call, is converted when the difference was skipped.
             editText5.setText(String.valueOf(text5));
 
         }
@@ -811,7 +811,7 @@ public class recminrecS extends AppCompatActivity implements AdapterView.OnItemS
 
     }
 
-    // Adds a box volume in meters to one in centimeters and converts the total to the unit chosen in spinnerV.
+    // Subtracts a box volume in centimeters from one in meters and converts the total to the unit chosen in spinnerV.
     public void metercenti(){
         EditText text3a = (EditText)findViewById(R.id.editText3a);
         EditText text3b = (EditText)findViewById(R.id.editText3b);
@@ -825,7 +825,7 @@ public class recminrecS extends AppCompatActivity implements AdapterView.OnItemS
         TextView textView2k = (TextView)findViewById(R.id.textView2k);
         EditText editText5 = (EditText)findViewById(R.id.editText5);
 
-        // Same validation as metermeter. Only the first empty field is flagged, and a skipped sum
+        // Same validation as metermeter. Only the first empty field is flagged, and a skipped difference
         // still lets the old editText5 value be converted.
         if (text3a.getText().length()==0) {
             text3a.setError("Please enter some numbers");
@@ -845,9 +845,9 @@ public class recminrecS extends AppCompatActivity implements AdapterView.OnItemS
             double text2 = (Double.valueOf(text3b.getText().toString()) * (1.0));
             double text3 = (Double.valueOf(text3c.getText().toString()) * (1.0));
             // Each centimeter side is scaled by 0.01 before multiplying, so the box's volume
-            // scales by 1e-6. For example, 100×50×20 cm → 1×0.5×0.2 = 0.1 m³, added to the meter
+            // scales by 1e-6. For example, 100×50×20 cm → 1×0.5×0.2 = 0.1 m³, subtracted from the meter
             // box.
-            text5 = (text1 * text2 * text3) +
+            text5 = (text1 * text2 * text3) -
                     (Double.valueOf(text3e.getText().toString()) *(0.01))*
                             (Double.valueOf(text3f.getText().toString()) *(0.01)) *
                             (Double.valueOf(text3g.getText().toString())*(0.01));
@@ -951,14 +951,14 @@ public class recminrecS extends AppCompatActivity implements AdapterView.OnItemS
             text4 = Double.valueOf(editText5.getText().toString()) * (168936.3826937) ;
         }
 
-        // The result is shown even when the sum was skipped, using whatever editText5 held.
+        // The result is shown even when the difference was skipped, using whatever editText5 held.
         text3k.setText(String.valueOf(text4));
     }
 
 
 
     /**
-     * Adds a box measured in meters (editText3a to 3c) to a box measured in millimeters
+     * Subtracts from a box measured in meters (editText3a to 3c) a box measured in millimeters
      * (editText3e to 3g). The result is shown in cubic meters in editText5 and in the chosen unit
      * in editText3k.
      */
@@ -973,7 +973,7 @@ public class recminrecS extends AppCompatActivity implements AdapterView.OnItemS
         TextView textView6 = (TextView) findViewById(R.id.textView2k);
         EditText editTextini5 = (EditText) findViewById(R.id.editText5);
 
-        // Only the first empty field in this order gets the error mark, and the sum is skipped.
+        // Only the first empty field in this order gets the error mark, and the difference is skipped.
         // Execution still goes on to the conversion below, which reads whatever editText5 holds at
         // that moment.
         if (editText.getText().length() == 0){
@@ -989,13 +989,13 @@ public class recminrecS extends AppCompatActivity implements AdapterView.OnItemS
         } else if (editText5.getText().length() == 0){
             editText5.setError("Please enter some numbers");
         } else {
-            // volume in meters plus volume in millimeters converted to cubic meters
+            // volume in meters minus volume in millimeters converted to cubic meters
             text5 = Double.valueOf(editText.getText().toString())*1.0*(Double.valueOf(editText1.getText().toString())*1.0)*(Double.valueOf(editText2.getText().toString())*1.0)
-                    + Double.valueOf(editText3.getText().toString())*0.001*(Double.valueOf(editText4.getText().toString())*0.001)*(Double.valueOf(editText5.getText().toString())*0.001);
+                    - Double.valueOf(editText3.getText().toString())*0.001*(Double.valueOf(editText4.getText().toString())*0.001)*(Double.valueOf(editText5.getText().toString())*0.001);
 
-            // Each millimeter side is scaled by 0.001 before multiplying, so the second box adds
-            // 1e-9 m³ per mm³. For example, sides 2, 3, 4 m plus 100, 100, 100 mm give 24 + 0.001
-            // = 24.001 m³. Writing the sum to editText5 matters because the conversion below reads
+            // Each millimeter side is scaled by 0.001 before multiplying, so the second box takes away
+            // 1e-9 m³ per mm³. For example, sides 2, 3, 4 m minus 100, 100, 100 mm give 24 - 0.001
+            // = 23.999 m³. Writing the difference to editText5 matters because the conversion below reads
             // the value back from that field rather than from text5.
             editTextini5.setText(String.valueOf(text5));
 
@@ -1125,7 +1125,7 @@ public class recminrecS extends AppCompatActivity implements AdapterView.OnItemS
         TextView textView6 = (TextView) findViewById(R.id.textView2k);
         EditText editTextini5 = (EditText) findViewById(R.id.editText5);
 
-        // The error handling matches metermilli. The first empty field is marked and the sum is
+        // The error handling matches metermilli. The first empty field is marked and the difference is
         // skipped, but the conversion still runs on the current contents of editText5.
         if (editText.getText().length() == 0){
             editText.setError("Please enter some numbers");
@@ -1140,11 +1140,11 @@ public class recminrecS extends AppCompatActivity implements AdapterView.OnItemS
         } else if (editText5.getText().length() == 0){
             editText5.setError("Please enter some numbers");
         } else {
-            // volume in meters plus volume in yards converted to cubic meters
+            // volume in meters minus volume in yards converted to cubic meters
             text5 = Double.valueOf(editText.getText().toString())*1.0*(Double.valueOf(editText1.getText().toString())*1.0)*(Double.valueOf(editText2.getText().toString())*1.0)
-                    + Double.valueOf(editText3.getText().toString())*0.9144*(Double.valueOf(editText4.getText().toString())*0.9144)*(Double.valueOf(editText5.getText().toString())*0.9144);
-            // Each yard side is scaled by 0.9144 m, so one cubic yard adds 0.9144³ ≈ 0.764555 m³.
-            // For example, 1 m × 1 m × 1 m plus 1 yd × 1 yd × 1 yd gives about 1.764555 m³.
+                    - Double.valueOf(editText3.getText().toString())*0.9144*(Double.valueOf(editText4.getText().toString())*0.9144)*(Double.valueOf(editText5.getText().toString())*0.9144);
+            // Each yard side is scaled by 0.9144 m, so one cubic yard takes away 0.9144³ ≈ 0.764555 m³.
+            // For example, 1 m × 1 m × 1 m minus 1 yd × 1 yd × 1 yd gives about 0.235445 m³.
             editTextini5.setText(String.valueOf(text5));
 
 
@@ -1250,7 +1250,7 @@ public class recminrecS extends AppCompatActivity implements AdapterView.OnItemS
     }
 
     /**
-     * Sums a box in meters (editText3a to 3c) and a box in feet (editText3e to 3g). The
+     * Subtracts a box in feet (editText3e to 3g) from a box in meters (editText3a to 3c). The
      * cubic-meter total goes into editText5, and its conversion goes into editText3k.
      */
     public void meterfoot() {
@@ -1279,7 +1279,7 @@ public class recminrecS extends AppCompatActivity implements AdapterView.OnItemS
         } else if (text3c.getText().length() == 0) {
             text3c.setError("Please enter some numbers");
         } else {
-            // Volume in cubic meters: first box in meters plus second box in feet
+            // Volume in cubic meters: first box in meters minus second box in feet
             Double num1 = Double.valueOf(text1.getText().toString());
             Double num2 = Double.valueOf(text2.getText().toString());
             Double num3 = Double.valueOf(text3.getText().toString());
@@ -1287,8 +1287,8 @@ public class recminrecS extends AppCompatActivity implements AdapterView.OnItemS
             Double num5 = Double.valueOf(text2b.getText().toString());
             Double num6 = Double.valueOf(text3c.getText().toString());
             // Each foot length is scaled by 0.3048 before multiplying, so the cube gets 0.3048³.
-            // For example, 2 x 1 x 1 m plus 1 x 1 x 1 ft gives 2 + 0.0283168 = 2.0283168 m³.
-            text5 = (num1 * 1.0) * (num2 * 1.0) * (num3 * 1.0) + (num4 * 0.3048) * (num5 * 0.3048) * (num6 * 0.3048);
+            // For example, 2 x 1 x 1 m minus 1 x 1 x 1 ft gives 2 - 0.0283168 = 1.9716832 m³.
+            text5 = (num1 * 1.0) * (num2 * 1.0) * (num3 * 1.0) - (num4 * 0.3048) * (num5 * 0.3048) * (num6 * 0.3048);
             // The total is stored as text in editText5, and the conversion below reads it back
             // from that field rather than from text5.
             text11.setText(String.valueOf(text5));
@@ -1424,16 +1424,16 @@ public class recminrecS extends AppCompatActivity implements AdapterView.OnItemS
         } else if (text3c.getText().length() == 0) {
             text3c.setError("Please enter some numbers");
         } else {
-            // Volume in cubic meters: first box in meters plus second box in inches
+            // Volume in cubic meters: first box in meters minus second box in inches
             Double num1 = Double.valueOf(text1.getText().toString());
             Double num2 = Double.valueOf(text2.getText().toString());
             Double num3 = Double.valueOf(text3.getText().toString());
             Double num4 = Double.valueOf(text1a.getText().toString());
             Double num5 = Double.valueOf(text2b.getText().toString());
             Double num6 = Double.valueOf(text3c.getText().toString());
-            // Each inch length is scaled by 0.0254, so one cubic inch adds 0.0254³ ≈ 1.6387e-05
-            // m³. For example, 1 x 1 x 1 m plus 10 x 10 x 10 in gives 1 + 0.016387 = 1.016387 m³.
-            text5 = (num1 * 1.0) * (num2 * 1.0) * (num3 * 1.0) + (num4 * 0.0254) * (num5 * 0.0254) * (num6 * 0.0254);
+            // Each inch length is scaled by 0.0254, so one cubic inch takes away 0.0254³ ≈ 1.6387e-05
+            // m³. For example, 1 x 1 x 1 m minus 10 x 10 x 10 in gives 1 - 0.016387 = 0.983613 m³.
+            text5 = (num1 * 1.0) * (num2 * 1.0) * (num3 * 1.0) - (num4 * 0.0254) * (num5 * 0.0254) * (num6 * 0.0254);
             text11.setText(String.valueOf(text5));
         }
         // Nothing to convert when no volume has been computed
@@ -1535,7 +1535,7 @@ public class recminrecS extends AppCompatActivity implements AdapterView.OnItemS
 
     /**
      * Box one (editText3a/b/c) is read in centimeters and box two (editText3e/f/g) in meters. The
-     * sum of their volumes in cubic meters then goes through the unit table below.
+     * difference of their volumes in cubic meters then goes through the unit table below.
      */
     public void centimeter() {
         EditText editText3a = findViewById(R.id.editText3a);
@@ -1570,9 +1570,9 @@ public class recminrecS extends AppCompatActivity implements AdapterView.OnItemS
         else {
             // Each centimeter side is scaled by 0.01 to meters, and the meter sides by 1, so both
             // products are in m³. For example, 100, 200 and 50 cm give 1 × 2 × 0.5 = 1 m³, and 1,
-            // 1 and 2 m give 2 m³, so text5 = 3.0. A field holding text Double.valueOf cannot
+            // 1 and 2 m give 2 m³, so text5 = -1.0. A field holding text Double.valueOf cannot
             // parse, such as "." alone, throws NumberFormatException here.
-            text5 = (((Double.valueOf(editText3a.getText().toString())*0.01)*(Double.valueOf(editText3b.getText().toString())*0.01)*(Double.valueOf(editText3c.getText().toString())*0.01))+((Double.valueOf(editText3e.getText().toString())*1)*(Double.valueOf(editText3f.getText().toString())*1)*(Double.valueOf(editText3g.getText().toString())*1)));
+            text5 = (((Double.valueOf(editText3a.getText().toString())*0.01)*(Double.valueOf(editText3b.getText().toString())*0.01)*(Double.valueOf(editText3c.getText().toString())*0.01))-((Double.valueOf(editText3e.getText().toString())*1)*(Double.valueOf(editText3f.getText().toString())*1)*(Double.valueOf(editText3g.getText().toString())*1)));
             editText5.setText(String.valueOf(text5));
         }
         // The conversion runs whether or not the check above passed. It reads editText5's current
@@ -1745,8 +1745,8 @@ public class recminrecS extends AppCompatActivity implements AdapterView.OnItemS
         }
         else {
             // All six sides are scaled by 0.01, cm to m. For example, 100 × 100 × 100 cm gives 1
-            // m³ and 10 × 10 × 10 cm gives 0.001 m³, so text5 = 1.001.
-            text5 = (((Double.valueOf(editText3a.getText().toString())*0.01)*(Double.valueOf(editText3b.getText().toString())*0.01)*(Double.valueOf(editText3c.getText().toString())*0.01))+((Double.valueOf(editText3e.getText().toString())*0.01)*(Double.valueOf(editText3f.getText().toString())*0.01)*(Double.valueOf(editText3g.getText().toString())*0.01)));
+            // m³ and 10 × 10 × 10 cm gives 0.001 m³, so text5 = 0.999.
+            text5 = (((Double.valueOf(editText3a.getText().toString())*0.01)*(Double.valueOf(editText3b.getText().toString())*0.01)*(Double.valueOf(editText3c.getText().toString())*0.01))-((Double.valueOf(editText3e.getText().toString())*0.01)*(Double.valueOf(editText3f.getText().toString())*0.01)*(Double.valueOf(editText3g.getText().toString())*0.01)));
             editText5.setText(String.valueOf(text5));
         }
         // Label matching and factors are the same as in centimeter(). The input is read back from
@@ -1876,8 +1876,8 @@ public class recminrecS extends AppCompatActivity implements AdapterView.OnItemS
 
     /**
      * First cuboid's sides are read as centimeters, second cuboid's sides as millimeters; both are
-     * cubed to cubic meters and added. Example: 100, 100, 100 cm and 1000, 1000, 1000 mm give 1 +
-     * 1 = 2 m^3.
+     * cubed to cubic meters and subtracted. Example: 100, 100, 100 cm and 1000, 1000, 1000 mm give 1 -
+     * 1 = 0 m^3.
      */
     public void centimilli () {
         EditText ea3 = (EditText) findViewById(R.id.editText3a);
@@ -1921,8 +1921,8 @@ public class recminrecS extends AppCompatActivity implements AdapterView.OnItemS
             double mm1=Double.valueOf(e3.getText().toString()).doubleValue()*0.001;
             double mm2=Double.valueOf(e4.getText().toString()).doubleValue()*0.001;
             double mm3=Double.valueOf(e5.getText().toString()).doubleValue()*0.001;
-            // The two volumes are simply added, so both must be in cubic meters at this point.
-            text5=(cbs1)*(cbs2)*(cbs3)+(mm1)*(mm2)*(mm3);
+            // The two volumes are simply subtracted, so both must be in cubic meters at this point.
+            text5=(cbs1)*(cbs2)*(cbs3)-(mm1)*(mm2)*(mm3);
             // The unit conversion below re-parses this field instead of using text5, so it also
             // runs when validation failed and reads whatever editText5 already holds.
             au.setText(String.valueOf(text5));
@@ -2128,7 +2128,7 @@ public class recminrecS extends AppCompatActivity implements AdapterView.OnItemS
 
     /**
      * Same as centimilli, except the second cuboid's sides are read in yards. Example: 100, 100,
-     * 100 cm and 1, 1, 1 yd give 1 + 0.9144^3, which is about 1.7646 m^3.
+     * 100 cm and 1, 1, 1 yd give 1 - 0.9144^3, which is about 0.2354 m^3.
      */
     public void centiyard () {
         EditText ea3 = (EditText) findViewById(R.id.editText3a);
@@ -2173,9 +2173,9 @@ public class recminrecS extends AppCompatActivity implements AdapterView.OnItemS
             double mm1=Double.valueOf(e3.getText().toString()).doubleValue()*0.9144;
             double mm2=Double.valueOf(e4.getText().toString()).doubleValue()*0.9144;
             double mm3=Double.valueOf(e5.getText().toString()).doubleValue()*0.9144;
-            // The sum is in cubic meters, so the unit chain below is the same as in centimilli.
+            // The difference is in cubic meters, so the unit chain below is the same as in centimilli.
             // Any change to a factor or label must be made in both methods.
-            text5=(cbs1)*(cbs2)*(cbs3)+(mm1)*(mm2)*(mm3);
+            text5=(cbs1)*(cbs2)*(cbs3)-(mm1)*(mm2)*(mm3);
             au.setText(String.valueOf(text5));
         }
 
@@ -2389,13 +2389,13 @@ public class recminrecS extends AppCompatActivity implements AdapterView.OnItemS
             textF1.setError("Please enter some numbers");
         } else {
 
-            // Each box side is turned to metres before multiplying, so the sum is in m³. Example:
+            // Each box side is turned to metres before multiplying, so the difference is in m³. Example:
             // 100 cm × 100 cm × 100 cm gives 1 m³, and 1 ft × 1 ft × 1 ft gives 0.3048³ ≈ 0.0283
-            // m³, so the total is about 1.0283.
+            // m³, so the total is about 0.9717.
             text9.setText(String.valueOf(
                     text5 = ((Double.valueOf(textA1.getText().toString())*0.01) *
                     (Double.valueOf (textB1.getText().toString())*0.01) *
-                    (Double.valueOf(textC1.getText().toString())*0.01))+
+                    (Double.valueOf(textC1.getText().toString())*0.01))-
                             ((Double.valueOf(textD1.getText().toString())*0.3048) *
                             (Double.valueOf(textE1.getText().toString())*0.3048) *
                             (Double.valueOf(textF1.getText().toString())*0.3048))));
@@ -2556,7 +2556,7 @@ public class recminrecS extends AppCompatActivity implements AdapterView.OnItemS
             text9.setText(String.valueOf(
                     text5 = ((Double.valueOf(textA1.getText().toString())*0.01) *
                             (Double.valueOf (textB1.getText().toString())*0.01) *
-                            (Double.valueOf(textC1.getText().toString())*0.01))+
+                            (Double.valueOf(textC1.getText().toString())*0.01))-
                             ((Double.valueOf(textD1.getText().toString())*0.0254) *
                                     (Double.valueOf(textE1.getText().toString())*0.0254) *
                                     (Double.valueOf(textF1.getText().toString())*0.0254))));
@@ -2673,7 +2673,7 @@ public class recminrecS extends AppCompatActivity implements AdapterView.OnItemS
         EditText editText5 = (EditText) findViewById(R.id.editText5); //volume
 
 
-        // Only the first empty field gets an error, and the sum is then skipped. The spinner
+        // Only the first empty field gets an error, and the difference is then skipped. The spinner
         // conversion below still runs on the old contents of editText5.
         if (editText3a.getText().length() == 0){
             editText3a.setError("Please enter some numbers");
@@ -2701,13 +2701,13 @@ public class recminrecS extends AppCompatActivity implements AdapterView.OnItemS
             double t3 = Double.valueOf(editText3e.getText().toString()); //v1
             double t4 = Double.valueOf(editText3.getText().toString()); //v2
             double t5 = Double.valueOf(editText3g.getText().toString()); //v3
-            // text5 is a field, so it is reset here before the addition. Otherwise a sum from an
+            // text5 is a field, so it is reset here before the subtraction. Otherwise a result from an
             // earlier call would carry over.
             text5 = t6;
-            // The second three values are multiplied without scaling, and their product is added
-            // to the first product. For example, 1, 2 and 3 add 6, so the total with the example
-            // above is 6.006.
-            text5 +=  t3 * 1L * (t4*1L) * (t5*1L);
+            // The second three values are multiplied without scaling, and their product is subtracted
+            // from the first product. For example, 1, 2 and 3 take away 6, so the total with the example
+            // above is -5.994.
+            text5 -=  t3 * 1L * (t4*1L) * (t5*1L);
             editText5.setText(String.valueOf(text5));
 
         }
@@ -2848,8 +2848,8 @@ public class recminrecS extends AppCompatActivity implements AdapterView.OnItemS
             double t5 = Double.valueOf(editText3g.getText().toString()); //v3
             text5 = t6;
             // Each of these three factors is multiplied by 0.01, so their product is scaled by
-            // 1e-6. For example, 100, 200 and 300 add 1 * 2 * 3 = 6.
-            text5 +=  t3 * 0.01 * (t4*0.01) * (t5*0.01);
+            // 1e-6. For example, 100, 200 and 300 take away 1 * 2 * 3 = 6.
+            text5 -=  t3 * 0.01 * (t4*0.01) * (t5*0.01);
             editText5.setText(String.valueOf(text5));
 
         }
@@ -3004,8 +3004,8 @@ public class recminrecS extends AppCompatActivity implements AdapterView.OnItemS
             double mIYd5 = Double.valueOf(editText6.getText().toString()).doubleValue();
             double mIYd6 = 0.001 * mIYd5;
 
-            //Calculates the total of both volumes
-            text5 = mill2 * mill4 * mill6 + mIYd2 * mIYd4 * mIYd6;
+            //Calculates the difference of both volumes
+            text5 = mill2 * mill4 * mill6 - mIYd2 * mIYd4 * mIYd6;
 
             String text3 = String.valueOf(text5);
 
@@ -3229,8 +3229,8 @@ public class recminrecS extends AppCompatActivity implements AdapterView.OnItemS
             double mIYd5 = Double.valueOf(editText6.getText().toString()).doubleValue();
             double mIYd6 = 0.9144 * mIYd5;
 
-            //Calculates the total of both volumes
-            text5 = mill2 * mill4 * mill6 + mIYd2 * mIYd4 * mIYd6;
+            //Calculates the difference of both volumes
+            text5 = mill2 * mill4 * mill6 - mIYd2 * mIYd4 * mIYd6;
 
             String text3 = String.valueOf(text5);
 
@@ -3414,7 +3414,7 @@ public class recminrecS extends AppCompatActivity implements AdapterView.OnItemS
 
         } else{
             //Below is the main operation to calculate volume.
-            double volumeM3 = Double.valueOf(value1add.getText().toString())*0.001*(Double.valueOf(value1add2.getText().toString())*0.001)*(Double.valueOf(value1add3.getText().toString())*0.001) + Double.valueOf(value1add4.getText().toString())*0.3048*(Double.valueOf(value1add5.getText().toString())*0.3048)*(Double.valueOf(value1add6.getText().toString())*0.3048);
+            double volumeM3 = Double.valueOf(value1add.getText().toString())*0.001*(Double.valueOf(value1add2.getText().toString())*0.001)*(Double.valueOf(value1add3.getText().toString())*0.001) - Double.valueOf(value1add4.getText().toString())*0.3048*(Double.valueOf(value1add5.getText().toString())*0.3048)*(Double.valueOf(value1add6.getText().toString())*0.3048);
             // text5 keeps the raw cubic-meter value, and the field below shows the same number as
             // text.
             text5 = volumeM3;
@@ -3558,7 +3558,7 @@ public class recminrecS extends AppCompatActivity implements AdapterView.OnItemS
             value1add6.setError("Please enter some numbers");
         } else{
             //Below is the main operation to calculate volume.
-            double volumeM3 = Double.valueOf(value1add.getText().toString())*0.001*(Double.valueOf(value1add2.getText().toString())*0.001)*(Double.valueOf(value1add3.getText().toString())*0.001) + Double.valueOf(value1add4.getText().toString())*0.0254*(Double.valueOf(value1add5.getText().toString())*0.0254)*(Double.valueOf(value1add6.getText().toString())*0.0254);
+            double volumeM3 = Double.valueOf(value1add.getText().toString())*0.001*(Double.valueOf(value1add2.getText().toString())*0.001)*(Double.valueOf(value1add3.getText().toString())*0.001) - Double.valueOf(value1add4.getText().toString())*0.0254*(Double.valueOf(value1add5.getText().toString())*0.0254)*(Double.valueOf(value1add6.getText().toString())*0.0254);
             text5 = volumeM3;
             // The base field is written before conversion, because the unit step below reads its
             // value from this text.
@@ -3665,7 +3665,7 @@ public class recminrecS extends AppCompatActivity implements AdapterView.OnItemS
 
     }
 
-    // Adds a volume given in yards to one given in meters (result in m^3)
+    // Subtracts a volume given in meters from one given in yards (result in m^3)
     // and shows it converted into the unit selected in spinnerV.
     public void yardmeter(){
 
@@ -3726,16 +3726,16 @@ public class recminrecS extends AppCompatActivity implements AdapterView.OnItemS
             a3 = Double.valueOf(editText3g.getText().toString());
             a3 = a3 * 1;
 
-            // The result is the sum of two box volumes, not one box with mixed units. For example,
-            // 1 yd sides plus 1 m sides gives 0.764555 + 1 = 1.764555 m³.
-            text5 = (text1 * text2 * text3) + (a1 * a2 * a3);
+            // The result is the difference of two box volumes, not one box with mixed units. For example,
+            // 1 yd sides minus 1 m sides gives 0.764555 - 1 = -0.235445 m³.
+            text5 = (text1 * text2 * text3) - (a1 * a2 * a3);
             // editText5 is the hand-off to the conversion below, which reads the volume back from
             // this field's text rather than from text5.
             editText5.setText(String.valueOf(text5));
         }
 
         // The conversion runs even when a field check above failed. In that case it converts
-        // whatever editText5 already holds, usually the previous sum. If editText5 is empty,
+        // whatever editText5 already holds, usually the previous result. If editText5 is empty,
         // Double.valueOf throws.
         if (spinnerV.getSelectedItem().toString().equals("cubic meter (m^3)")) {
             textView2k.setText("m\u00b3");
@@ -3900,7 +3900,7 @@ public class recminrecS extends AppCompatActivity implements AdapterView.OnItemS
     }
 
 
-    // Adds a volume given in yards to one given in centimeters (result in m^3)
+    // Subtracts a volume given in centimeters from one given in yards (result in m^3)
     // and shows it converted into the unit selected in spinnerV.
     public void yardcenti(){
             EditText editText3a, editText3b, editText3c, editText3e, editText3f, editText3g, editText3k, editText5;
@@ -3959,9 +3959,9 @@ public class recminrecS extends AppCompatActivity implements AdapterView.OnItemS
                 a3 = Double.valueOf(editText3g.getText().toString());
                 a3 = a3 * 0.01;
 
-                // The result is the sum in m³. For example, 1 yd sides plus 100 cm sides gives
-                // 0.764555 + 1 = 1.764555.
-                text5 = (text1 * text2 * text3) + (a1 * a2 * a3);
+                // The result is the difference in m³. For example, 1 yd sides minus 100 cm sides gives
+                // 0.764555 - 1 = -0.235445.
+                text5 = (text1 * text2 * text3) - (a1 * a2 * a3);
                 editText5.setText(String.valueOf(text5));
             }
 
@@ -3972,7 +3972,7 @@ public class recminrecS extends AppCompatActivity implements AdapterView.OnItemS
         if (spinnerV.getSelectedItem().toString().equals("cubic meter (m^3)")) {
             textView2k.setText("m\u00b3");
             // Like yardmeter, this reads editText5's current text, so after a failed field check
-            // the previous sum is converted again.
+            // the previous result is converted again.
             text4 = Double.valueOf(editText5.getText().toString());
             text4 = text4 * 1;
         }
@@ -4131,7 +4131,7 @@ public class recminrecS extends AppCompatActivity implements AdapterView.OnItemS
 
     /**
      * Box one is measured in yards and box two in millimeters. Both are converted to meters before
-     * multiplying, so the sum is in cubic meters.
+     * multiplying, so the difference is in cubic meters.
      */
     public void yardmilli(){
         EditText editText = (EditText) this.findViewById(R.id.editText3a);
@@ -4159,8 +4159,8 @@ public class recminrecS extends AppCompatActivity implements AdapterView.OnItemS
         } else if (editText6.getText().length() == 0) {
             editText6.setError("Please enter some numbers");
         } else {
-            // volume in cubic meters: first box in yards plus second box in millimeters
-            this.text5 = (Double.valueOf(editText.getText().toString()).doubleValue()*0.9144) * (Double.valueOf(editText2.getText().toString()).doubleValue()*0.9144) * (Double.valueOf(editText3.getText().toString()).doubleValue()*0.9144)+ (Double.valueOf(editText4.getText().toString()).doubleValue()*0.001) * (Double.valueOf(editText5.getText().toString()).doubleValue()*0.001) * (Double.valueOf(editText6.getText().toString()).doubleValue()*0.001);
+            // volume in cubic meters: first box in yards minus second box in millimeters
+            this.text5 = (Double.valueOf(editText.getText().toString()).doubleValue()*0.9144) * (Double.valueOf(editText2.getText().toString()).doubleValue()*0.9144) * (Double.valueOf(editText3.getText().toString()).doubleValue()*0.9144)- (Double.valueOf(editText4.getText().toString()).doubleValue()*0.001) * (Double.valueOf(editText5.getText().toString()).doubleValue()*0.001) * (Double.valueOf(editText6.getText().toString()).doubleValue()*0.001);
             // editText5 is the hand-off point: the conversion below reads the total back from this
             // field, not from text5.
             editText8.setText(String.valueOf(this.text5));
@@ -4332,7 +4332,7 @@ public class recminrecS extends AppCompatActivity implements AdapterView.OnItemS
             editText6.setError("Please enter some numbers");
         } else {
             // volume in cubic meters: both boxes in yards
-            this.text5 = (Double.valueOf(editText.getText().toString()).doubleValue()*0.9144) * (Double.valueOf(editText2.getText().toString()).doubleValue()*0.9144) * (Double.valueOf(editText3.getText().toString()).doubleValue()*0.9144)+ (Double.valueOf(editText4.getText().toString()).doubleValue()*0.9144) * (Double.valueOf(editText5.getText().toString()).doubleValue()*0.9144) * (Double.valueOf(editText6.getText().toString()).doubleValue()*0.9144);
+            this.text5 = (Double.valueOf(editText.getText().toString()).doubleValue()*0.9144) * (Double.valueOf(editText2.getText().toString()).doubleValue()*0.9144) * (Double.valueOf(editText3.getText().toString()).doubleValue()*0.9144)- (Double.valueOf(editText4.getText().toString()).doubleValue()*0.9144) * (Double.valueOf(editText5.getText().toString()).doubleValue()*0.9144) * (Double.valueOf(editText6.getText().toString()).doubleValue()*0.9144);
             editText8.setText(String.valueOf(this.text5));
         }
         // An earlier total left in editText5 is converted even if validation just failed.
@@ -4465,7 +4465,7 @@ public class recminrecS extends AppCompatActivity implements AdapterView.OnItemS
 
     /**
      * First box in yards, second box in feet. Both are converted to meters per side before
-     * multiplying, so their volumes can be added in m³.
+     * multiplying, so their volumes can be subtracted in m³.
      */
     public void yardfoot () {
 
@@ -4511,10 +4511,10 @@ public class recminrecS extends AppCompatActivity implements AdapterView.OnItemS
         } else {
 
             // 1 yd = 0.9144 m and 1 ft = 0.3048 m, applied to each side. Example: a 1×1×1 yd box
-            // plus a 1×1×1 ft box gives 0.764554857984 + 0.028316846592 = 0.792871704576 m³.
-            text5 = (((Double.valueOf(mLength1.getText().toString()) * 0.9144) * (Double.valueOf(mWidth1.getText().toString()) * 0.9144) * (Double.valueOf(mHeight1.getText().toString()) * 0.9144))+((Double.valueOf(mLength2.getText().toString()) * 0.3048) * (Double.valueOf(mWidth2.getText().toString()) * .3048) * (Double.valueOf(mHeight2.getText().toString()) * .3048))); //m^3
+            // minus a 1×1×1 ft box gives 0.764554857984 - 0.028316846592 = 0.736238011392 m³.
+            text5 = (((Double.valueOf(mLength1.getText().toString()) * 0.9144) * (Double.valueOf(mWidth1.getText().toString()) * 0.9144) * (Double.valueOf(mHeight1.getText().toString()) * 0.9144))-((Double.valueOf(mLength2.getText().toString()) * 0.3048) * (Double.valueOf(mWidth2.getText().toString()) * .3048) * (Double.valueOf(mHeight2.getText().toString()) * .3048))); //m^3
 
-            // The sum is written to the field as text, and the conversion below reads it back from
+            // The difference is written to the field as text, and the conversion below reads it back from
             // that text rather than from text5. Typing directly into editText5 therefore also
             // drives the conversion.
             ovolume.setText(String.valueOf(text5));
@@ -4674,9 +4674,9 @@ public class recminrecS extends AppCompatActivity implements AdapterView.OnItemS
 
         } else {
 
-            // 1 yd = 0.9144 m and 1 in = 0.0254 m, applied per side. Example: a 1×1×1 yd box plus
-            // a 1×1×1 in box gives 0.764554857984 + 0.000016387064 = 0.764571245048 m³.
-            text5 = (((Double.valueOf(mLength1.getText().toString()) * 0.9144) * (Double.valueOf(mWidth1.getText().toString()) * 0.9144) * (Double.valueOf(mHeight1.getText().toString()) * 0.9144))+((Double.valueOf(mLength2.getText().toString()) * 0.0254) * (Double.valueOf(mWidth2.getText().toString()) * .0254) * (Double.valueOf(mHeight2.getText().toString()) * .0254))); //m^3
+            // 1 yd = 0.9144 m and 1 in = 0.0254 m, applied per side. Example: a 1×1×1 yd box minus
+            // a 1×1×1 in box gives 0.764554857984 - 0.000016387064 = 0.76453847092 m³.
+            text5 = (((Double.valueOf(mLength1.getText().toString()) * 0.9144) * (Double.valueOf(mWidth1.getText().toString()) * 0.9144) * (Double.valueOf(mHeight1.getText().toString()) * 0.9144))-((Double.valueOf(mLength2.getText().toString()) * 0.0254) * (Double.valueOf(mWidth2.getText().toString()) * .0254) * (Double.valueOf(mHeight2.getText().toString()) * .0254))); //m^3
 
             // The conversion below reads this text back rather than text5, so the displayed string
             // is the value that gets converted.
@@ -4786,9 +4786,9 @@ public class recminrecS extends AppCompatActivity implements AdapterView.OnItemS
 
 
     /**
-     * Adds a box measured in feet (editText3a/b/c) to a box measured in meters (editText3e/f/g).
+     * Subtracts a box measured in meters (editText3e/f/g) from a box measured in feet (editText3a/b/c).
      * The total goes to editText5 in cubic meters, and the converted total goes to editText3k. For
-     * example, 10 ft on each side plus 1 m on each side gives 28.316846592 + 1 = 29.316846592 m³.
+     * example, 10 ft on each side minus 1 m on each side gives 28.316846592 - 1 = 27.316846592 m³.
      */
     public void footmeter() {
 
@@ -4837,8 +4837,8 @@ public class recminrecS extends AppCompatActivity implements AdapterView.OnItemS
             double feett1b = result1b * 0.3048;
             double feett1c = result1c * 0.3048;
 
-            // This is the volume of the first box in cubic meters, so it can be added to the
-            // second box.
+            // This is the volume of the first box in cubic meters, so the
+            // second box can be subtracted from it.
             double text1 = (feett1a) * (feett1b) * (feett1c);
 
 
@@ -4848,7 +4848,7 @@ public class recminrecS extends AppCompatActivity implements AdapterView.OnItemS
 
 
             //step 2
-            double result2 = text1 + text3;
+            double result2 = text1 - text3;
 
             //step 3
             text5 = result2;
@@ -4969,7 +4969,7 @@ public class recminrecS extends AppCompatActivity implements AdapterView.OnItemS
 
     /**
      * Works the same way as footmeter, except that the second box is measured in centimeters. For
-     * example, 100 cm on each side becomes 1 m each, which adds 1 m³ to the total.
+     * example, 100 cm on each side becomes 1 m each, which takes 1 m³ off the total.
      */
     public void footcenti() {
 
@@ -5022,7 +5022,7 @@ public class recminrecS extends AppCompatActivity implements AdapterView.OnItemS
 
 
             //step 2
-            double result2 = text1 + text3;
+            double result2 = text1 - text3;
 
             //step 3
             text5 = result2;
@@ -5127,12 +5127,12 @@ public class recminrecS extends AppCompatActivity implements AdapterView.OnItemS
 
     }
 
-    // Adds a volume given in feet to one given in millimeters and converts the cubic-meter sum
+    // Subtracts a volume given in millimeters from one given in feet and converts the cubic-meter difference
     // into the unit chosen in spinnerV.
     public void footmilli()
     {
         // The first three fields are side lengths in feet and the next three are side lengths in
-        // millimeters. editText5 holds the cubic-meter sum and editText3k shows the converted
+        // millimeters. editText5 holds the cubic-meter difference and editText3k shows the converted
         // result.
         final EditText editText1 = findViewById(R.id.editText3a);
         final EditText editText2 = findViewById(R.id.editText3b);
@@ -5145,7 +5145,7 @@ public class recminrecS extends AppCompatActivity implements AdapterView.OnItemS
         final EditText editText= findViewById(R.id.editText5);
 
         // Only the first empty field gets an error mark, checked in order. When any field is empty
-        // the sum is not recomputed, and the conversion below still runs on whatever editText5
+        // the difference is not recomputed, and the conversion below still runs on whatever editText5
         // already holds.
         if(editText1.getText().length()==0)
             editText1.setError("Please enter some numbers");
@@ -5161,15 +5161,15 @@ public class recminrecS extends AppCompatActivity implements AdapterView.OnItemS
             editText6.setError("Please enter some numbers");
         else
         {
-            // Each length is turned into meters before multiplying, so the sum is in cubic meters.
+            // Each length is turned into meters before multiplying, so the difference is in cubic meters.
             // For example, 2×3×4 ft is 0.6096×0.9144×1.2192 ≈ 0.6796 m³, and 1000×1000×1000 mm is
             // exactly 1 m³. A field that is not a number, such as a lone ".", makes Double.valueOf
             // throw NumberFormatException.
-            text5=Double.valueOf(editText1.getText().toString())*0.3048*(Double.valueOf(editText2.getText().toString())*0.3048)*(Double.valueOf(editText3.getText().toString())*0.3048)+
+            text5=Double.valueOf(editText1.getText().toString())*0.3048*(Double.valueOf(editText2.getText().toString())*0.3048)*(Double.valueOf(editText3.getText().toString())*0.3048)-
                     (Double.valueOf(editText4.getText().toString())*0.001)*(Double.valueOf(editText5.getText().toString())*0.001)*(Double.valueOf(editText6.getText().toString())*0.001);
             editText.setText(String.valueOf(text5));
         }
-        // This return is reached only when no sum has ever been written to editText5. Without it,
+        // This return is reached only when no result has ever been written to editText5. Without it,
         // Double.valueOf("") below would throw.
         if(editText.getText().length()==0)
             return;
@@ -5326,12 +5326,12 @@ public class recminrecS extends AppCompatActivity implements AdapterView.OnItemS
             textView2.setText("teaspoon (UK)");
             text4=Double.valueOf(editText.getText().toString())*168936.3826937;
         }
-        // This runs even when validation failed above, as long as editText5 already held a sum.
+        // This runs even when validation failed above, as long as editText5 already held a result.
         editText7.setText(String.valueOf(text4));
 
     }
 
-    // Adds a volume given in feet to one given in yards and converts the cubic-meter sum
+    // Subtracts a volume given in yards from one given in feet and converts the cubic-meter difference
     // into the unit chosen in spinnerV.
     public void footyard()
     {
@@ -5347,7 +5347,7 @@ public class recminrecS extends AppCompatActivity implements AdapterView.OnItemS
         final TextView textView2 = findViewById(R.id.textView2k);
         final EditText editText= findViewById(R.id.editText5);
 
-        // Only the first empty field gets an error. If any field is empty, the previous sum in
+        // Only the first empty field gets an error. If any field is empty, the previous result in
         // editText5 is kept and still converted below.
         if(editText1.getText().length()==0)
             editText1.setError("Please enter some numbers");
@@ -5363,14 +5363,14 @@ public class recminrecS extends AppCompatActivity implements AdapterView.OnItemS
             editText6.setError("Please enter some numbers");
         else
         {
-            // Feet use 0.3048 m and yards use 0.9144 m per unit, so the sum is in cubic meters.
-            // For example, 1×1×1 ft plus 1×1×1 yd is 0.0283168 + 0.7645549 ≈ 0.7929 m³. Entries
+            // Feet use 0.3048 m and yards use 0.9144 m per unit, so the difference is in cubic meters.
+            // For example, 1×1×1 ft minus 1×1×1 yd is 0.0283168 - 0.7645549 ≈ -0.7362 m³. Entries
             // that are not numeric make Double.valueOf throw.
-            text5=Double.valueOf(editText1.getText().toString())*0.3048*(Double.valueOf(editText2.getText().toString())*0.3048)*(Double.valueOf(editText3.getText().toString())*0.3048)+
+            text5=Double.valueOf(editText1.getText().toString())*0.3048*(Double.valueOf(editText2.getText().toString())*0.3048)*(Double.valueOf(editText3.getText().toString())*0.3048)-
                     (Double.valueOf(editText4.getText().toString())*0.9144)*(Double.valueOf(editText5.getText().toString())*0.9144)*(Double.valueOf(editText6.getText().toString())*0.9144);
             editText.setText(String.valueOf(text5));
         }
-        // This guard prevents parsing an empty sum when editText5 has never been filled.
+        // This guard prevents parsing an empty result when editText5 has never been filled.
         if(editText.getText().length()==0)
             return;
         // This unit table matches the one in footmilli, so the two must be changed together. An
@@ -5586,10 +5586,10 @@ public class recminrecS extends AppCompatActivity implements AdapterView.OnItemS
             double number3g = Double.valueOf(editText3g.getText().toString());
             double convM6 = number3g * 0.3048;
 
-            // sum of the two box volumes, in cubic meters
-            double tot = conM*convM2*convM3+convM4*convM5*convM6;
+            // difference of the two box volumes, in cubic meters
+            double tot = conM*convM2*convM3-convM4*convM5*convM6;
             // For example, two 10 x 10 x 10 ft boxes give 3.048^3 = 28.316846592 m³ each, for a
-            // total of 56.633693184.
+            // difference of 0.
             text5=tot;
             // The conversion below reads this text back rather than using tot, so whatever
             // editText5 shows is the value that gets converted.
@@ -5917,7 +5917,7 @@ public class recminrecS extends AppCompatActivity implements AdapterView.OnItemS
     /**
      * Same flow as footfoot, except that the first box (editText3a to 3c) is in feet and the
      * second box (editText3e to 3g) is in inches. Both are converted to meters before multiplying,
-     * so the sum is in cubic meters.
+     * so the difference is in cubic meters.
      */
     public void footinch(){
         EditText editText3a = (EditText) findViewById(R.id.editText3a);
@@ -5972,10 +5972,10 @@ public class recminrecS extends AppCompatActivity implements AdapterView.OnItemS
             double number3g = Double.valueOf(editText3g.getText().toString());
             double convM6 = number3g * 0.0254;
 
-            // sum of the two box volumes, in cubic meters
-            double tot = conM*convM2*convM3+convM4*convM5*convM6;
-            // For example, a 10 ft cube plus a 12 x 12 x 12 in cube gives 28.316846592 +
-            // 0.028316846592 = 28.345163438592 m³.
+            // difference of the two box volumes, in cubic meters
+            double tot = conM*convM2*convM3-convM4*convM5*convM6;
+            // For example, a 10 ft cube minus a 12 x 12 x 12 in cube gives 28.316846592 -
+            // 0.028316846592 = 28.288529745408 m³.
             text5=tot;
             // This text, not tot, is what the conversion below parses.
             editText5.setText(String.valueOf(tot));
@@ -6296,7 +6296,7 @@ public class recminrecS extends AppCompatActivity implements AdapterView.OnItemS
     }
 
     /**
-     * This handler adds a box measured in inches to a box measured in meters.
+     * This handler subtracts a box measured in meters from a box measured in inches.
      */
     public void inchmeter(){
         EditText text1 = (EditText) findViewById(R.id.editText3a);
@@ -6329,7 +6329,7 @@ public class recminrecS extends AppCompatActivity implements AdapterView.OnItemS
             // The field this.text5 is a double, while the local text5 is the result EditText, so
             // the assignment stores the raw cubic-meter total in the field and the same number is
             // then written to the screen.
-            text5.setText(String.valueOf( (this.text5 =(Double.valueOf(text1.getText().toString()) * 0.0254) * (Double.valueOf(text2.getText().toString()) * 0.0254) *(Double.valueOf(text3.getText().toString()) * 0.0254 ) + (Double.valueOf(text1a.getText().toString()) * 1.0) * (Double.valueOf(text2a.getText().toString()) * 1.0) *(Double.valueOf(text3a.getText().toString()) * 1.0 ))  ));
+            text5.setText(String.valueOf( (this.text5 =(Double.valueOf(text1.getText().toString()) * 0.0254) * (Double.valueOf(text2.getText().toString()) * 0.0254) *(Double.valueOf(text3.getText().toString()) * 0.0254 ) - (Double.valueOf(text1a.getText().toString()) * 1.0) * (Double.valueOf(text2a.getText().toString()) * 1.0) *(Double.valueOf(text3a.getText().toString()) * 1.0 ))  ));
         }
 
         // The conversion reads the cubic-meter total back from editText5, not from the field.
@@ -6499,7 +6499,7 @@ public class recminrecS extends AppCompatActivity implements AdapterView.OnItemS
 
 
     /**
-     * This handler adds a box measured in inches to a box measured in centimeters.
+     * This handler subtracts a box measured in centimeters from a box measured in inches.
      */
     public void inchcenti(){
         EditText text1 = (EditText) findViewById(R.id.editText3a);
@@ -6531,8 +6531,8 @@ public class recminrecS extends AppCompatActivity implements AdapterView.OnItemS
 
             // The second box's lengths are multiplied by 0.01, turning centimeters into meters
             // before multiplying. For example, 100 x 100 x 100 cm becomes 1 x 1 x 1 m, which is 1
-            // m³. Added to a 10 inch cube, the total is 1.016387064 m³.
-            text5.setText(String.valueOf( (this.text5 =(Double.valueOf(text1.getText().toString()) * 0.0254) * (Double.valueOf(text2.getText().toString()) * 0.0254) *(Double.valueOf(text3.getText().toString()) * 0.0254 ) + (Double.valueOf(text1a.getText().toString()) * 0.01) * (Double.valueOf(text2a.getText().toString()) * 0.01) *(Double.valueOf(text3a.getText().toString()) * 0.01 ))  ));
+            // m³. Taken from a 10 inch cube, the total is -0.983612936 m³.
+            text5.setText(String.valueOf( (this.text5 =(Double.valueOf(text1.getText().toString()) * 0.0254) * (Double.valueOf(text2.getText().toString()) * 0.0254) *(Double.valueOf(text3.getText().toString()) * 0.0254 ) - (Double.valueOf(text1a.getText().toString()) * 0.01) * (Double.valueOf(text2a.getText().toString()) * 0.01) *(Double.valueOf(text3a.getText().toString()) * 0.01 ))  ));
         }
 
         // The spinner labels and factors match those in inchmeter. A unit added to one chain needs
@@ -6693,7 +6693,7 @@ public class recminrecS extends AppCompatActivity implements AdapterView.OnItemS
     }
 
     /**
-     * Adds an inch box (editText3a..c) to a millimetre box (editText3e..g), then converts the
+     * Subtracts a millimetre box (editText3e..g) from an inch box (editText3a..c), then converts the
      * total from cubic metres to the selected unit.
      */
     public void inchmilli() {
@@ -6727,10 +6727,10 @@ public class recminrecS extends AppCompatActivity implements AdapterView.OnItemS
             editText3g.setError("Please enter some numbers");
 
         } else {
-            // Each side is converted to metres before multiplying, so the sum is in cubic metres.
+            // Each side is converted to metres before multiplying, so the difference is in cubic metres.
             // Example: 10 in on each side gives 0.254³ = 0.016387064 m³, and 100 mm on each side
-            // gives 0.1³ = 0.001 m³, for a total of 0.017387064 m³.
-            text5 = (Double.valueOf(editText3a.getText().toString())) * 0.0254 * ((Double.valueOf(editText3b.getText().toString())) * 0.0254) * ((Double.valueOf(editText3c.getText().toString())) * 0.0254) + (Double.valueOf(editText3e.getText().toString())) * 0.001 * ((Double.valueOf(editText3f.getText().toString())) * 0.001) * ((Double.valueOf(editText3g.getText().toString())) * 0.001);
+            // gives 0.1³ = 0.001 m³, for a total of 0.015387064 m³.
+            text5 = (Double.valueOf(editText3a.getText().toString())) * 0.0254 * ((Double.valueOf(editText3b.getText().toString())) * 0.0254) * ((Double.valueOf(editText3c.getText().toString())) * 0.0254) - (Double.valueOf(editText3e.getText().toString())) * 0.001 * ((Double.valueOf(editText3f.getText().toString())) * 0.001) * ((Double.valueOf(editText3g.getText().toString())) * 0.001);
             String inputText = String.valueOf(text5);
             // The conversion below reads the total back from this field as text rather than from
             // text5. If a field was empty, this line is skipped, and the conversion runs on
@@ -6897,9 +6897,9 @@ public class recminrecS extends AppCompatActivity implements AdapterView.OnItemS
             editText3g.setError("Please enter some numbers");
 
         } else {
-            // Example: 1 yd on each side gives 0.9144³ = 0.764554857984 m³, which is added to the
+            // Example: 1 yd on each side gives 0.9144³ = 0.764554857984 m³, which is subtracted from the
             // inch box volume in cubic metres.
-            text5 = (Double.valueOf(editText3a.getText().toString())) * 0.0254 * ((Double.valueOf(editText3b.getText().toString())) * 0.0254) * ((Double.valueOf(editText3c.getText().toString())) * 0.0254) + (Double.valueOf(editText3e.getText().toString())) * 0.9144 * ((Double.valueOf(editText3f.getText().toString())) * 0.9144) * ((Double.valueOf(editText3g.getText().toString())) * 0.9144);
+            text5 = (Double.valueOf(editText3a.getText().toString())) * 0.0254 * ((Double.valueOf(editText3b.getText().toString())) * 0.0254) * ((Double.valueOf(editText3c.getText().toString())) * 0.0254) - (Double.valueOf(editText3e.getText().toString())) * 0.9144 * ((Double.valueOf(editText3f.getText().toString())) * 0.9144) * ((Double.valueOf(editText3g.getText().toString())) * 0.9144);
             String inputText = String.valueOf(text5);
             // The conversion below parses this text again, so the empty-field behaviour is the
             // same as in inchmilli.
@@ -7058,7 +7058,7 @@ public class recminrecS extends AppCompatActivity implements AdapterView.OnItemS
         }else {
             // Every side is converted to meters before multiplying, so text5 is always in cubic
             // meters. Every factor below depends on that base.
-            text5 = Double.valueOf(editText3a.getText().toString()) * 0.0254 * (Double.valueOf(editText3b.getText().toString()) * 0.0254) * (Double.valueOf(editText3c.getText().toString()) * 0.0254) + Double.valueOf(editText3e.getText().toString()) * 0.3048 * (Double.valueOf(editText3f.getText().toString()) * 0.3048) * (Double.valueOf(editText3g.getText().toString()) * 0.3048);
+            text5 = Double.valueOf(editText3a.getText().toString()) * 0.0254 * (Double.valueOf(editText3b.getText().toString()) * 0.0254) * (Double.valueOf(editText3c.getText().toString()) * 0.0254) - Double.valueOf(editText3e.getText().toString()) * 0.3048 * (Double.valueOf(editText3f.getText().toString()) * 0.3048) * (Double.valueOf(editText3g.getText().toString()) * 0.3048);
             // The total goes through editText5 rather than straight into the conversion. The
             // conversion below always reads it back from there, so a value already in that box is
             // converted too.
@@ -7132,7 +7132,7 @@ public class recminrecS extends AppCompatActivity implements AdapterView.OnItemS
 
         }else if(spinnerV.getSelectedItem().toString().equals("gallon (US)")){
             textView2k.setText("gallon (US)");
-            // For example, the 0.0566337 m³ total above times 264.172052358 is about 14.96 US
+            // For example, a 0.0566337 m³ total times 264.172052358 is about 14.96 US
             // gallons.
             text4 = Double.valueOf(editText5.getText().toString()) * 264.172052358;
 
@@ -7234,9 +7234,9 @@ public class recminrecS extends AppCompatActivity implements AdapterView.OnItemS
         }else if (editText3g.getText().length()==0){
             editText3g.setError("Please enter some numbers");
         }else {
-            // Both boxes use 0.0254 m per inch. For example, two 10 x 10 x 10 in boxes give 2 x
-            // 0.254^3 ≈ 0.0327741 m³.
-            text5 = Double.valueOf(editText3a.getText().toString()) * 0.0254 * (Double.valueOf(editText3b.getText().toString()) * 0.0254) * (Double.valueOf(editText3c.getText().toString()) * 0.0254) + Double.valueOf(editText3e.getText().toString()) * 0.0254 * (Double.valueOf(editText3f.getText().toString()) * 0.0254) * (Double.valueOf(editText3g.getText().toString()) * 0.0254);
+            // Both boxes use 0.0254 m per inch. For example, two 10 x 10 x 10 in boxes give
+            // 0.254^3 - 0.254^3 = 0 m³.
+            text5 = Double.valueOf(editText3a.getText().toString()) * 0.0254 * (Double.valueOf(editText3b.getText().toString()) * 0.0254) * (Double.valueOf(editText3c.getText().toString()) * 0.0254) - Double.valueOf(editText3e.getText().toString()) * 0.0254 * (Double.valueOf(editText3f.getText().toString()) * 0.0254) * (Double.valueOf(editText3g.getText().toString()) * 0.0254);
             // The conversion below reads the total back from editText5, so the box carries the
             // value into the conversion step.
             editText5.setText(String.valueOf(text5));
@@ -7251,8 +7251,8 @@ public class recminrecS extends AppCompatActivity implements AdapterView.OnItemS
         // label keep their previous values.
         if(spinnerV.getSelectedItem().toString().equals("cubic meter (m^3)")){
             textView2k.setText("m\u00B3");
-            // Each factor is the count of target units in one cubic meter. For example, 0.0327741
-            // m³ times 61023.744094732 gives 2000 in³, which matches the two 1000 in³ boxes.
+            // Each factor is the count of target units in one cubic meter. For example, 0.0163871
+            // m³ times 61023.744094732 gives 1000 in³, which matches one 1000 in³ box.
             text4 = Double.valueOf(editText5.getText().toString()) * 1.0;
 
         }else if(spinnerV.getSelectedItem().toString().equals("cubic kilometer (km^3)")){
