@@ -366,9 +366,8 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                     } else if (spinnerB.getSelectedItem().toString().equals("centimeter (cm)")) {
 
                         if (spinnerC.getSelectedItem().toString().equals("meter (m)")) {
-                            // The same calculation as A=m, B=m, C=m. The unit chosen in B does not
-                            // change which method runs.
-                            metermetermeter();
+                            // The method name joins the units of A, B and C in that order.
+                            metercentimeter();
                             Koas3a1.setText("meter");
                             Koas3b1.setText("meter");
                             Koas3c1.setText("meter");
@@ -381,7 +380,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("meter");
                             Koas3m1.setText("meter");
                         } else if (spinnerC.getSelectedItem().toString().equals("centimeter (cm)")) {
-                            metermetercenti();
+                            metercenticenti();
                             Koas3a1.setText("meter");
                             Koas3b1.setText("meter");
                             Koas3c1.setText("meter");
@@ -395,7 +394,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3m1.setText("centimeter");
 
                         } else if (spinnerC.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            metermetermilli();
+                            metercentimilli();
                             Koas3a1.setText("meter");
                             Koas3b1.setText("meter");
                             Koas3c1.setText("meter");
@@ -409,7 +408,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3m1.setText("millimeter");
 
                         } else if (spinnerC.getSelectedItem().toString().equals("yard (yd)")) {
-                            metermeteryard();
+                            metercentiyard();
                             Koas3a1.setText("meter");
                             Koas3b1.setText("meter");
                             Koas3c1.setText("meter");
@@ -423,7 +422,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3m1.setText("yard");
 
                         } else if (spinnerC.getSelectedItem().toString().equals("foot (ft)")) {
-                            metermeterfoot();
+                            metercentifoot();
                             Koas3a1.setText("meter");
                             Koas3b1.setText("meter");
                             Koas3c1.setText("meter");
@@ -436,7 +435,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("foot");
                             Koas3m1.setText("foot");
                         } else if (spinnerC.getSelectedItem().toString().equals("inch (in)")) {
-                            metermeterinch();
+                            metercentiinch();
                             Koas3a1.setText("meter");
                             Koas3b1.setText("meter");
                             Koas3c1.setText("meter");
@@ -451,7 +450,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                         }
                     } else if (spinnerB.getSelectedItem().toString().equals("millimeter (mm)")) {
                         if (spinnerC.getSelectedItem().toString().equals("meter (m)")) {
-                            metermetermeter();
+                            metermillimeter();
                             Koas3a1.setText("meter");
                             Koas3b1.setText("meter");
                             Koas3c1.setText("meter");
@@ -464,7 +463,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("meter");
                             Koas3m1.setText("meter");
                         } else if (spinnerC.getSelectedItem().toString().equals("centimeter (cm)")) {
-                            metermetercenti();
+                            metermillicenti();
                             Koas3a1.setText("meter");
                             Koas3b1.setText("meter");
                             Koas3c1.setText("meter");
@@ -477,7 +476,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("centimeter");
                             Koas3m1.setText("centimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            metermetermilli();
+                            metermillimilli();
                             Koas3a1.setText("meter");
                             Koas3b1.setText("meter");
                             Koas3c1.setText("meter");
@@ -490,7 +489,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("millimeter");
                             Koas3m1.setText("millimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("yard (yd)")) {
-                            metermeteryard();
+                            metermilliyard();
                             Koas3a1.setText("meter");
                             Koas3b1.setText("meter");
                             Koas3c1.setText("meter");
@@ -503,7 +502,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("yard");
                             Koas3m1.setText("yard");
                         } else if (spinnerC.getSelectedItem().toString().equals("foot (ft)")) {
-                            metermeterfoot();
+                            metermillifoot();
                             Koas3a1.setText("meter");
                             Koas3b1.setText("meter");
                             Koas3c1.setText("meter");
@@ -516,7 +515,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("foot");
                             Koas3m1.setText("foot");
                         } else if (spinnerC.getSelectedItem().toString().equals("inch (in)")) {
-                            metermeterinch();
+                            metermilliinch();
                             Koas3a1.setText("meter");
                             Koas3b1.setText("meter");
                             Koas3c1.setText("meter");
@@ -531,7 +530,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                         }
                     } else if (spinnerB.getSelectedItem().toString().equals("yard (yd)")) {
                         if (spinnerC.getSelectedItem().toString().equals("meter (m)")) {
-                            metermetermeter();
+                            meteryardmeter();
                             Koas3a1.setText("meter");
                             Koas3b1.setText("meter");
                             Koas3c1.setText("meter");
@@ -544,7 +543,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("meter");
                             Koas3m1.setText("meter");
                         } else if (spinnerC.getSelectedItem().toString().equals("centimeter (cm)")) {
-                            metermetercenti();
+                            meteryardcenti();
                             Koas3a1.setText("meter");
                             Koas3b1.setText("meter");
                             Koas3c1.setText("meter");
@@ -557,7 +556,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("centimeter");
                             Koas3m1.setText("centimeter"); 
                         } else if (spinnerC.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            metermetermilli();
+                            meteryardmilli();
                             Koas3a1.setText("meter");
                             Koas3b1.setText("meter");
                             Koas3c1.setText("meter");
@@ -570,7 +569,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("millimeter");
                             Koas3m1.setText("millimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("yard (yd)")) {
-                            metermeteryard();
+                            meteryardyard();
                             Koas3a1.setText("meter");
                             Koas3b1.setText("meter");
                             Koas3c1.setText("meter");
@@ -583,7 +582,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("yard");
                             Koas3m1.setText("yard");
                         } else if (spinnerC.getSelectedItem().toString().equals("foot (ft)")) {
-                            metermeterfoot();
+                            meteryardfoot();
                             Koas3a1.setText("meter");
                             Koas3b1.setText("meter");
                             Koas3c1.setText("meter");
@@ -596,7 +595,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("foot");
                             Koas3m1.setText("foot");
                         } else if (spinnerC.getSelectedItem().toString().equals("inch (in)")) {
-                            metermeterinch();
+                            meteryardinch();
                             Koas3a1.setText("meter");
                             Koas3b1.setText("meter");
                             Koas3c1.setText("meter");
@@ -611,7 +610,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                         }
                     } else if (spinnerB.getSelectedItem().toString().equals("foot (ft)")) {
                         if (spinnerC.getSelectedItem().toString().equals("meter (m)")) {
-                            metermetermeter();
+                            meterfootmeter();
                             Koas3a1.setText("meter");
                             Koas3b1.setText("meter");
                             Koas3c1.setText("meter");
@@ -624,7 +623,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("meter");
                             Koas3m1.setText("meter");
                         } else if (spinnerC.getSelectedItem().toString().equals("centimeter (cm)")) {
-                            metermetercenti();
+                            meterfootcenti();
                             Koas3a1.setText("meter");
                             Koas3b1.setText("meter");
                             Koas3c1.setText("meter");
@@ -637,7 +636,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("centimeter");
                             Koas3m1.setText("centimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            metermetermilli();
+                            meterfootmilli();
                             Koas3a1.setText("meter");
                             Koas3b1.setText("meter");
                             Koas3c1.setText("meter");
@@ -650,7 +649,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("millimeter");
                             Koas3m1.setText("millimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("yard (yd)")) {
-                            metermeteryard();
+                            meterfootyard();
                             Koas3a1.setText("meter");
                             Koas3b1.setText("meter");
                             Koas3c1.setText("meter");
@@ -663,7 +662,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("yard");
                             Koas3m1.setText("yard");
                         } else if (spinnerC.getSelectedItem().toString().equals("foot (ft)")) {
-                            metermeterfoot();
+                            meterfootfoot();
                             Koas3a1.setText("meter");
                             Koas3b1.setText("meter");
                             Koas3c1.setText("meter");
@@ -676,7 +675,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("foot");
                             Koas3m1.setText("foot");
                         } else if (spinnerC.getSelectedItem().toString().equals("inch (in)")) {
-                            metermeterinch();
+                            meterfootinch();
                             Koas3a1.setText("meter");
                             Koas3b1.setText("meter");
                             Koas3c1.setText("meter");
@@ -691,7 +690,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                         }
                     } else if (spinnerB.getSelectedItem().toString().equals("inch (in)")) {
                         if (spinnerC.getSelectedItem().toString().equals("meter (m)")) {
-                            metermetermeter();
+                            meterinchmeter();
                             Koas3a1.setText("meter");
                             Koas3b1.setText("meter");
                             Koas3c1.setText("meter");
@@ -704,7 +703,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("meter");
                             Koas3m1.setText("meter");
                         } else if (spinnerC.getSelectedItem().toString().equals("centimeter (cm)")) {
-                            metermetercenti();
+                            meterinchcenti();
                             Koas3a1.setText("meter");
                             Koas3b1.setText("meter");
                             Koas3c1.setText("meter");
@@ -717,7 +716,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("centimeter");
                             Koas3m1.setText("centimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            metermetermilli();
+                            meterinchmilli();
                             Koas3a1.setText("meter");
                             Koas3b1.setText("meter");
                             Koas3c1.setText("meter");
@@ -730,7 +729,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("millimeter");
                             Koas3m1.setText("millimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("yard (yd)")) {
-                            metermeteryard();
+                            meterinchyard();
                             Koas3a1.setText("meter");
                             Koas3b1.setText("meter");
                             Koas3c1.setText("meter");
@@ -743,7 +742,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("yard");
                             Koas3m1.setText("yard");
                         } else if (spinnerC.getSelectedItem().toString().equals("foot (ft)")) {
-                            metermeterfoot();
+                            meterinchfoot();
                             Koas3a1.setText("meter");
                             Koas3b1.setText("meter");
                             Koas3c1.setText("meter");
@@ -756,7 +755,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("foot");
                             Koas3m1.setText("foot");
                         } else if (spinnerC.getSelectedItem().toString().equals("inch (in)")) {
-                            metermeterinch();
+                            meterinchinch();
                             Koas3a1.setText("meter");
                             Koas3b1.setText("meter");
                             Koas3c1.setText("meter");
@@ -774,9 +773,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                 } else if (spinnerA.getSelectedItem().toString().equals("centimeter (cm)")) {
                     if (spinnerB.getSelectedItem().toString().equals("meter (m)")) {
                         if (spinnerC.getSelectedItem().toString().equals("meter (m)")) {
-                            // Even with A in centimeters, metermetermeter still runs for C=m. A
-                            // affects only the labels.
-                            metermetermeter();
+                            centimetermeter();
                             Koas3a1.setText("centimeter");
                             Koas3b1.setText("centimeter");
                             Koas3c1.setText("centimeter");
@@ -789,7 +786,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("meter");
                             Koas3m1.setText("meter");
                         } else if (spinnerC.getSelectedItem().toString().equals("centimeter (cm)")) {
-                            metermetercenti();
+                            centimetercenti();
                             Koas3a1.setText("centimeter");
                             Koas3b1.setText("centimeter");
                             Koas3c1.setText("centimeter");
@@ -802,7 +799,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("centimeter");
                             Koas3m1.setText("centimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            metermetermilli();
+                            centimetermilli();
                             Koas3a1.setText("centimeter");
                             Koas3b1.setText("centimeter");
                             Koas3c1.setText("centimeter");
@@ -815,7 +812,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("millimeter");
                             Koas3m1.setText("millimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("yard (yd)")) {
-                            metermeteryard();
+                            centimeteryard();
                             Koas3a1.setText("centimeter");
                             Koas3b1.setText("centimeter");
                             Koas3c1.setText("centimeter");
@@ -828,7 +825,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("yard");
                             Koas3m1.setText("yard");
                         } else if (spinnerC.getSelectedItem().toString().equals("foot (ft)")) {
-                            metermeterfoot();
+                            centimeterfoot();
                             Koas3a1.setText("centimeter");
                             Koas3b1.setText("centimeter");
                             Koas3c1.setText("centimeter");
@@ -841,7 +838,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("foot");
                             Koas3m1.setText("foot");
                         } else if (spinnerC.getSelectedItem().toString().equals("inch (in)")) {
-                            metermeterinch();
+                            centimeterinch();
                             Koas3a1.setText("centimeter");
                             Koas3b1.setText("centimeter");
                             Koas3c1.setText("centimeter");
@@ -857,7 +854,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                     } else if (spinnerB.getSelectedItem().toString().equals("centimeter (cm)")) {
 
                         if (spinnerC.getSelectedItem().toString().equals("meter (m)")) {
-                            metermetermeter();
+                            centicentimeter();
                             Koas3a1.setText("centimeter");
                             Koas3b1.setText("centimeter");
                             Koas3c1.setText("centimeter");
@@ -870,7 +867,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("meter");
                             Koas3m1.setText("meter");
                         } else if (spinnerC.getSelectedItem().toString().equals("centimeter (cm)")) {
-                            metermetercenti();
+                            centicenticenti();
                             Koas3a1.setText("centimeter");
                             Koas3b1.setText("centimeter");
                             Koas3c1.setText("centimeter");
@@ -883,7 +880,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("centimeter");
                             Koas3m1.setText("centimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            metermetermilli();
+                            centicentimilli();
                             Koas3a1.setText("centimeter");
                             Koas3b1.setText("centimeter");
                             Koas3c1.setText("centimeter");
@@ -896,7 +893,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("millimeter");
                             Koas3m1.setText("millimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("yard (yd)")) {
-                            metermeteryard();
+                            centicentiyard();
                             Koas3a1.setText("centimeter");
                             Koas3b1.setText("centimeter");
                             Koas3c1.setText("centimeter");
@@ -909,7 +906,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("yard");
                             Koas3m1.setText("yard");
                         } else if (spinnerC.getSelectedItem().toString().equals("foot (ft)")) {
-                            metermeterfoot();
+                            centicentifoot();
                             Koas3a1.setText("centimeter");
                             Koas3b1.setText("centimeter");
                             Koas3c1.setText("centimeter");
@@ -922,7 +919,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("foot");
                             Koas3m1.setText("foot");
                         } else if (spinnerC.getSelectedItem().toString().equals("inch (in)")) {
-                            metermeterinch();
+                            centicentiinch();
                             Koas3a1.setText("centimeter");
                             Koas3b1.setText("centimeter");
                             Koas3c1.setText("centimeter");
@@ -937,7 +934,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                         }
                     } else if (spinnerB.getSelectedItem().toString().equals("millimeter (mm)")) {
                         if (spinnerC.getSelectedItem().toString().equals("meter (m)")) {
-                            metermetermeter();
+                            centimillimeter();
                             Koas3a1.setText("centimeter");
                             Koas3b1.setText("centimeter");
                             Koas3c1.setText("centimeter");
@@ -950,7 +947,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("meter");
                             Koas3m1.setText("meter");
                         } else if (spinnerC.getSelectedItem().toString().equals("centimeter (cm)")) {
-                            metermetercenti();
+                            centimillicenti();
                             Koas3a1.setText("centimeter");
                             Koas3b1.setText("centimeter");
                             Koas3c1.setText("centimeter");
@@ -963,7 +960,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("centimeter");
                             Koas3m1.setText("centimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            metermetermilli();
+                            centimillimilli();
                             Koas3a1.setText("centimeter");
                             Koas3b1.setText("centimeter");
                             Koas3c1.setText("centimeter");
@@ -976,7 +973,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("millimeter");
                             Koas3m1.setText("millimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("yard (yd)")) {
-                            metermeteryard();
+                            centimilliyard();
                             Koas3a1.setText("centimeter");
                             Koas3b1.setText("centimeter");
                             Koas3c1.setText("centimeter");
@@ -989,7 +986,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("yard");
                             Koas3m1.setText("yard");
                         } else if (spinnerC.getSelectedItem().toString().equals("foot (ft)")) {
-                            metermeterfoot();
+                            centimillifoot();
                             Koas3a1.setText("centimeter");
                             Koas3b1.setText("centimeter");
                             Koas3c1.setText("centimeter");
@@ -1002,7 +999,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("foot");
                             Koas3m1.setText("foot");
                         } else if (spinnerC.getSelectedItem().toString().equals("inch (in)")) {
-                            metermeterinch();
+                            centimilliinch();
                             Koas3a1.setText("centimeter");
                             Koas3b1.setText("centimeter");
                             Koas3c1.setText("centimeter");
@@ -1017,7 +1014,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                         }
                     } else if (spinnerB.getSelectedItem().toString().equals("yard (yd)")) {
                         if (spinnerC.getSelectedItem().toString().equals("meter (m)")) {
-                            metermetermeter();
+                            centiyardmeter();
                             Koas3a1.setText("centimeter");
                             Koas3b1.setText("centimeter");
                             Koas3c1.setText("centimeter");
@@ -1030,7 +1027,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("meter");
                             Koas3m1.setText("meter");
                         } else if (spinnerC.getSelectedItem().toString().equals("centimeter (cm)")) {
-                            metermetercenti();
+                            centiyardcenti();
                             Koas3a1.setText("centimeter");
                             Koas3b1.setText("centimeter");
                             Koas3c1.setText("centimeter");
@@ -1043,7 +1040,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("centimeter");
                             Koas3m1.setText("centimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            metermetermilli();
+                            centiyardmilli();
                             Koas3a1.setText("centimeter");
                             Koas3b1.setText("centimeter");
                             Koas3c1.setText("centimeter");
@@ -1056,7 +1053,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("millimeter");
                             Koas3m1.setText("millimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("yard (yd)")) {
-                            metermeteryard();
+                            centiyardyard();
                             Koas3a1.setText("centimeter");
                             Koas3b1.setText("centimeter");
                             Koas3c1.setText("centimeter");
@@ -1069,7 +1066,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("yard");
                             Koas3m1.setText("yard");
                         } else if (spinnerC.getSelectedItem().toString().equals("foot (ft)")) {
-                            metermeterfoot();
+                            centiyardfoot();
                             Koas3a1.setText("centimeter");
                             Koas3b1.setText("centimeter");
                             Koas3c1.setText("centimeter");
@@ -1082,7 +1079,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("foot");
                             Koas3m1.setText("foot");
                         } else if (spinnerC.getSelectedItem().toString().equals("inch (in)")) {
-                            metermeterinch();
+                            centiyardinch();
                             Koas3a1.setText("centimeter");
                             Koas3b1.setText("centimeter");
                             Koas3c1.setText("centimeter");
@@ -1097,7 +1094,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                         }
                     } else if (spinnerB.getSelectedItem().toString().equals("foot (ft)")) {
                         if (spinnerC.getSelectedItem().toString().equals("meter (m)")) {
-                            metermetermeter();
+                            centifootmeter();
                             Koas3a1.setText("centimeter");
                             Koas3b1.setText("centimeter");
                             Koas3c1.setText("centimeter");
@@ -1110,7 +1107,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("meter");
                             Koas3m1.setText("meter");
                         } else if (spinnerC.getSelectedItem().toString().equals("centimeter (cm)")) {
-                            metermetercenti();
+                            centifootcenti();
                             Koas3a1.setText("centimeter");
                             Koas3b1.setText("centimeter");
                             Koas3c1.setText("centimeter");
@@ -1123,7 +1120,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("centimeter");
                             Koas3m1.setText("centimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            metermetermilli();
+                            centifootmilli();
                             Koas3a1.setText("centimeter");
                             Koas3b1.setText("centimeter");
                             Koas3c1.setText("centimeter");
@@ -1136,7 +1133,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("millimeter");
                             Koas3m1.setText("millimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("yard (yd)")) {
-                            metermeteryard();
+                            centifootyard();
                             Koas3a1.setText("centimeter");
                             Koas3b1.setText("centimeter");
                             Koas3c1.setText("centimeter");
@@ -1149,7 +1146,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("yard");
                             Koas3m1.setText("yard");
                         } else if (spinnerC.getSelectedItem().toString().equals("foot (ft)")) {
-                            metermeterfoot();
+                            centifootfoot();
                             Koas3a1.setText("centimeter");
                             Koas3b1.setText("centimeter");
                             Koas3c1.setText("centimeter");
@@ -1162,7 +1159,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("foot");
                             Koas3m1.setText("foot");
                         } else if (spinnerC.getSelectedItem().toString().equals("inch (in)")) {
-                            metermeterinch();
+                            centifootinch();
                             Koas3a1.setText("centimeter");
                             Koas3b1.setText("centimeter");
                             Koas3c1.setText("centimeter");
@@ -1177,7 +1174,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                         }
                     } else if (spinnerB.getSelectedItem().toString().equals("inch (in)")) {
                         if (spinnerC.getSelectedItem().toString().equals("meter (m)")) {
-                            metermetermeter();
+                            centiinchmeter();
                             Koas3a1.setText("centimeter");
                             Koas3b1.setText("centimeter");
                             Koas3c1.setText("centimeter");
@@ -1190,7 +1187,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("meter");
                             Koas3m1.setText("meter");
                         } else if (spinnerC.getSelectedItem().toString().equals("centimeter (cm)")) {
-                            metermetercenti();
+                            centiinchcenti();
                             Koas3a1.setText("centimeter");
                             Koas3b1.setText("centimeter");
                             Koas3c1.setText("centimeter");
@@ -1203,7 +1200,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("centimeter");
                             Koas3m1.setText("centimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            metermetermilli();
+                            centiinchmilli();
                             Koas3a1.setText("centimeter");
                             Koas3b1.setText("centimeter");
                             Koas3c1.setText("centimeter");
@@ -1216,7 +1213,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("millimeter");
                             Koas3m1.setText("millimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("yard (yd)")) {
-                            metermeteryard();
+                            centiinchyard();
                             Koas3a1.setText("centimeter");
                             Koas3b1.setText("centimeter");
                             Koas3c1.setText("centimeter");
@@ -1229,7 +1226,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("yard");
                             Koas3m1.setText("yard");
                         } else if (spinnerC.getSelectedItem().toString().equals("foot (ft)")) {
-                            metermeterfoot();
+                            centiinchfoot();
                             Koas3a1.setText("centimeter");
                             Koas3b1.setText("centimeter");
                             Koas3c1.setText("centimeter");
@@ -1242,7 +1239,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("foot");
                             Koas3m1.setText("foot");
                         } else if (spinnerC.getSelectedItem().toString().equals("inch (in)")) {
-                            metermeterinch();
+                            centiinchinch();
                             Koas3a1.setText("centimeter");
                             Koas3b1.setText("centimeter");
                             Koas3c1.setText("centimeter");
@@ -1259,7 +1256,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                 } else if (spinnerA.getSelectedItem().toString().equals("millimeter (mm)")) {
                     if (spinnerB.getSelectedItem().toString().equals("meter (m)")) {
                         if (spinnerC.getSelectedItem().toString().equals("meter (m)")) {
-                            metermetermeter();
+                            millimetermeter();
                             Koas3a1.setText("millimeter");
                             Koas3b1.setText("millimeter");
                             Koas3c1.setText("millimeter");
@@ -1272,7 +1269,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("meter");
                             Koas3m1.setText("meter");
                         } else if (spinnerC.getSelectedItem().toString().equals("centimeter (cm)")) {
-                            metermetercenti();
+                            millimetercenti();
                             Koas3a1.setText("millimeter");
                             Koas3b1.setText("millimeter");
                             Koas3c1.setText("millimeter");
@@ -1285,7 +1282,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("centimeter");
                             Koas3m1.setText("centimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            metermetermilli();
+                            millimetermilli();
                             Koas3a1.setText("millimeter");
                             Koas3b1.setText("millimeter");
                             Koas3c1.setText("millimeter");
@@ -1298,7 +1295,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("millimeter");
                             Koas3m1.setText("millimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("yard (yd)")) {
-                            metermeteryard();
+                            millimeteryard();
                             Koas3a1.setText("millimeter");
                             Koas3b1.setText("millimeter");
                             Koas3c1.setText("millimeter");
@@ -1311,7 +1308,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("yard");
                             Koas3m1.setText("yard");
                         } else if (spinnerC.getSelectedItem().toString().equals("foot (ft)")) {
-                            metermeterfoot();
+                            millimeterfoot();
                             Koas3a1.setText("millimeter");
                             Koas3b1.setText("millimeter");
                             Koas3c1.setText("millimeter");
@@ -1324,7 +1321,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("foot");
                             Koas3m1.setText("foot");
                         } else if (spinnerC.getSelectedItem().toString().equals("inch (in)")) {
-                            metermeterinch();
+                            millimeterinch();
                             Koas3a1.setText("millimeter");
                             Koas3b1.setText("millimeter");
                             Koas3c1.setText("millimeter");
@@ -1340,7 +1337,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                     } else if (spinnerB.getSelectedItem().toString().equals("centimeter (cm)")) {
 
                         if (spinnerC.getSelectedItem().toString().equals("meter (m)")) {
-                            metermetermeter();
+                            millicentimeter();
                             Koas3a1.setText("millimeter");
                             Koas3b1.setText("millimeter");
                             Koas3c1.setText("millimeter");
@@ -1353,7 +1350,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("meter");
                             Koas3m1.setText("meter");
                         } else if (spinnerC.getSelectedItem().toString().equals("centimeter (cm)")) {
-                            metermetercenti();
+                            millicenticenti();
                             Koas3a1.setText("millimeter");
                             Koas3b1.setText("millimeter");
                             Koas3c1.setText("millimeter");
@@ -1366,7 +1363,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("centimeter");
                             Koas3m1.setText("centimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            metermetermilli();
+                            millicentimilli();
                             Koas3a1.setText("millimeter");
                             Koas3b1.setText("millimeter");
                             Koas3c1.setText("millimeter");
@@ -1379,7 +1376,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("millimeter");
                             Koas3m1.setText("millimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("yard (yd)")) {
-                            metermeteryard();
+                            millicentiyard();
                             Koas3a1.setText("millimeter");
                             Koas3b1.setText("millimeter");
                             Koas3c1.setText("millimeter");
@@ -1392,7 +1389,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("yard");
                             Koas3m1.setText("yard");
                         } else if (spinnerC.getSelectedItem().toString().equals("foot (ft)")) {
-                            metermeterfoot();
+                            millicentifoot();
                             Koas3a1.setText("millimeter");
                             Koas3b1.setText("millimeter");
                             Koas3c1.setText("millimeter");
@@ -1405,7 +1402,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("foot");
                             Koas3m1.setText("foot");
                         } else if (spinnerC.getSelectedItem().toString().equals("inch (in)")) {
-                            metermeterinch();
+                            millicentiinch();
                             Koas3a1.setText("millimeter");
                             Koas3b1.setText("millimeter");
                             Koas3c1.setText("millimeter");
@@ -1420,7 +1417,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                         }
                     } else if (spinnerB.getSelectedItem().toString().equals("millimeter (mm)")) {
                         if (spinnerC.getSelectedItem().toString().equals("meter (m)")) {
-                            metermetermeter();
+                            millimillimeter();
                             Koas3a1.setText("millimeter");
                             Koas3b1.setText("millimeter");
                             Koas3c1.setText("millimeter");
@@ -1433,7 +1430,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("meter");
                             Koas3m1.setText("meter");
                         } else if (spinnerC.getSelectedItem().toString().equals("centimeter (cm)")) {
-                            metermetercenti();
+                            millimillicenti();
                             Koas3a1.setText("millimeter");
                             Koas3b1.setText("millimeter");
                             Koas3c1.setText("millimeter");
@@ -1446,7 +1443,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("centimeter");
                             Koas3m1.setText("centimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            metermetermilli();
+                            millimillimilli();
                             Koas3a1.setText("millimeter");
                             Koas3b1.setText("millimeter");
                             Koas3c1.setText("millimeter");
@@ -1459,7 +1456,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("millimeter");
                             Koas3m1.setText("millimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("yard (yd)")) {
-                            metermeteryard();
+                            millimilliyard();
                             Koas3a1.setText("millimeter");
                             Koas3b1.setText("millimeter");
                             Koas3c1.setText("millimeter");
@@ -1472,7 +1469,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("yard");
                             Koas3m1.setText("yard");
                         } else if (spinnerC.getSelectedItem().toString().equals("foot (ft)")) {
-                            metermeterfoot();
+                            millimillifoot();
                             Koas3a1.setText("millimeter");
                             Koas3b1.setText("millimeter");
                             Koas3c1.setText("millimeter");
@@ -1485,7 +1482,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("foot");
                             Koas3m1.setText("foot");
                         } else if (spinnerC.getSelectedItem().toString().equals("inch (in)")) {
-                            metermeterinch();
+                            millimilliinch();
                             Koas3a1.setText("millimeter");
                             Koas3b1.setText("millimeter");
                             Koas3c1.setText("millimeter");
@@ -1500,7 +1497,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                         }
                     } else if (spinnerB.getSelectedItem().toString().equals("yard (yd)")) {
                         if (spinnerC.getSelectedItem().toString().equals("meter (m)")) {
-                            metermetermeter();
+                            milliyardmeter();
                             Koas3a1.setText("millimeter");
                             Koas3b1.setText("millimeter");
                             Koas3c1.setText("millimeter");
@@ -1513,7 +1510,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("meter");
                             Koas3m1.setText("meter");
                         } else if (spinnerC.getSelectedItem().toString().equals("centimeter (cm)")) {
-                            metermetercenti();
+                            milliyardcenti();
                             Koas3a1.setText("millimeter");
                             Koas3b1.setText("millimeter");
                             Koas3c1.setText("millimeter");
@@ -1526,7 +1523,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("centimeter");
                             Koas3m1.setText("centimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            metermetermilli();
+                            milliyardmilli();
                             Koas3a1.setText("millimeter");
                             Koas3b1.setText("millimeter");
                             Koas3c1.setText("millimeter");
@@ -1539,7 +1536,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("millimeter");
                             Koas3m1.setText("millimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("yard (yd)")) {
-                            metermeteryard();
+                            milliyardyard();
                             Koas3a1.setText("millimeter");
                             Koas3b1.setText("millimeter");
                             Koas3c1.setText("millimeter");
@@ -1552,7 +1549,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("yard");
                             Koas3m1.setText("yard");
                         } else if (spinnerC.getSelectedItem().toString().equals("foot (ft)")) {
-                            metermeterfoot();
+                            milliyardfoot();
                             Koas3a1.setText("millimeter");
                             Koas3b1.setText("millimeter");
                             Koas3c1.setText("millimeter");
@@ -1565,7 +1562,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("foot");
                             Koas3m1.setText("foot");
                         } else if (spinnerC.getSelectedItem().toString().equals("inch (in)")) {
-                            metermeterinch();
+                            milliyardinch();
                             Koas3a1.setText("millimeter");
                             Koas3b1.setText("millimeter");
                             Koas3c1.setText("millimeter");
@@ -1580,7 +1577,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                         }
                     } else if (spinnerB.getSelectedItem().toString().equals("foot (ft)")) {
                         if (spinnerC.getSelectedItem().toString().equals("meter (m)")) {
-                            metermetermeter();
+                            millifootmeter();
                             Koas3a1.setText("millimeter");
                             Koas3b1.setText("millimeter");
                             Koas3c1.setText("millimeter");
@@ -1593,7 +1590,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("meter");
                             Koas3m1.setText("meter");
                         } else if (spinnerC.getSelectedItem().toString().equals("centimeter (cm)")) {
-                            metermetercenti();
+                            millifootcenti();
                             Koas3a1.setText("millimeter");
                             Koas3b1.setText("millimeter");
                             Koas3c1.setText("millimeter");
@@ -1606,7 +1603,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("centimeter");
                             Koas3m1.setText("centimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            metermetermilli();
+                            millifootmilli();
                             Koas3a1.setText("millimeter");
                             Koas3b1.setText("millimeter");
                             Koas3c1.setText("millimeter");
@@ -1619,7 +1616,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("millimeter");
                             Koas3m1.setText("millimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("yard (yd)")) {
-                            metermeteryard();
+                            millifootyard();
                             Koas3a1.setText("millimeter");
                             Koas3b1.setText("millimeter");
                             Koas3c1.setText("millimeter");
@@ -1632,7 +1629,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("yard");
                             Koas3m1.setText("yard");
                         } else if (spinnerC.getSelectedItem().toString().equals("foot (ft)")) {
-                            metermeterfoot();
+                            millifootfoot();
                             Koas3a1.setText("millimeter");
                             Koas3b1.setText("millimeter");
                             Koas3c1.setText("millimeter");
@@ -1645,7 +1642,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("foot");
                             Koas3m1.setText("foot");
                         } else if (spinnerC.getSelectedItem().toString().equals("inch (in)")) {
-                            metermeterinch();
+                            millifootinch();
                             Koas3a1.setText("millimeter");
                             Koas3b1.setText("millimeter");
                             Koas3c1.setText("millimeter");
@@ -1660,7 +1657,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                         }
                     } else if (spinnerB.getSelectedItem().toString().equals("inch (in)")) {
                         if (spinnerC.getSelectedItem().toString().equals("meter (m)")) {
-                            metermetermeter();
+                            milliinchmeter();
                             Koas3a1.setText("millimeter");
                             Koas3b1.setText("millimeter");
                             Koas3c1.setText("millimeter");
@@ -1673,7 +1670,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("meter");
                             Koas3m1.setText("meter");
                         } else if (spinnerC.getSelectedItem().toString().equals("centimeter (cm)")) {
-                            metermetercenti();
+                            milliinchcenti();
                             Koas3a1.setText("millimeter");
                             Koas3b1.setText("millimeter");
                             Koas3c1.setText("millimeter");
@@ -1686,7 +1683,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("centimeter");
                             Koas3m1.setText("centimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            metermetermilli();
+                            milliinchmilli();
                             Koas3a1.setText("millimeter");
                             Koas3b1.setText("millimeter");
                             Koas3c1.setText("millimeter");
@@ -1699,7 +1696,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("millimeter");
                             Koas3m1.setText("millimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("yard (yd)")) {
-                            metermeteryard();
+                            milliinchyard();
                             Koas3a1.setText("millimeter");
                             Koas3b1.setText("millimeter");
                             Koas3c1.setText("millimeter");
@@ -1712,7 +1709,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("yard");
                             Koas3m1.setText("yard");
                         } else if (spinnerC.getSelectedItem().toString().equals("foot (ft)")) {
-                            metermeterfoot();
+                            milliinchfoot();
                             Koas3a1.setText("millimeter");
                             Koas3b1.setText("millimeter");
                             Koas3c1.setText("millimeter");
@@ -1725,7 +1722,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("foot");
                             Koas3m1.setText("foot");
                         } else if (spinnerC.getSelectedItem().toString().equals("inch (in)")) {
-                            metermeterinch();
+                            milliinchinch();
                             Koas3a1.setText("millimeter");
                             Koas3b1.setText("millimeter");
                             Koas3c1.setText("millimeter");
@@ -1742,7 +1739,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                 } else if (spinnerA.getSelectedItem().toString().equals("yard (yd)")) {
                     if (spinnerB.getSelectedItem().toString().equals("meter (m)")) {
                         if (spinnerC.getSelectedItem().toString().equals("meter (m)")) {
-                            metermetermeter();
+                            yardmetermeter();
                             Koas3a1.setText("yard");
                             Koas3b1.setText("yard");
                             Koas3c1.setText("yard");
@@ -1755,7 +1752,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("meter");
                             Koas3m1.setText("meter");
                         } else if (spinnerC.getSelectedItem().toString().equals("centimeter (cm)")) {
-                            metermetercenti();
+                            yardmetercenti();
                             Koas3a1.setText("yard");
                             Koas3b1.setText("yard");
                             Koas3c1.setText("yard");
@@ -1768,7 +1765,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("centimeter");
                             Koas3m1.setText("centimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            metermetermilli();
+                            yardmetermilli();
                             Koas3a1.setText("yard");
                             Koas3b1.setText("yard");
                             Koas3c1.setText("yard");
@@ -1781,7 +1778,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("millimeter");
                             Koas3m1.setText("millimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("yard (yd)")) {
-                            metermeteryard();
+                            yardmeteryard();
                             Koas3a1.setText("yard");
                             Koas3b1.setText("yard");
                             Koas3c1.setText("yard");
@@ -1794,7 +1791,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("yard");
                             Koas3m1.setText("yard");
                         } else if (spinnerC.getSelectedItem().toString().equals("foot (ft)")) {
-                            metermeterfoot();
+                            yardmeterfoot();
                             Koas3a1.setText("yard");
                             Koas3b1.setText("yard");
                             Koas3c1.setText("yard");
@@ -1807,7 +1804,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("foot");
                             Koas3m1.setText("foot");
                         } else if (spinnerC.getSelectedItem().toString().equals("inch (in)")) {
-                            metermeterinch();
+                            yardmeterinch();
                             Koas3a1.setText("yard");
                             Koas3b1.setText("yard");
                             Koas3c1.setText("yard");
@@ -1823,7 +1820,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                     } else if (spinnerB.getSelectedItem().toString().equals("centimeter (cm)")) {
 
                         if (spinnerC.getSelectedItem().toString().equals("meter (m)")) {
-                            metermetermeter();
+                            yardcentimeter();
                             Koas3a1.setText("yard");
                             Koas3b1.setText("yard");
                             Koas3c1.setText("yard");
@@ -1836,7 +1833,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("meter");
                             Koas3m1.setText("meter");
                         } else if (spinnerC.getSelectedItem().toString().equals("centimeter (cm)")) {
-                            metermetercenti();
+                            yardcenticenti();
                             Koas3a1.setText("yard");
                             Koas3b1.setText("yard");
                             Koas3c1.setText("yard");
@@ -1849,7 +1846,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("centimeter");
                             Koas3m1.setText("centimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            metermetermilli();
+                            yardcentimilli();
                             Koas3a1.setText("yard");
                             Koas3b1.setText("yard");
                             Koas3c1.setText("yard");
@@ -1862,7 +1859,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("millimeter");
                             Koas3m1.setText("millimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("yard (yd)")) {
-                            metermeteryard();
+                            yardcentiyard();
                             Koas3a1.setText("yard");
                             Koas3b1.setText("yard");
                             Koas3c1.setText("yard");
@@ -1875,7 +1872,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("yard");
                             Koas3m1.setText("yard");
                         } else if (spinnerC.getSelectedItem().toString().equals("foot (ft)")) {
-                            metermeterfoot();
+                            yardcentifoot();
                             Koas3a1.setText("yard");
                             Koas3b1.setText("yard");
                             Koas3c1.setText("yard");
@@ -1888,7 +1885,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("foot");
                             Koas3m1.setText("foot");
                         } else if (spinnerC.getSelectedItem().toString().equals("inch (in)")) {
-                            metermeterinch();
+                            yardcentiinch();
                             Koas3a1.setText("yard");
                             Koas3b1.setText("yard");
                             Koas3c1.setText("yard");
@@ -1903,7 +1900,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                         }
                     } else if (spinnerB.getSelectedItem().toString().equals("millimeter (mm)")) {
                         if (spinnerC.getSelectedItem().toString().equals("meter (m)")) {
-                            metermetermeter();
+                            yardmillimeter();
                             Koas3a1.setText("yard");
                             Koas3b1.setText("yard");
                             Koas3c1.setText("yard");
@@ -1916,7 +1913,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("meter");
                             Koas3m1.setText("meter");
                         } else if (spinnerC.getSelectedItem().toString().equals("centimeter (cm)")) {
-                            metermetercenti();
+                            yardmillicenti();
                             Koas3a1.setText("yard");
                             Koas3b1.setText("yard");
                             Koas3c1.setText("yard");
@@ -1929,7 +1926,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("centimeter");
                             Koas3m1.setText("centimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            metermetermilli();
+                            yardmillimilli();
                             Koas3a1.setText("yard");
                             Koas3b1.setText("yard");
                             Koas3c1.setText("yard");
@@ -1942,7 +1939,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("millimeter");
                             Koas3m1.setText("millimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("yard (yd)")) {
-                            metermeteryard();
+                            yardmilliyard();
                             Koas3a1.setText("yard");
                             Koas3b1.setText("yard");
                             Koas3c1.setText("yard");
@@ -1955,7 +1952,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("yard");
                             Koas3m1.setText("yard");
                         } else if (spinnerC.getSelectedItem().toString().equals("foot (ft)")) {
-                            metermeterfoot();
+                            yardmillifoot();
                             Koas3a1.setText("yard");
                             Koas3b1.setText("yard");
                             Koas3c1.setText("yard");
@@ -1968,7 +1965,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("foot");
                             Koas3m1.setText("foot");
                         } else if (spinnerC.getSelectedItem().toString().equals("inch (in)")) {
-                            metermeterinch();
+                            yardmilliinch();
                             Koas3a1.setText("yard");
                             Koas3b1.setText("yard");
                             Koas3c1.setText("yard");
@@ -1983,7 +1980,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                         }
                     } else if (spinnerB.getSelectedItem().toString().equals("yard (yd)")) {
                         if (spinnerC.getSelectedItem().toString().equals("meter (m)")) {
-                            metermetermeter();
+                            yardyardmeter();
                             Koas3a1.setText("yard");
                             Koas3b1.setText("yard");
                             Koas3c1.setText("yard");
@@ -1996,7 +1993,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("meter");
                             Koas3m1.setText("meter");
                         } else if (spinnerC.getSelectedItem().toString().equals("centimeter (cm)")) {
-                            metermetercenti();
+                            yardyardcenti();
                             Koas3a1.setText("yard");
                             Koas3b1.setText("yard");
                             Koas3c1.setText("yard");
@@ -2009,7 +2006,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("centimeter");
                             Koas3m1.setText("centimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            metermetermilli();
+                            yardyardmilli();
                             Koas3a1.setText("yard");
                             Koas3b1.setText("yard");
                             Koas3c1.setText("yard");
@@ -2022,7 +2019,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("millimeter");
                             Koas3m1.setText("millimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("yard (yd)")) {
-                            metermeteryard();
+                            yardyardyard();
                             Koas3a1.setText("yard");
                             Koas3b1.setText("yard");
                             Koas3c1.setText("yard");
@@ -2035,7 +2032,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("yard");
                             Koas3m1.setText("yard");
                         } else if (spinnerC.getSelectedItem().toString().equals("foot (ft)")) {
-                            metermeterfoot();
+                            yardyardfoot();
                             Koas3a1.setText("yard");
                             Koas3b1.setText("yard");
                             Koas3c1.setText("yard");
@@ -2048,7 +2045,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("foot");
                             Koas3m1.setText("foot");
                         } else if (spinnerC.getSelectedItem().toString().equals("inch (in)")) {
-                            metermeterinch();
+                            yardyardinch();
                             Koas3a1.setText("yard");
                             Koas3b1.setText("yard");
                             Koas3c1.setText("yard");
@@ -2063,7 +2060,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                         }
                     } else if (spinnerB.getSelectedItem().toString().equals("foot (ft)")) {
                         if (spinnerC.getSelectedItem().toString().equals("meter (m)")) {
-                            metermetermeter();
+                            yardfootmeter();
                             Koas3a1.setText("yard");
                             Koas3b1.setText("yard");
                             Koas3c1.setText("yard");
@@ -2076,7 +2073,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("meter");
                             Koas3m1.setText("meter");
                         } else if (spinnerC.getSelectedItem().toString().equals("centimeter (cm)")) {
-                            metermetercenti();
+                            yardfootcenti();
                             Koas3a1.setText("yard");
                             Koas3b1.setText("yard");
                             Koas3c1.setText("yard");
@@ -2089,7 +2086,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("centimeter");
                             Koas3m1.setText("centimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            metermetermilli();
+                            yardfootmilli();
                             Koas3a1.setText("yard");
                             Koas3b1.setText("yard");
                             Koas3c1.setText("yard");
@@ -2102,7 +2099,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("millimeter");
                             Koas3m1.setText("millimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("yard (yd)")) {
-                            metermeteryard();
+                            yardfootyard();
                             Koas3a1.setText("yard");
                             Koas3b1.setText("yard");
                             Koas3c1.setText("yard");
@@ -2115,7 +2112,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("yard");
                             Koas3m1.setText("yard");
                         } else if (spinnerC.getSelectedItem().toString().equals("foot (ft)")) {
-                            metermeterfoot();
+                            yardfootfoot();
                             Koas3a1.setText("yard");
                             Koas3b1.setText("yard");
                             Koas3c1.setText("yard");
@@ -2128,7 +2125,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("foot");
                             Koas3m1.setText("foot");
                         } else if (spinnerC.getSelectedItem().toString().equals("inch (in)")) {
-                            metermeterinch();
+                            yardfootinch();
                             Koas3a1.setText("yard");
                             Koas3b1.setText("yard");
                             Koas3c1.setText("yard");
@@ -2143,7 +2140,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                         }
                     } else if (spinnerB.getSelectedItem().toString().equals("inch (in)")) {
                         if (spinnerC.getSelectedItem().toString().equals("meter (m)")) {
-                            metermetermeter();
+                            yardinchmeter();
                             Koas3a1.setText("yard");
                             Koas3b1.setText("yard");
                             Koas3c1.setText("yard");
@@ -2156,7 +2153,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("meter");
                             Koas3m1.setText("meter");
                         } else if (spinnerC.getSelectedItem().toString().equals("centimeter (cm)")) {
-                            metermetercenti();
+                            yardinchcenti();
                             Koas3a1.setText("yard");
                             Koas3b1.setText("yard");
                             Koas3c1.setText("yard");
@@ -2169,7 +2166,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("centimeter");
                             Koas3m1.setText("centimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            metermetermilli();
+                            yardinchmilli();
                             Koas3a1.setText("yard");
                             Koas3b1.setText("yard");
                             Koas3c1.setText("yard");
@@ -2182,7 +2179,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("millimeter");
                             Koas3m1.setText("millimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("yard (yd)")) {
-                            metermeteryard();
+                            yardinchyard();
                             Koas3a1.setText("yard");
                             Koas3b1.setText("yard");
                             Koas3c1.setText("yard");
@@ -2195,7 +2192,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("yard");
                             Koas3m1.setText("yard");
                         } else if (spinnerC.getSelectedItem().toString().equals("foot (ft)")) {
-                            metermeterfoot();
+                            yardinchfoot();
                             Koas3a1.setText("yard");
                             Koas3b1.setText("yard");
                             Koas3c1.setText("yard");
@@ -2208,7 +2205,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("foot");
                             Koas3m1.setText("foot");
                         } else if (spinnerC.getSelectedItem().toString().equals("inch (in)")) {
-                            metermeterinch();
+                            yardinchinch();
                             Koas3a1.setText("yard");
                             Koas3b1.setText("yard");
                             Koas3c1.setText("yard");
@@ -2225,7 +2222,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                 } else if (spinnerA.getSelectedItem().toString().equals("foot (ft)")) {
                     if (spinnerB.getSelectedItem().toString().equals("meter (m)")) {
                         if (spinnerC.getSelectedItem().toString().equals("meter (m)")) {
-                            metermetermeter();
+                            footmetermeter();
                             Koas3a1.setText("foot");
                             Koas3b1.setText("foot");
                             Koas3c1.setText("foot");
@@ -2238,7 +2235,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("meter");
                             Koas3m1.setText("meter");
                         } else if (spinnerC.getSelectedItem().toString().equals("centimeter (cm)")) {
-                            metermetercenti();
+                            footmetercenti();
                             Koas3a1.setText("foot");
                             Koas3b1.setText("foot");
                             Koas3c1.setText("foot");
@@ -2251,7 +2248,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("centimeter");
                             Koas3m1.setText("centimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            metermetermilli();
+                            footmetermilli();
                             Koas3a1.setText("foot");
                             Koas3b1.setText("foot");
                             Koas3c1.setText("foot");
@@ -2264,7 +2261,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("millimeter");
                             Koas3m1.setText("millimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("yard (yd)")) {
-                            metermeteryard();
+                            footmeteryard();
                             Koas3a1.setText("foot");
                             Koas3b1.setText("foot");
                             Koas3c1.setText("foot");
@@ -2277,7 +2274,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("yard");
                             Koas3m1.setText("yard");
                         } else if (spinnerC.getSelectedItem().toString().equals("foot (ft)")) {
-                            metermeterfoot();
+                            footmeterfoot();
                             Koas3a1.setText("foot");
                             Koas3b1.setText("foot");
                             Koas3c1.setText("foot");
@@ -2290,7 +2287,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("foot");
                             Koas3m1.setText("foot");
                         } else if (spinnerC.getSelectedItem().toString().equals("inch (in)")) {
-                            metermeterinch();
+                            footmeterinch();
                             Koas3a1.setText("foot");
                             Koas3b1.setText("foot");
                             Koas3c1.setText("foot");
@@ -2306,7 +2303,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                     } else if (spinnerB.getSelectedItem().toString().equals("centimeter (cm)")) {
 
                         if (spinnerC.getSelectedItem().toString().equals("meter (m)")) {
-                            metermetermeter();
+                            footcentimeter();
                             Koas3a1.setText("foot");
                             Koas3b1.setText("foot");
                             Koas3c1.setText("foot");
@@ -2319,7 +2316,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("meter");
                             Koas3m1.setText("meter");
                         } else if (spinnerC.getSelectedItem().toString().equals("centimeter (cm)")) {
-                            metermetercenti();
+                            footcenticenti();
                             Koas3a1.setText("foot");
                             Koas3b1.setText("foot");
                             Koas3c1.setText("foot");
@@ -2332,7 +2329,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("centimeter");
                             Koas3m1.setText("centimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            metermetermilli();
+                            footcentimilli();
                             Koas3a1.setText("foot");
                             Koas3b1.setText("foot");
                             Koas3c1.setText("foot");
@@ -2345,7 +2342,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("millimeter");
                             Koas3m1.setText("millimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("yard (yd)")) {
-                            metermeteryard();
+                            footcentiyard();
                             Koas3a1.setText("foot");
                             Koas3b1.setText("foot");
                             Koas3c1.setText("foot");
@@ -2358,7 +2355,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("yard");
                             Koas3m1.setText("yard");
                         } else if (spinnerC.getSelectedItem().toString().equals("foot (ft)")) {
-                            metermeterfoot();
+                            footcentifoot();
                             Koas3a1.setText("foot");
                             Koas3b1.setText("foot");
                             Koas3c1.setText("foot");
@@ -2371,7 +2368,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("foot");
                             Koas3m1.setText("foot");
                         } else if (spinnerC.getSelectedItem().toString().equals("inch (in)")) {
-                            metermeterinch();
+                            footcentiinch();
                             Koas3a1.setText("foot");
                             Koas3b1.setText("foot");
                             Koas3c1.setText("foot");
@@ -2386,7 +2383,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                         }
                     } else if (spinnerB.getSelectedItem().toString().equals("millimeter (mm)")) {
                         if (spinnerC.getSelectedItem().toString().equals("meter (m)")) {
-                            metermetermeter();
+                            footmillimeter();
                             Koas3a1.setText("foot");
                             Koas3b1.setText("foot");
                             Koas3c1.setText("foot");
@@ -2399,7 +2396,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("meter");
                             Koas3m1.setText("meter");
                         } else if (spinnerC.getSelectedItem().toString().equals("centimeter (cm)")) {
-                            metermetercenti();
+                            footmillicenti();
                             Koas3a1.setText("foot");
                             Koas3b1.setText("foot");
                             Koas3c1.setText("foot");
@@ -2412,7 +2409,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("centimeter");
                             Koas3m1.setText("centimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            metermetermilli();
+                            footmillimilli();
                             Koas3a1.setText("foot");
                             Koas3b1.setText("foot");
                             Koas3c1.setText("foot");
@@ -2425,7 +2422,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("millimeter");
                             Koas3m1.setText("millimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("yard (yd)")) {
-                            metermeteryard();
+                            footmilliyard();
                             Koas3a1.setText("foot");
                             Koas3b1.setText("foot");
                             Koas3c1.setText("foot");
@@ -2438,7 +2435,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("yard");
                             Koas3m1.setText("yard");
                         } else if (spinnerC.getSelectedItem().toString().equals("foot (ft)")) {
-                            metermeterfoot();
+                            footmillifoot();
                             Koas3a1.setText("foot");
                             Koas3b1.setText("foot");
                             Koas3c1.setText("foot");
@@ -2451,7 +2448,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("foot");
                             Koas3m1.setText("foot");
                         } else if (spinnerC.getSelectedItem().toString().equals("inch (in)")) {
-                            metermeterinch();
+                            footmilliinch();
                             Koas3a1.setText("foot");
                             Koas3b1.setText("foot");
                             Koas3c1.setText("foot");
@@ -2466,7 +2463,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                         }
                     } else if (spinnerB.getSelectedItem().toString().equals("yard (yd)")) {
                         if (spinnerC.getSelectedItem().toString().equals("meter (m)")) {
-                            metermetermeter();
+                            footyardmeter();
                             Koas3a1.setText("foot");
                             Koas3b1.setText("foot");
                             Koas3c1.setText("foot");
@@ -2479,7 +2476,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("meter");
                             Koas3m1.setText("meter");
                         } else if (spinnerC.getSelectedItem().toString().equals("centimeter (cm)")) {
-                            metermetercenti();
+                            footyardcenti();
                             Koas3a1.setText("foot");
                             Koas3b1.setText("foot");
                             Koas3c1.setText("foot");
@@ -2492,7 +2489,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("centimeter");
                             Koas3m1.setText("centimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            metermetermilli();
+                            footyardmilli();
                             Koas3a1.setText("foot");
                             Koas3b1.setText("foot");
                             Koas3c1.setText("foot");
@@ -2505,7 +2502,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("millimeter");
                             Koas3m1.setText("millimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("yard (yd)")) {
-                            metermeteryard();
+                            footyardyard();
                             Koas3a1.setText("foot");
                             Koas3b1.setText("foot");
                             Koas3c1.setText("foot");
@@ -2518,7 +2515,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("yard");
                             Koas3m1.setText("yard");
                         } else if (spinnerC.getSelectedItem().toString().equals("foot (ft)")) {
-                            metermeterfoot();
+                            footyardfoot();
                             Koas3a1.setText("foot");
                             Koas3b1.setText("foot");
                             Koas3c1.setText("foot");
@@ -2531,7 +2528,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("foot");
                             Koas3m1.setText("foot");
                         } else if (spinnerC.getSelectedItem().toString().equals("inch (in)")) {
-                            metermeterinch();
+                            footyardinch();
                             Koas3a1.setText("foot");
                             Koas3b1.setText("foot");
                             Koas3c1.setText("foot");
@@ -2546,7 +2543,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                         }
                     } else if (spinnerB.getSelectedItem().toString().equals("foot (ft)")) {
                         if (spinnerC.getSelectedItem().toString().equals("meter (m)")) {
-                            metermetermeter();
+                            footfootmeter();
                             Koas3a1.setText("foot");
                             Koas3b1.setText("foot");
                             Koas3c1.setText("foot");
@@ -2559,7 +2556,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("meter");
                             Koas3m1.setText("meter");
                         } else if (spinnerC.getSelectedItem().toString().equals("centimeter (cm)")) {
-                            metermetercenti();
+                            footfootcenti();
                             Koas3a1.setText("foot");
                             Koas3b1.setText("foot");
                             Koas3c1.setText("foot");
@@ -2572,7 +2569,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("centimeter");
                             Koas3m1.setText("centimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            metermetermilli();
+                            footfootmilli();
                             Koas3a1.setText("foot");
                             Koas3b1.setText("foot");
                             Koas3c1.setText("foot");
@@ -2585,7 +2582,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("millimeter");
                             Koas3m1.setText("millimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("yard (yd)")) {
-                            metermeteryard();
+                            footfootyard();
                             Koas3a1.setText("foot");
                             Koas3b1.setText("foot");
                             Koas3c1.setText("foot");
@@ -2598,7 +2595,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("yard");
                             Koas3m1.setText("yard");
                         } else if (spinnerC.getSelectedItem().toString().equals("foot (ft)")) {
-                            metermeterfoot();
+                            footfootfoot();
                             Koas3a1.setText("foot");
                             Koas3b1.setText("foot");
                             Koas3c1.setText("foot");
@@ -2611,7 +2608,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("foot");
                             Koas3m1.setText("foot");
                         } else if (spinnerC.getSelectedItem().toString().equals("inch (in)")) {
-                            metermeterinch();
+                            footfootinch();
                             Koas3a1.setText("foot");
                             Koas3b1.setText("foot");
                             Koas3c1.setText("foot");
@@ -2626,7 +2623,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                         }
                     } else if (spinnerB.getSelectedItem().toString().equals("inch (in)")) {
                         if (spinnerC.getSelectedItem().toString().equals("meter (m)")) {
-                            metermetermeter();
+                            footinchmeter();
                             Koas3a1.setText("foot");
                             Koas3b1.setText("foot");
                             Koas3c1.setText("foot");
@@ -2639,7 +2636,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("meter");
                             Koas3m1.setText("meter");
                         } else if (spinnerC.getSelectedItem().toString().equals("centimeter (cm)")) {
-                            metermetercenti();
+                            footinchcenti();
                             Koas3a1.setText("foot");
                             Koas3b1.setText("foot");
                             Koas3c1.setText("foot");
@@ -2652,7 +2649,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("centimeter");
                             Koas3m1.setText("centimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            metermetermilli();
+                            footinchmilli();
                             Koas3a1.setText("foot");
                             Koas3b1.setText("foot");
                             Koas3c1.setText("foot");
@@ -2665,7 +2662,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("millimeter");
                             Koas3m1.setText("millimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("yard (yd)")) {
-                            metermeteryard();
+                            footinchyard();
                             Koas3a1.setText("foot");
                             Koas3b1.setText("foot");
                             Koas3c1.setText("foot");
@@ -2678,7 +2675,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("yard");
                             Koas3m1.setText("yard");
                         } else if (spinnerC.getSelectedItem().toString().equals("foot (ft)")) {
-                            metermeterfoot();
+                            footinchfoot();
                             Koas3a1.setText("foot");
                             Koas3b1.setText("foot");
                             Koas3c1.setText("foot");
@@ -2691,7 +2688,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("foot");
                             Koas3m1.setText("foot");
                         } else if (spinnerC.getSelectedItem().toString().equals("inch (in)")) {
-                            metermeterinch();
+                            footinchinch();
                             Koas3a1.setText("foot");
                             Koas3b1.setText("foot");
                             Koas3c1.setText("foot");
@@ -2708,9 +2705,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                 } else if (spinnerA.getSelectedItem().toString().equals("inch (in)")) {
                     if (spinnerB.getSelectedItem().toString().equals("meter (m)")) {
                         if (spinnerC.getSelectedItem().toString().equals("meter (m)")) {
-                            // With inch in the A slot, the choice of calculation method still
-                            // follows spinnerC alone.
-                            metermetermeter();
+                            inchmetermeter();
                             Koas3a1.setText("inch");
                             Koas3b1.setText("inch");
                             Koas3c1.setText("inch");
@@ -2723,7 +2718,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("meter");
                             Koas3m1.setText("meter");
                         } else if (spinnerC.getSelectedItem().toString().equals("centimeter (cm)")) {
-                            metermetercenti();
+                            inchmetercenti();
                             Koas3a1.setText("inch");
                             Koas3b1.setText("inch");
                             Koas3c1.setText("inch");
@@ -2736,7 +2731,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("centimeter");
                             Koas3m1.setText("centimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            metermetermilli();
+                            inchmetermilli();
                             Koas3a1.setText("inch");
                             Koas3b1.setText("inch");
                             Koas3c1.setText("inch");
@@ -2749,7 +2744,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("millimeter");
                             Koas3m1.setText("millimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("yard (yd)")) {
-                            metermeteryard();
+                            inchmeteryard();
                             Koas3a1.setText("inch");
                             Koas3b1.setText("inch");
                             Koas3c1.setText("inch");
@@ -2762,7 +2757,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("yard");
                             Koas3m1.setText("yard");
                         } else if (spinnerC.getSelectedItem().toString().equals("foot (ft)")) {
-                            metermeterfoot();
+                            inchmeterfoot();
                             Koas3a1.setText("inch");
                             Koas3b1.setText("inch");
                             Koas3c1.setText("inch");
@@ -2775,7 +2770,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("foot");
                             Koas3m1.setText("foot");
                         } else if (spinnerC.getSelectedItem().toString().equals("inch (in)")) {
-                            metermeterinch();
+                            inchmeterinch();
                             Koas3a1.setText("inch");
                             Koas3b1.setText("inch");
                             Koas3c1.setText("inch");
@@ -2791,7 +2786,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                     } else if (spinnerB.getSelectedItem().toString().equals("centimeter (cm)")) {
 
                         if (spinnerC.getSelectedItem().toString().equals("meter (m)")) {
-                            metermetermeter();
+                            inchcentimeter();
                             Koas3a1.setText("inch");
                             Koas3b1.setText("inch");
                             Koas3c1.setText("inch");
@@ -2804,7 +2799,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("meter");
                             Koas3m1.setText("meter");
                         } else if (spinnerC.getSelectedItem().toString().equals("centimeter (cm)")) {
-                            metermetercenti();
+                            inchcenticenti();
                             Koas3a1.setText("inch");
                             Koas3b1.setText("inch");
                             Koas3c1.setText("inch");
@@ -2817,7 +2812,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("centimeter");
                             Koas3m1.setText("centimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            metermetermilli();
+                            inchcentimilli();
                             Koas3a1.setText("inch");
                             Koas3b1.setText("inch");
                             Koas3c1.setText("inch");
@@ -2830,7 +2825,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("millimeter");
                             Koas3m1.setText("millimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("yard (yd)")) {
-                            metermeteryard();
+                            inchcentiyard();
                             Koas3a1.setText("inch");
                             Koas3b1.setText("inch");
                             Koas3c1.setText("inch");
@@ -2843,7 +2838,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("yard");
                             Koas3m1.setText("yard");
                         } else if (spinnerC.getSelectedItem().toString().equals("foot (ft)")) {
-                            metermeterfoot();
+                            inchcentifoot();
                             Koas3a1.setText("inch");
                             Koas3b1.setText("inch");
                             Koas3c1.setText("inch");
@@ -2856,7 +2851,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("foot");
                             Koas3m1.setText("foot");
                         } else if (spinnerC.getSelectedItem().toString().equals("inch (in)")) {
-                            metermeterinch();
+                            inchcentiinch();
                             Koas3a1.setText("inch");
                             Koas3b1.setText("inch");
                             Koas3c1.setText("inch");
@@ -2871,7 +2866,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                         }
                     } else if (spinnerB.getSelectedItem().toString().equals("millimeter (mm)")) {
                         if (spinnerC.getSelectedItem().toString().equals("meter (m)")) {
-                            metermetermeter();
+                            inchmillimeter();
                             Koas3a1.setText("inch");
                             Koas3b1.setText("inch");
                             Koas3c1.setText("inch");
@@ -2884,7 +2879,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("meter");
                             Koas3m1.setText("meter");
                         } else if (spinnerC.getSelectedItem().toString().equals("centimeter (cm)")) {
-                            metermetercenti();
+                            inchmillicenti();
                             Koas3a1.setText("inch");
                             Koas3b1.setText("inch");
                             Koas3c1.setText("inch");
@@ -2897,7 +2892,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("centimeter");
                             Koas3m1.setText("centimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            metermetermilli();
+                            inchmillimilli();
                             Koas3a1.setText("inch");
                             Koas3b1.setText("inch");
                             Koas3c1.setText("inch");
@@ -2910,7 +2905,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("millimeter");
                             Koas3m1.setText("millimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("yard (yd)")) {
-                            metermeteryard();
+                            inchmilliyard();
                             Koas3a1.setText("inch");
                             Koas3b1.setText("inch");
                             Koas3c1.setText("inch");
@@ -2923,7 +2918,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("yard");
                             Koas3m1.setText("yard");
                         } else if (spinnerC.getSelectedItem().toString().equals("foot (ft)")) {
-                            metermeterfoot();
+                            inchmillifoot();
                             Koas3a1.setText("inch");
                             Koas3b1.setText("inch");
                             Koas3c1.setText("inch");
@@ -2936,7 +2931,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("foot");
                             Koas3m1.setText("foot");
                         } else if (spinnerC.getSelectedItem().toString().equals("inch (in)")) {
-                            metermeterinch();
+                            inchmilliinch();
                             Koas3a1.setText("inch");
                             Koas3b1.setText("inch");
                             Koas3c1.setText("inch");
@@ -2951,7 +2946,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                         }
                     } else if (spinnerB.getSelectedItem().toString().equals("yard (yd)")) {
                         if (spinnerC.getSelectedItem().toString().equals("meter (m)")) {
-                            metermetermeter();
+                            inchyardmeter();
                             Koas3a1.setText("inch");
                             Koas3b1.setText("inch");
                             Koas3c1.setText("inch");
@@ -2964,7 +2959,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("meter");
                             Koas3m1.setText("meter");
                         } else if (spinnerC.getSelectedItem().toString().equals("centimeter (cm)")) {
-                            metermetercenti();
+                            inchyardcenti();
                             Koas3a1.setText("inch");
                             Koas3b1.setText("inch");
                             Koas3c1.setText("inch");
@@ -2977,7 +2972,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("centimeter");
                             Koas3m1.setText("centimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            metermetermilli();
+                            inchyardmilli();
                             Koas3a1.setText("inch");
                             Koas3b1.setText("inch");
                             Koas3c1.setText("inch");
@@ -2990,7 +2985,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("millimeter");
                             Koas3m1.setText("millimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("yard (yd)")) {
-                            metermeteryard();
+                            inchyardyard();
                             Koas3a1.setText("inch");
                             Koas3b1.setText("inch");
                             Koas3c1.setText("inch");
@@ -3003,7 +2998,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("yard");
                             Koas3m1.setText("yard");
                         } else if (spinnerC.getSelectedItem().toString().equals("foot (ft)")) {
-                            metermeterfoot();
+                            inchyardfoot();
                             Koas3a1.setText("inch");
                             Koas3b1.setText("inch");
                             Koas3c1.setText("inch");
@@ -3016,7 +3011,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("foot");
                             Koas3m1.setText("foot");
                         } else if (spinnerC.getSelectedItem().toString().equals("inch (in)")) {
-                            metermeterinch();
+                            inchyardinch();
                             Koas3a1.setText("inch");
                             Koas3b1.setText("inch");
                             Koas3c1.setText("inch");
@@ -3031,7 +3026,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                         }
                     } else if (spinnerB.getSelectedItem().toString().equals("foot (ft)")) {
                         if (spinnerC.getSelectedItem().toString().equals("meter (m)")) {
-                            metermetermeter();
+                            inchfootmeter();
                             Koas3a1.setText("inch");
                             Koas3b1.setText("inch");
                             Koas3c1.setText("inch");
@@ -3044,7 +3039,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("meter");
                             Koas3m1.setText("meter");
                         } else if (spinnerC.getSelectedItem().toString().equals("centimeter (cm)")) {
-                            metermetercenti();
+                            inchfootcenti();
                             Koas3a1.setText("inch");
                             Koas3b1.setText("inch");
                             Koas3c1.setText("inch");
@@ -3057,7 +3052,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("centimeter");
                             Koas3m1.setText("centimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            metermetermilli();
+                            inchfootmilli();
                             Koas3a1.setText("inch");
                             Koas3b1.setText("inch");
                             Koas3c1.setText("inch");
@@ -3070,7 +3065,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("millimeter");
                             Koas3m1.setText("millimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("yard (yd)")) {
-                            metermeteryard();
+                            inchfootyard();
                             Koas3a1.setText("inch");
                             Koas3b1.setText("inch");
                             Koas3c1.setText("inch");
@@ -3083,7 +3078,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("yard");
                             Koas3m1.setText("yard");
                         } else if (spinnerC.getSelectedItem().toString().equals("foot (ft)")) {
-                            metermeterfoot();
+                            inchfootfoot();
                             Koas3a1.setText("inch");
                             Koas3b1.setText("inch");
                             Koas3c1.setText("inch");
@@ -3096,7 +3091,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("foot");
                             Koas3m1.setText("foot");
                         } else if (spinnerC.getSelectedItem().toString().equals("inch (in)")) {
-                            metermeterinch();
+                            inchfootinch();
                             Koas3a1.setText("inch");
                             Koas3b1.setText("inch");
                             Koas3c1.setText("inch");
@@ -3111,7 +3106,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                         }
                     } else if (spinnerB.getSelectedItem().toString().equals("inch (in)")) {
                         if (spinnerC.getSelectedItem().toString().equals("meter (m)")) {
-                            metermetermeter();
+                            inchinchmeter();
                             Koas3a1.setText("inch");
                             Koas3b1.setText("inch");
                             Koas3c1.setText("inch");
@@ -3124,7 +3119,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("meter");
                             Koas3m1.setText("meter");
                         } else if (spinnerC.getSelectedItem().toString().equals("centimeter (cm)")) {
-                            metermetercenti();
+                            inchinchcenti();
                             Koas3a1.setText("inch");
                             Koas3b1.setText("inch");
                             Koas3c1.setText("inch");
@@ -3137,7 +3132,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("centimeter");
                             Koas3m1.setText("centimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            metermetermilli();
+                            inchinchmilli();
                             Koas3a1.setText("inch");
                             Koas3b1.setText("inch");
                             Koas3c1.setText("inch");
@@ -3150,7 +3145,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("millimeter");
                             Koas3m1.setText("millimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("yard (yd)")) {
-                            metermeteryard();
+                            inchinchyard();
                             Koas3a1.setText("inch");
                             Koas3b1.setText("inch");
                             Koas3c1.setText("inch");
@@ -3163,7 +3158,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("yard");
                             Koas3m1.setText("yard");
                         } else if (spinnerC.getSelectedItem().toString().equals("foot (ft)")) {
-                            metermeterfoot();
+                            inchinchfoot();
                             Koas3a1.setText("inch");
                             Koas3b1.setText("inch");
                             Koas3c1.setText("inch");
@@ -3176,7 +3171,7 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                             Koas3l1.setText("foot");
                             Koas3m1.setText("foot");
                         } else if (spinnerC.getSelectedItem().toString().equals("inch (in)")) {
-                            metermeterinch();
+                            inchinchinch();
                             Koas3a1.setText("inch");
                             Koas3b1.setText("inch");
                             Koas3c1.setText("inch");

@@ -357,11 +357,9 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                     // A selection that matches no branch leaves the result and labels as they
                     // were.
                     if (spinnerB.getSelectedItem().toString().equals("meter (m)")) {
-                        // The method called depends only on spinnerC: meter calls metermetermeter,
-                        // centimeter calls metermetercenti, and so on. spinnerA and spinnerB only
-                        // change the label text. For example, A=cm, B=ft, C=mm calls
-                        // metermetermilli, then sets the labels to centimeter, foot and
-                        // millimeter.
+                        // The method called joins the units of spinnerA, spinnerB and spinnerC in
+                        // that order. For example, A=cm, B=ft, C=mm calls centifootmilli, then sets
+                        // the labels to centimeter, foot and millimeter.
                         if (spinnerC.getSelectedItem().toString().equals("meter (m)")) {
                             // The calculation runs before the labels are set, so an exception in
                             // it leaves the old labels showing.
@@ -463,7 +461,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                         }
                     } else if (spinnerB.getSelectedItem().toString().equals("centimeter (cm)")) {
                         if (spinnerC.getSelectedItem().toString().equals("meter (m)")) {
-                            metermetermeter();
+                            metercentimeter();
                             stat3.setText("meter");
                             stat3a.setText("meter");
                             stat3b.setText("meter");
@@ -479,7 +477,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("meter");
                             stat15b.setText("meter");
                         } else if (spinnerC.getSelectedItem().toString().equals("centimeter (cm)")) {
-                            metermetercenti();
+                            metercenticenti();
                             stat3.setText("meter");
                             stat3a.setText("meter");
                             stat3b.setText("meter");
@@ -495,7 +493,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("centimeter");
                             stat15b.setText("centimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            metermetermilli();
+                            metercentimilli();
                             stat3.setText("meter");
                             stat3a.setText("meter");
                             stat3b.setText("meter");
@@ -511,7 +509,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("millimeter");
                             stat15b.setText("millimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("yard (yd)")) {
-                            metermeteryard();
+                            metercentiyard();
                             stat3.setText("meter");
                             stat3a.setText("meter");
                             stat3b.setText("meter");
@@ -527,7 +525,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("yard");
                             stat15b.setText("yard");
                         } else if (spinnerC.getSelectedItem().toString().equals("foot (ft)")) {
-                            metermeterfoot();
+                            metercentifoot();
                             stat3.setText("meter");
                             stat3a.setText("meter");
                             stat3b.setText("meter");
@@ -543,7 +541,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("foot");
                             stat15b.setText("foot");
                         } else if (spinnerC.getSelectedItem().toString().equals("inch (in)")) {
-                            metermeterinch();
+                            metercentiinch();
                             stat3.setText("meter");
                             stat3a.setText("meter");
                             stat3b.setText("meter");
@@ -561,7 +559,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                         }
                     } else if (spinnerB.getSelectedItem().toString().equals("millimeter (mm)")) {
                         if (spinnerC.getSelectedItem().toString().equals("meter (m)")) {
-                            metermetermeter();
+                            metermillimeter();
                             stat3.setText("meter");
                             stat3a.setText("meter");
                             stat3b.setText("meter");
@@ -577,7 +575,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("meter");
                             stat15b.setText("meter");
                         } else if (spinnerC.getSelectedItem().toString().equals("centimeter (cm)")) {
-                            metermetercenti();
+                            metermillicenti();
                             stat3.setText("meter");
                             stat3a.setText("meter");
                             stat3b.setText("meter");
@@ -593,7 +591,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("centimeter");
                             stat15b.setText("centimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            metermetermilli();
+                            metermillimilli();
                             stat3.setText("meter");
                             stat3a.setText("meter");
                             stat3b.setText("meter");
@@ -609,7 +607,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("millimeter");
                             stat15b.setText("millimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("yard (yd)")) {
-                            metermeteryard();
+                            metermilliyard();
                             stat3.setText("meter");
                             stat3a.setText("meter");
                             stat3b.setText("meter");
@@ -625,7 +623,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("yard");
                             stat15b.setText("yard");
                         } else if (spinnerC.getSelectedItem().toString().equals("foot (ft)")) {
-                            metermeterfoot();
+                            metermillifoot();
                             stat3.setText("meter");
                             stat3a.setText("meter");
                             stat3b.setText("meter");
@@ -641,7 +639,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("foot");
                             stat15b.setText("foot");
                         } else if (spinnerC.getSelectedItem().toString().equals("inch (in)")) {
-                            metermeterinch();
+                            metermilliinch();
                             stat3.setText("meter");
                             stat3a.setText("meter");
                             stat3b.setText("meter");
@@ -659,7 +657,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                         }
                     } else if (spinnerB.getSelectedItem().toString().equals("yard (yd)")) {
                         if (spinnerC.getSelectedItem().toString().equals("meter (m)")) {
-                            metermetermeter();
+                            meteryardmeter();
                             stat3.setText("meter");
                             stat3a.setText("meter");
                             stat3b.setText("meter");
@@ -675,7 +673,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("meter");
                             stat15b.setText("meter");
                         } else if (spinnerC.getSelectedItem().toString().equals("centimeter (cm)")) {
-                            metermetercenti();
+                            meteryardcenti();
                             stat3.setText("meter");
                             stat3a.setText("meter");
                             stat3b.setText("meter");
@@ -691,7 +689,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("centimeter");
                             stat15b.setText("centimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            metermetermilli();
+                            meteryardmilli();
                             stat3.setText("meter");
                             stat3a.setText("meter");
                             stat3b.setText("meter");
@@ -707,7 +705,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("millimeter");
                             stat15b.setText("millimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("yard (yd)")) {
-                            metermeteryard();
+                            meteryardyard();
                             stat3.setText("meter");
                             stat3a.setText("meter");
                             stat3b.setText("meter");
@@ -723,7 +721,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("yard");
                             stat15b.setText("yard");
                         } else if (spinnerC.getSelectedItem().toString().equals("foot (ft)")) {
-                            metermeterfoot();
+                            meteryardfoot();
                             stat3.setText("meter");
                             stat3a.setText("meter");
                             stat3b.setText("meter");
@@ -739,7 +737,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("foot");
                             stat15b.setText("foot");
                         } else if (spinnerC.getSelectedItem().toString().equals("inch (in)")) {
-                            metermeterinch();
+                            meteryardinch();
                             stat3.setText("meter");
                             stat3a.setText("meter");
                             stat3b.setText("meter");
@@ -757,7 +755,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                         }
                     } else if (spinnerB.getSelectedItem().toString().equals("foot (ft)")) {
                         if (spinnerC.getSelectedItem().toString().equals("meter (m)")) {
-                            metermetermeter();
+                            meterfootmeter();
                             stat3.setText("meter");
                             stat3a.setText("meter");
                             stat3b.setText("meter");
@@ -773,7 +771,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("meter");
                             stat15b.setText("meter");
                         } else if (spinnerC.getSelectedItem().toString().equals("centimeter (cm)")) {
-                            metermetercenti();
+                            meterfootcenti();
                             stat3.setText("meter");
                             stat3a.setText("meter");
                             stat3b.setText("meter");
@@ -789,7 +787,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("centimeter");
                             stat15b.setText("centimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            metermetermilli();
+                            meterfootmilli();
                             stat3.setText("meter");
                             stat3a.setText("meter");
                             stat3b.setText("meter");
@@ -805,7 +803,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("millimeter");
                             stat15b.setText("millimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("yard (yd)")) {
-                            metermeteryard();
+                            meterfootyard();
                             stat3.setText("meter");
                             stat3a.setText("meter");
                             stat3b.setText("meter");
@@ -821,7 +819,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("yard");
                             stat15b.setText("yard");
                         } else if (spinnerC.getSelectedItem().toString().equals("foot (ft)")) {
-                            metermeterfoot();
+                            meterfootfoot();
                             stat3.setText("meter");
                             stat3a.setText("meter");
                             stat3b.setText("meter");
@@ -837,7 +835,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("foot");
                             stat15b.setText("foot");
                         } else if (spinnerC.getSelectedItem().toString().equals("inch (in)")) {
-                            metermeterinch();
+                            meterfootinch();
                             stat3.setText("meter");
                             stat3a.setText("meter");
                             stat3b.setText("meter");
@@ -855,7 +853,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                         }
                     } else if (spinnerB.getSelectedItem().toString().equals("inch (in)")) {
                         if (spinnerC.getSelectedItem().toString().equals("meter (m)")) {
-                            metermetermeter();
+                            meterinchmeter();
                             stat3.setText("meter");
                             stat3a.setText("meter");
                             stat3b.setText("meter");
@@ -871,7 +869,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("meter");
                             stat15b.setText("meter");
                         } else if (spinnerC.getSelectedItem().toString().equals("centimeter (cm)")) {
-                            metermetercenti();
+                            meterinchcenti();
                             stat3.setText("meter");
                             stat3a.setText("meter");
                             stat3b.setText("meter");
@@ -887,7 +885,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("centimeter");
                             stat15b.setText("centimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            metermetermilli();
+                            meterinchmilli();
                             stat3.setText("meter");
                             stat3a.setText("meter");
                             stat3b.setText("meter");
@@ -903,7 +901,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("millimeter");
                             stat15b.setText("millimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("yard (yd)")) {
-                            metermeteryard();
+                            meterinchyard();
                             stat3.setText("meter");
                             stat3a.setText("meter");
                             stat3b.setText("meter");
@@ -919,7 +917,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("yard");
                             stat15b.setText("yard");
                         } else if (spinnerC.getSelectedItem().toString().equals("foot (ft)")) {
-                            metermeterfoot();
+                            meterinchfoot();
                             stat3.setText("meter");
                             stat3a.setText("meter");
                             stat3b.setText("meter");
@@ -935,7 +933,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("foot");
                             stat15b.setText("foot");
                         } else if (spinnerC.getSelectedItem().toString().equals("inch (in)")) {
-                            metermeterinch();
+                            meterinchinch();
                             stat3.setText("meter");
                             stat3a.setText("meter");
                             stat3b.setText("meter");
@@ -955,7 +953,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                 } else if (spinnerA.getSelectedItem().toString().equals("centimeter (cm)")) {
                     if (spinnerB.getSelectedItem().toString().equals("meter (m)")) {
                         if (spinnerC.getSelectedItem().toString().equals("meter (m)")) {
-                            metermetermeter();
+                            centimetermeter();
                             stat3.setText("centimeter");
                             stat3a.setText("centimeter");
                             stat3b.setText("centimeter");
@@ -971,7 +969,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("meter");
                             stat15b.setText("meter");
                         } else if (spinnerC.getSelectedItem().toString().equals("centimeter (cm)")) {
-                            metermetercenti();
+                            centimetercenti();
                             stat3.setText("centimeter");
                             stat3a.setText("centimeter");
                             stat3b.setText("centimeter");
@@ -987,7 +985,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("centimeter");
                             stat15b.setText("centimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            metermetermilli();
+                            centimetermilli();
                             stat3.setText("centimeter");
                             stat3a.setText("centimeter");
                             stat3b.setText("centimeter");
@@ -1003,7 +1001,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("millimeter");
                             stat15b.setText("millimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("yard (yd)")) {
-                            metermeteryard();
+                            centimeteryard();
                             stat3.setText("centimeter");
                             stat3a.setText("centimeter");
                             stat3b.setText("centimeter");
@@ -1019,7 +1017,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("yard");
                             stat15b.setText("yard");
                         } else if (spinnerC.getSelectedItem().toString().equals("foot (ft)")) {
-                            metermeterfoot();
+                            centimeterfoot();
                             stat3.setText("centimeter");
                             stat3a.setText("centimeter");
                             stat3b.setText("centimeter");
@@ -1035,7 +1033,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("foot");
                             stat15b.setText("foot");
                         } else if (spinnerC.getSelectedItem().toString().equals("inch (in)")) {
-                            metermeterinch();
+                            centimeterinch();
                             stat3.setText("centimeter");
                             stat3a.setText("centimeter");
                             stat3b.setText("centimeter");
@@ -1053,7 +1051,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                         }
                     } else if (spinnerB.getSelectedItem().toString().equals("centimeter (cm)")) {
                         if (spinnerC.getSelectedItem().toString().equals("meter (m)")) {
-                            metermetermeter();
+                            centicentimeter();
                             stat3.setText("centimeter");
                             stat3a.setText("centimeter");
                             stat3b.setText("centimeter");
@@ -1069,7 +1067,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("meter");
                             stat15b.setText("meter");
                         } else if (spinnerC.getSelectedItem().toString().equals("centimeter (cm)")) {
-                            metermetercenti();
+                            centicenticenti();
                             stat3.setText("centimeter");
                             stat3a.setText("centimeter");
                             stat3b.setText("centimeter");
@@ -1085,7 +1083,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("centimeter");
                             stat15b.setText("centimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            metermetermilli();
+                            centicentimilli();
                             stat3.setText("centimeter");
                             stat3a.setText("centimeter");
                             stat3b.setText("centimeter");
@@ -1101,7 +1099,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("millimeter");
                             stat15b.setText("millimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("yard (yd)")) {
-                            metermeteryard();
+                            centicentiyard();
                             stat3.setText("centimeter");
                             stat3a.setText("centimeter");
                             stat3b.setText("centimeter");
@@ -1117,7 +1115,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("yard");
                             stat15b.setText("yard");
                         } else if (spinnerC.getSelectedItem().toString().equals("foot (ft)")) {
-                            metermeterfoot();
+                            centicentifoot();
                             stat3.setText("centimeter");
                             stat3a.setText("centimeter");
                             stat3b.setText("centimeter");
@@ -1133,7 +1131,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("foot");
                             stat15b.setText("foot");
                         } else if (spinnerC.getSelectedItem().toString().equals("inch (in)")) {
-                            metermeterinch();
+                            centicentiinch();
                             stat3.setText("centimeter");
                             stat3a.setText("centimeter");
                             stat3b.setText("centimeter");
@@ -1151,7 +1149,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                         }
                     } else if (spinnerB.getSelectedItem().toString().equals("millimeter (mm)")) {
                         if (spinnerC.getSelectedItem().toString().equals("meter (m)")) {
-                            metermetermeter();
+                            centimillimeter();
                             stat3.setText("centimeter");
                             stat3a.setText("centimeter");
                             stat3b.setText("centimeter");
@@ -1167,7 +1165,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("meter");
                             stat15b.setText("meter");
                         } else if (spinnerC.getSelectedItem().toString().equals("centimeter (cm)")) {
-                            metermetercenti();
+                            centimillicenti();
                             stat3.setText("centimeter");
                             stat3a.setText("centimeter");
                             stat3b.setText("centimeter");
@@ -1183,7 +1181,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("centimeter");
                             stat15b.setText("centimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            metermetermilli();
+                            centimillimilli();
                             stat3.setText("centimeter");
                             stat3a.setText("centimeter");
                             stat3b.setText("centimeter");
@@ -1199,7 +1197,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("millimeter");
                             stat15b.setText("millimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("yard (yd)")) {
-                            metermeteryard();
+                            centimilliyard();
                             stat3.setText("centimeter");
                             stat3a.setText("centimeter");
                             stat3b.setText("centimeter");
@@ -1215,7 +1213,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("yard");
                             stat15b.setText("yard");
                         } else if (spinnerC.getSelectedItem().toString().equals("foot (ft)")) {
-                            metermeterfoot();
+                            centimillifoot();
                             stat3.setText("centimeter");
                             stat3a.setText("centimeter");
                             stat3b.setText("centimeter");
@@ -1231,7 +1229,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("foot");
                             stat15b.setText("foot");
                         } else if (spinnerC.getSelectedItem().toString().equals("inch (in)")) {
-                            metermeterinch();
+                            centimilliinch();
                             stat3.setText("centimeter");
                             stat3a.setText("centimeter");
                             stat3b.setText("centimeter");
@@ -1249,7 +1247,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                         }
                     } else if (spinnerB.getSelectedItem().toString().equals("yard (yd)")) {
                         if (spinnerC.getSelectedItem().toString().equals("meter (m)")) {
-                            metermetermeter();
+                            centiyardmeter();
                             stat3.setText("centimeter");
                             stat3a.setText("centimeter");
                             stat3b.setText("centimeter");
@@ -1265,7 +1263,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("meter");
                             stat15b.setText("meter");
                         } else if (spinnerC.getSelectedItem().toString().equals("centimeter (cm)")) {
-                            metermetercenti();
+                            centiyardcenti();
                             stat3.setText("centimeter");
                             stat3a.setText("centimeter");
                             stat3b.setText("centimeter");
@@ -1281,7 +1279,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("centimeter");
                             stat15b.setText("centimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            metermetermilli();
+                            centiyardmilli();
                             stat3.setText("centimeter");
                             stat3a.setText("centimeter");
                             stat3b.setText("centimeter");
@@ -1297,7 +1295,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("millimeter");
                             stat15b.setText("millimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("yard (yd)")) {
-                            metermeteryard();
+                            centiyardyard();
                             stat3.setText("centimeter");
                             stat3a.setText("centimeter");
                             stat3b.setText("centimeter");
@@ -1313,7 +1311,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("yard");
                             stat15b.setText("yard");
                         } else if (spinnerC.getSelectedItem().toString().equals("foot (ft)")) {
-                            metermeterfoot();
+                            centiyardfoot();
                             stat3.setText("centimeter");
                             stat3a.setText("centimeter");
                             stat3b.setText("centimeter");
@@ -1329,7 +1327,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("foot");
                             stat15b.setText("foot");
                         } else if (spinnerC.getSelectedItem().toString().equals("inch (in)")) {
-                            metermeterinch();
+                            centiyardinch();
                             stat3.setText("centimeter");
                             stat3a.setText("centimeter");
                             stat3b.setText("centimeter");
@@ -1347,7 +1345,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                         }
                     } else if (spinnerB.getSelectedItem().toString().equals("foot (ft)")) {
                         if (spinnerC.getSelectedItem().toString().equals("meter (m)")) {
-                            metermetermeter();
+                            centifootmeter();
                             stat3.setText("centimeter");
                             stat3a.setText("centimeter");
                             stat3b.setText("centimeter");
@@ -1363,7 +1361,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("meter");
                             stat15b.setText("meter");
                         } else if (spinnerC.getSelectedItem().toString().equals("centimeter (cm)")) {
-                            metermetercenti();
+                            centifootcenti();
                             stat3.setText("centimeter");
                             stat3a.setText("centimeter");
                             stat3b.setText("centimeter");
@@ -1379,7 +1377,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("centimeter");
                             stat15b.setText("centimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            metermetermilli();
+                            centifootmilli();
                             stat3.setText("centimeter");
                             stat3a.setText("centimeter");
                             stat3b.setText("centimeter");
@@ -1395,7 +1393,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("millimeter");
                             stat15b.setText("millimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("yard (yd)")) {
-                            metermeteryard();
+                            centifootyard();
                             stat3.setText("centimeter");
                             stat3a.setText("centimeter");
                             stat3b.setText("centimeter");
@@ -1411,7 +1409,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("yard");
                             stat15b.setText("yard");
                         } else if (spinnerC.getSelectedItem().toString().equals("foot (ft)")) {
-                            metermeterfoot();
+                            centifootfoot();
                             stat3.setText("centimeter");
                             stat3a.setText("centimeter");
                             stat3b.setText("centimeter");
@@ -1427,7 +1425,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("foot");
                             stat15b.setText("foot");
                         } else if (spinnerC.getSelectedItem().toString().equals("inch (in)")) {
-                            metermeterinch();
+                            centifootinch();
                             stat3.setText("centimeter");
                             stat3a.setText("centimeter");
                             stat3b.setText("centimeter");
@@ -1445,7 +1443,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                         }
                     } else if (spinnerB.getSelectedItem().toString().equals("inch (in)")) {
                         if (spinnerC.getSelectedItem().toString().equals("meter (m)")) {
-                            metermetermeter();
+                            centiinchmeter();
                             stat3.setText("centimeter");
                             stat3a.setText("centimeter");
                             stat3b.setText("centimeter");
@@ -1461,7 +1459,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("meter");
                             stat15b.setText("meter");
                         } else if (spinnerC.getSelectedItem().toString().equals("centimeter (cm)")) {
-                            metermetercenti();
+                            centiinchcenti();
                             stat3.setText("centimeter");
                             stat3a.setText("centimeter");
                             stat3b.setText("centimeter");
@@ -1477,7 +1475,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("centimeter");
                             stat15b.setText("centimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            metermetermilli();
+                            centiinchmilli();
                             stat3.setText("centimeter");
                             stat3a.setText("centimeter");
                             stat3b.setText("centimeter");
@@ -1493,7 +1491,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("millimeter");
                             stat15b.setText("millimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("yard (yd)")) {
-                            metermeteryard();
+                            centiinchyard();
                             stat3.setText("centimeter");
                             stat3a.setText("centimeter");
                             stat3b.setText("centimeter");
@@ -1509,7 +1507,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("yard");
                             stat15b.setText("yard");
                         } else if (spinnerC.getSelectedItem().toString().equals("foot (ft)")) {
-                            metermeterfoot();
+                            centiinchfoot();
                             stat3.setText("centimeter");
                             stat3a.setText("centimeter");
                             stat3b.setText("centimeter");
@@ -1525,7 +1523,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("foot");
                             stat15b.setText("foot");
                         } else if (spinnerC.getSelectedItem().toString().equals("inch (in)")) {
-                            metermeterinch();
+                            centiinchinch();
                             stat3.setText("centimeter");
                             stat3a.setText("centimeter");
                             stat3b.setText("centimeter");
@@ -1545,7 +1543,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                 } else if (spinnerA.getSelectedItem().toString().equals("millimeter (mm)")) {
                     if (spinnerB.getSelectedItem().toString().equals("meter (m)")) {
                         if (spinnerC.getSelectedItem().toString().equals("meter (m)")) {
-                            metermetermeter();
+                            millimetermeter();
                             stat3.setText("millimeter");
                             stat3a.setText("millimeter");
                             stat3b.setText("millimeter");
@@ -1561,7 +1559,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("meter");
                             stat15b.setText("meter");
                         } else if (spinnerC.getSelectedItem().toString().equals("centimeter (cm)")) {
-                            metermetercenti();
+                            millimetercenti();
                             stat3.setText("millimeter");
                             stat3a.setText("millimeter");
                             stat3b.setText("millimeter");
@@ -1577,7 +1575,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("centimeter");
                             stat15b.setText("centimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            metermetermilli();
+                            millimetermilli();
                             stat3.setText("millimeter");
                             stat3a.setText("millimeter");
                             stat3b.setText("millimeter");
@@ -1593,7 +1591,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("millimeter");
                             stat15b.setText("millimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("yard (yd)")) {
-                            metermeteryard();
+                            millimeteryard();
                             stat3.setText("millimeter");
                             stat3a.setText("millimeter");
                             stat3b.setText("millimeter");
@@ -1609,7 +1607,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("yard");
                             stat15b.setText("yard");
                         } else if (spinnerC.getSelectedItem().toString().equals("foot (ft)")) {
-                            metermeterfoot();
+                            millimeterfoot();
                             stat3.setText("millimeter");
                             stat3a.setText("millimeter");
                             stat3b.setText("millimeter");
@@ -1625,7 +1623,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("foot");
                             stat15b.setText("foot");
                         } else if (spinnerC.getSelectedItem().toString().equals("inch (in)")) {
-                            metermeterinch();
+                            millimeterinch();
                             stat3.setText("millimeter");
                             stat3a.setText("millimeter");
                             stat3b.setText("millimeter");
@@ -1643,7 +1641,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                         }
                     } else if (spinnerB.getSelectedItem().toString().equals("centimeter (cm)")) {
                         if (spinnerC.getSelectedItem().toString().equals("meter (m)")) {
-                            metermetermeter();
+                            millicentimeter();
                             stat3.setText("millimeter");
                             stat3a.setText("millimeter");
                             stat3b.setText("millimeter");
@@ -1659,7 +1657,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("meter");
                             stat15b.setText("meter");
                         } else if (spinnerC.getSelectedItem().toString().equals("centimeter (cm)")) {
-                            metermetercenti();
+                            millicenticenti();
                             stat3.setText("millimeter");
                             stat3a.setText("millimeter");
                             stat3b.setText("millimeter");
@@ -1675,7 +1673,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("centimeter");
                             stat15b.setText("centimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            metermetermilli();
+                            millicentimilli();
                             stat3.setText("millimeter");
                             stat3a.setText("millimeter");
                             stat3b.setText("millimeter");
@@ -1691,7 +1689,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("millimeter");
                             stat15b.setText("millimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("yard (yd)")) {
-                            metermeteryard();
+                            millicentiyard();
                             stat3.setText("millimeter");
                             stat3a.setText("millimeter");
                             stat3b.setText("millimeter");
@@ -1707,7 +1705,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("yard");
                             stat15b.setText("yard");
                         } else if (spinnerC.getSelectedItem().toString().equals("foot (ft)")) {
-                            metermeterfoot();
+                            millicentifoot();
                             stat3.setText("millimeter");
                             stat3a.setText("millimeter");
                             stat3b.setText("millimeter");
@@ -1723,7 +1721,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("foot");
                             stat15b.setText("foot");
                         } else if (spinnerC.getSelectedItem().toString().equals("inch (in)")) {
-                            metermeterinch();
+                            millicentiinch();
                             stat3.setText("millimeter");
                             stat3a.setText("millimeter");
                             stat3b.setText("millimeter");
@@ -1741,7 +1739,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                         }
                     } else if (spinnerB.getSelectedItem().toString().equals("millimeter (mm)")) {
                         if (spinnerC.getSelectedItem().toString().equals("meter (m)")) {
-                            metermetermeter();
+                            millimillimeter();
                             stat3.setText("millimeter");
                             stat3a.setText("millimeter");
                             stat3b.setText("millimeter");
@@ -1757,7 +1755,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("meter");
                             stat15b.setText("meter");
                         } else if (spinnerC.getSelectedItem().toString().equals("centimeter (cm)")) {
-                            metermetercenti();
+                            millimillicenti();
                             stat3.setText("millimeter");
                             stat3a.setText("millimeter");
                             stat3b.setText("millimeter");
@@ -1773,7 +1771,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("centimeter");
                             stat15b.setText("centimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            metermetermilli();
+                            millimillimilli();
                             stat3.setText("millimeter");
                             stat3a.setText("millimeter");
                             stat3b.setText("millimeter");
@@ -1789,7 +1787,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("millimeter");
                             stat15b.setText("millimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("yard (yd)")) {
-                            metermeteryard();
+                            millimilliyard();
                             stat3.setText("millimeter");
                             stat3a.setText("millimeter");
                             stat3b.setText("millimeter");
@@ -1805,7 +1803,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("yard");
                             stat15b.setText("yard");
                         } else if (spinnerC.getSelectedItem().toString().equals("foot (ft)")) {
-                            metermeterfoot();
+                            millimillifoot();
                             stat3.setText("millimeter");
                             stat3a.setText("millimeter");
                             stat3b.setText("millimeter");
@@ -1821,7 +1819,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("foot");
                             stat15b.setText("foot");
                         } else if (spinnerC.getSelectedItem().toString().equals("inch (in)")) {
-                            metermeterinch();
+                            millimilliinch();
                             stat3.setText("millimeter");
                             stat3a.setText("millimeter");
                             stat3b.setText("millimeter");
@@ -1839,7 +1837,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                         }
                     } else if (spinnerB.getSelectedItem().toString().equals("yard (yd)")) {
                         if (spinnerC.getSelectedItem().toString().equals("meter (m)")) {
-                            metermetermeter();
+                            milliyardmeter();
                             stat3.setText("millimeter");
                             stat3a.setText("millimeter");
                             stat3b.setText("millimeter");
@@ -1855,7 +1853,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("meter");
                             stat15b.setText("meter");
                         } else if (spinnerC.getSelectedItem().toString().equals("centimeter (cm)")) {
-                            metermetercenti();
+                            milliyardcenti();
                             stat3.setText("millimeter");
                             stat3a.setText("millimeter");
                             stat3b.setText("millimeter");
@@ -1871,7 +1869,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("centimeter");
                             stat15b.setText("centimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            metermetermilli();
+                            milliyardmilli();
                             stat3.setText("millimeter");
                             stat3a.setText("millimeter");
                             stat3b.setText("millimeter");
@@ -1887,7 +1885,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("millimeter");
                             stat15b.setText("millimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("yard (yd)")) {
-                            metermeteryard();
+                            milliyardyard();
                             stat3.setText("millimeter");
                             stat3a.setText("millimeter");
                             stat3b.setText("millimeter");
@@ -1903,7 +1901,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("yard");
                             stat15b.setText("yard");
                         } else if (spinnerC.getSelectedItem().toString().equals("foot (ft)")) {
-                            metermeterfoot();
+                            milliyardfoot();
                             stat3.setText("millimeter");
                             stat3a.setText("millimeter");
                             stat3b.setText("millimeter");
@@ -1919,7 +1917,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("foot");
                             stat15b.setText("foot");
                         } else if (spinnerC.getSelectedItem().toString().equals("inch (in)")) {
-                            metermeterinch();
+                            milliyardinch();
                             stat3.setText("millimeter");
                             stat3a.setText("millimeter");
                             stat3b.setText("millimeter");
@@ -1937,7 +1935,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                         }
                     } else if (spinnerB.getSelectedItem().toString().equals("foot (ft)")) {
                         if (spinnerC.getSelectedItem().toString().equals("meter (m)")) {
-                            metermetermeter();
+                            millifootmeter();
                             stat3.setText("millimeter");
                             stat3a.setText("millimeter");
                             stat3b.setText("millimeter");
@@ -1953,7 +1951,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("meter");
                             stat15b.setText("meter");
                         } else if (spinnerC.getSelectedItem().toString().equals("centimeter (cm)")) {
-                            metermetercenti();
+                            millifootcenti();
                             stat3.setText("millimeter");
                             stat3a.setText("millimeter");
                             stat3b.setText("millimeter");
@@ -1969,7 +1967,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("centimeter");
                             stat15b.setText("centimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            metermetermilli();
+                            millifootmilli();
                             stat3.setText("millimeter");
                             stat3a.setText("millimeter");
                             stat3b.setText("millimeter");
@@ -1985,7 +1983,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("millimeter");
                             stat15b.setText("millimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("yard (yd)")) {
-                            metermeteryard();
+                            millifootyard();
                             stat3.setText("millimeter");
                             stat3a.setText("millimeter");
                             stat3b.setText("millimeter");
@@ -2001,7 +1999,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("yard");
                             stat15b.setText("yard");
                         } else if (spinnerC.getSelectedItem().toString().equals("foot (ft)")) {
-                            metermeterfoot();
+                            millifootfoot();
                             stat3.setText("millimeter");
                             stat3a.setText("millimeter");
                             stat3b.setText("millimeter");
@@ -2017,7 +2015,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("foot");
                             stat15b.setText("foot");
                         } else if (spinnerC.getSelectedItem().toString().equals("inch (in)")) {
-                            metermeterinch();
+                            millifootinch();
                             stat3.setText("millimeter");
                             stat3a.setText("millimeter");
                             stat3b.setText("millimeter");
@@ -2035,7 +2033,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                         }
                     } else if (spinnerB.getSelectedItem().toString().equals("inch (in)")) {
                         if (spinnerC.getSelectedItem().toString().equals("meter (m)")) {
-                            metermetermeter();
+                            milliinchmeter();
                             stat3.setText("millimeter");
                             stat3a.setText("millimeter");
                             stat3b.setText("millimeter");
@@ -2051,7 +2049,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("meter");
                             stat15b.setText("meter");
                         } else if (spinnerC.getSelectedItem().toString().equals("centimeter (cm)")) {
-                            metermetercenti();
+                            milliinchcenti();
                             stat3.setText("millimeter");
                             stat3a.setText("millimeter");
                             stat3b.setText("millimeter");
@@ -2067,7 +2065,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("centimeter");
                             stat15b.setText("centimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            metermetermilli();
+                            milliinchmilli();
                             stat3.setText("millimeter");
                             stat3a.setText("millimeter");
                             stat3b.setText("millimeter");
@@ -2083,7 +2081,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("millimeter");
                             stat15b.setText("millimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("yard (yd)")) {
-                            metermeteryard();
+                            milliinchyard();
                             stat3.setText("millimeter");
                             stat3a.setText("millimeter");
                             stat3b.setText("millimeter");
@@ -2099,7 +2097,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("yard");
                             stat15b.setText("yard");
                         } else if (spinnerC.getSelectedItem().toString().equals("foot (ft)")) {
-                            metermeterfoot();
+                            milliinchfoot();
                             stat3.setText("millimeter");
                             stat3a.setText("millimeter");
                             stat3b.setText("millimeter");
@@ -2115,7 +2113,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("foot");
                             stat15b.setText("foot");
                         } else if (spinnerC.getSelectedItem().toString().equals("inch (in)")) {
-                            metermeterinch();
+                            milliinchinch();
                             stat3.setText("millimeter");
                             stat3a.setText("millimeter");
                             stat3b.setText("millimeter");
@@ -2135,7 +2133,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                 } else if (spinnerA.getSelectedItem().toString().equals("yard (yd)")) {
                     if (spinnerB.getSelectedItem().toString().equals("meter (m)")) {
                         if (spinnerC.getSelectedItem().toString().equals("meter (m)")) {
-                            metermetermeter();
+                            yardmetermeter();
                             stat3.setText("yard");
                             stat3a.setText("yard");
                             stat3b.setText("yard");
@@ -2151,7 +2149,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("meter");
                             stat15b.setText("meter");
                         } else if (spinnerC.getSelectedItem().toString().equals("centimeter (cm)")) {
-                            metermetercenti();
+                            yardmetercenti();
                             stat3.setText("yard");
                             stat3a.setText("yard");
                             stat3b.setText("yard");
@@ -2167,7 +2165,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("centimeter");
                             stat15b.setText("centimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            metermetermilli();
+                            yardmetermilli();
                             stat3.setText("yard");
                             stat3a.setText("yard");
                             stat3b.setText("yard");
@@ -2183,7 +2181,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("millimeter");
                             stat15b.setText("millimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("yard (yd)")) {
-                            metermeteryard();
+                            yardmeteryard();
                             stat3.setText("yard");
                             stat3a.setText("yard");
                             stat3b.setText("yard");
@@ -2199,7 +2197,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("yard");
                             stat15b.setText("yard");
                         } else if (spinnerC.getSelectedItem().toString().equals("foot (ft)")) {
-                            metermeterfoot();
+                            yardmeterfoot();
                             stat3.setText("yard");
                             stat3a.setText("yard");
                             stat3b.setText("yard");
@@ -2215,7 +2213,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("foot");
                             stat15b.setText("foot");
                         } else if (spinnerC.getSelectedItem().toString().equals("inch (in)")) {
-                            metermeterinch();
+                            yardmeterinch();
                             stat3.setText("yard");
                             stat3a.setText("yard");
                             stat3b.setText("yard");
@@ -2233,7 +2231,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                         }
                     } else if (spinnerB.getSelectedItem().toString().equals("centimeter (cm)")) {
                         if (spinnerC.getSelectedItem().toString().equals("meter (m)")) {
-                            metermetermeter();
+                            yardcentimeter();
                             stat3.setText("yard");
                             stat3a.setText("yard");
                             stat3b.setText("yard");
@@ -2249,7 +2247,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("meter");
                             stat15b.setText("meter");
                         } else if (spinnerC.getSelectedItem().toString().equals("centimeter (cm)")) {
-                            metermetercenti();
+                            yardcenticenti();
                             stat3.setText("yard");
                             stat3a.setText("yard");
                             stat3b.setText("yard");
@@ -2265,7 +2263,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("centimeter");
                             stat15b.setText("centimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            metermetermilli();
+                            yardcentimilli();
                             stat3.setText("yard");
                             stat3a.setText("yard");
                             stat3b.setText("yard");
@@ -2281,7 +2279,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("millimeter");
                             stat15b.setText("millimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("yard (yd)")) {
-                            metermeteryard();
+                            yardcentiyard();
                             stat3.setText("yard");
                             stat3a.setText("yard");
                             stat3b.setText("yard");
@@ -2297,7 +2295,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("yard");
                             stat15b.setText("yard");
                         } else if (spinnerC.getSelectedItem().toString().equals("foot (ft)")) {
-                            metermeterfoot();
+                            yardcentifoot();
                             stat3.setText("yard");
                             stat3a.setText("yard");
                             stat3b.setText("yard");
@@ -2313,7 +2311,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("foot");
                             stat15b.setText("foot");
                         } else if (spinnerC.getSelectedItem().toString().equals("inch (in)")) {
-                            metermeterinch();
+                            yardcentiinch();
                             stat3.setText("yard");
                             stat3a.setText("yard");
                             stat3b.setText("yard");
@@ -2331,7 +2329,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                         }
                     } else if (spinnerB.getSelectedItem().toString().equals("millimeter (mm)")) {
                         if (spinnerC.getSelectedItem().toString().equals("meter (m)")) {
-                            metermetermeter();
+                            yardmillimeter();
                             stat3.setText("yard");
                             stat3a.setText("yard");
                             stat3b.setText("yard");
@@ -2347,7 +2345,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("meter");
                             stat15b.setText("meter");
                         } else if (spinnerC.getSelectedItem().toString().equals("centimeter (cm)")) {
-                            metermetercenti();
+                            yardmillicenti();
                             stat3.setText("yard");
                             stat3a.setText("yard");
                             stat3b.setText("yard");
@@ -2363,7 +2361,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("centimeter");
                             stat15b.setText("centimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            metermetermilli();
+                            yardmillimilli();
                             stat3.setText("yard");
                             stat3a.setText("yard");
                             stat3b.setText("yard");
@@ -2379,7 +2377,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("millimeter");
                             stat15b.setText("millimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("yard (yd)")) {
-                            metermeteryard();
+                            yardmilliyard();
                             stat3.setText("yard");
                             stat3a.setText("yard");
                             stat3b.setText("yard");
@@ -2395,7 +2393,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("yard");
                             stat15b.setText("yard");
                         } else if (spinnerC.getSelectedItem().toString().equals("foot (ft)")) {
-                            metermeterfoot();
+                            yardmillifoot();
                             stat3.setText("yard");
                             stat3a.setText("yard");
                             stat3b.setText("yard");
@@ -2411,7 +2409,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("foot");
                             stat15b.setText("foot");
                         } else if (spinnerC.getSelectedItem().toString().equals("inch (in)")) {
-                            metermeterinch();
+                            yardmilliinch();
                             stat3.setText("yard");
                             stat3a.setText("yard");
                             stat3b.setText("yard");
@@ -2429,7 +2427,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                         }
                     } else if (spinnerB.getSelectedItem().toString().equals("yard (yd)")) {
                         if (spinnerC.getSelectedItem().toString().equals("meter (m)")) {
-                            metermetermeter();
+                            yardyardmeter();
                             stat3.setText("yard");
                             stat3a.setText("yard");
                             stat3b.setText("yard");
@@ -2445,7 +2443,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("meter");
                             stat15b.setText("meter");
                         } else if (spinnerC.getSelectedItem().toString().equals("centimeter (cm)")) {
-                            metermetercenti();
+                            yardyardcenti();
                             stat3.setText("yard");
                             stat3a.setText("yard");
                             stat3b.setText("yard");
@@ -2461,7 +2459,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("centimeter");
                             stat15b.setText("centimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            metermetermilli();
+                            yardyardmilli();
                             stat3.setText("yard");
                             stat3a.setText("yard");
                             stat3b.setText("yard");
@@ -2477,7 +2475,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("millimeter");
                             stat15b.setText("millimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("yard (yd)")) {
-                            metermeteryard();
+                            yardyardyard();
                             stat3.setText("yard");
                             stat3a.setText("yard");
                             stat3b.setText("yard");
@@ -2493,7 +2491,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("yard");
                             stat15b.setText("yard");
                         } else if (spinnerC.getSelectedItem().toString().equals("foot (ft)")) {
-                            metermeterfoot();
+                            yardyardfoot();
                             stat3.setText("yard");
                             stat3a.setText("yard");
                             stat3b.setText("yard");
@@ -2509,7 +2507,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("foot");
                             stat15b.setText("foot");
                         } else if (spinnerC.getSelectedItem().toString().equals("inch (in)")) {
-                            metermeterinch();
+                            yardyardinch();
                             stat3.setText("yard");
                             stat3a.setText("yard");
                             stat3b.setText("yard");
@@ -2527,7 +2525,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                         }
                     } else if (spinnerB.getSelectedItem().toString().equals("foot (ft)")) {
                         if (spinnerC.getSelectedItem().toString().equals("meter (m)")) {
-                            metermetermeter();
+                            yardfootmeter();
                             stat3.setText("yard");
                             stat3a.setText("yard");
                             stat3b.setText("yard");
@@ -2543,7 +2541,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("meter");
                             stat15b.setText("meter");
                         } else if (spinnerC.getSelectedItem().toString().equals("centimeter (cm)")) {
-                            metermetercenti();
+                            yardfootcenti();
                             stat3.setText("yard");
                             stat3a.setText("yard");
                             stat3b.setText("yard");
@@ -2559,7 +2557,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("centimeter");
                             stat15b.setText("centimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            metermetermilli();
+                            yardfootmilli();
                             stat3.setText("yard");
                             stat3a.setText("yard");
                             stat3b.setText("yard");
@@ -2575,7 +2573,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("millimeter");
                             stat15b.setText("millimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("yard (yd)")) {
-                            metermeteryard();
+                            yardfootyard();
                             stat3.setText("yard");
                             stat3a.setText("yard");
                             stat3b.setText("yard");
@@ -2591,7 +2589,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("yard");
                             stat15b.setText("yard");
                         } else if (spinnerC.getSelectedItem().toString().equals("foot (ft)")) {
-                            metermeterfoot();
+                            yardfootfoot();
                             stat3.setText("yard");
                             stat3a.setText("yard");
                             stat3b.setText("yard");
@@ -2607,7 +2605,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("foot");
                             stat15b.setText("foot");
                         } else if (spinnerC.getSelectedItem().toString().equals("inch (in)")) {
-                            metermeterinch();
+                            yardfootinch();
                             stat3.setText("yard");
                             stat3a.setText("yard");
                             stat3b.setText("yard");
@@ -2625,7 +2623,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                         }
                     } else if (spinnerB.getSelectedItem().toString().equals("inch (in)")) {
                         if (spinnerC.getSelectedItem().toString().equals("meter (m)")) {
-                            metermetermeter();
+                            yardinchmeter();
                             stat3.setText("yard");
                             stat3a.setText("yard");
                             stat3b.setText("yard");
@@ -2641,7 +2639,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("meter");
                             stat15b.setText("meter");
                         } else if (spinnerC.getSelectedItem().toString().equals("centimeter (cm)")) {
-                            metermetercenti();
+                            yardinchcenti();
                             stat3.setText("yard");
                             stat3a.setText("yard");
                             stat3b.setText("yard");
@@ -2657,7 +2655,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("centimeter");
                             stat15b.setText("centimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            metermetermilli();
+                            yardinchmilli();
                             stat3.setText("yard");
                             stat3a.setText("yard");
                             stat3b.setText("yard");
@@ -2673,7 +2671,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("millimeter");
                             stat15b.setText("millimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("yard (yd)")) {
-                            metermeteryard();
+                            yardinchyard();
                             stat3.setText("yard");
                             stat3a.setText("yard");
                             stat3b.setText("yard");
@@ -2689,7 +2687,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("yard");
                             stat15b.setText("yard");
                         } else if (spinnerC.getSelectedItem().toString().equals("foot (ft)")) {
-                            metermeterfoot();
+                            yardinchfoot();
                             stat3.setText("yard");
                             stat3a.setText("yard");
                             stat3b.setText("yard");
@@ -2705,7 +2703,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("foot");
                             stat15b.setText("foot");
                         } else if (spinnerC.getSelectedItem().toString().equals("inch (in)")) {
-                            metermeterinch();
+                            yardinchinch();
                             stat3.setText("yard");
                             stat3a.setText("yard");
                             stat3b.setText("yard");
@@ -2725,7 +2723,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                 } else if (spinnerA.getSelectedItem().toString().equals("foot (ft)")) {
                     if (spinnerB.getSelectedItem().toString().equals("meter (m)")) {
                         if (spinnerC.getSelectedItem().toString().equals("meter (m)")) {
-                            metermetermeter();
+                            footmetermeter();
                             stat3.setText("foot");
                             stat3a.setText("foot");
                             stat3b.setText("foot");
@@ -2741,7 +2739,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("meter");
                             stat15b.setText("meter");
                         } else if (spinnerC.getSelectedItem().toString().equals("centimeter (cm)")) {
-                            metermetercenti();
+                            footmetercenti();
                             stat3.setText("foot");
                             stat3a.setText("foot");
                             stat3b.setText("foot");
@@ -2757,7 +2755,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("centimeter");
                             stat15b.setText("centimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            metermetermilli();
+                            footmetermilli();
                             stat3.setText("foot");
                             stat3a.setText("foot");
                             stat3b.setText("foot");
@@ -2773,7 +2771,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("millimeter");
                             stat15b.setText("millimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("yard (yd)")) {
-                            metermeteryard();
+                            footmeteryard();
                             stat3.setText("foot");
                             stat3a.setText("foot");
                             stat3b.setText("foot");
@@ -2789,7 +2787,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("yard");
                             stat15b.setText("yard");
                         } else if (spinnerC.getSelectedItem().toString().equals("foot (ft)")) {
-                            metermeterfoot();
+                            footmeterfoot();
                             stat3.setText("foot");
                             stat3a.setText("foot");
                             stat3b.setText("foot");
@@ -2805,7 +2803,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("foot");
                             stat15b.setText("foot");
                         } else if (spinnerC.getSelectedItem().toString().equals("inch (in)")) {
-                            metermeterinch();
+                            footmeterinch();
                             stat3.setText("foot");
                             stat3a.setText("foot");
                             stat3b.setText("foot");
@@ -2823,7 +2821,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                         }
                     } else if (spinnerB.getSelectedItem().toString().equals("centimeter (cm)")) {
                         if (spinnerC.getSelectedItem().toString().equals("meter (m)")) {
-                            metermetermeter();
+                            footcentimeter();
                             stat3.setText("foot");
                             stat3a.setText("foot");
                             stat3b.setText("foot");
@@ -2839,7 +2837,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("meter");
                             stat15b.setText("meter");
                         } else if (spinnerC.getSelectedItem().toString().equals("centimeter (cm)")) {
-                            metermetercenti();
+                            footcenticenti();
                             stat3.setText("foot");
                             stat3a.setText("foot");
                             stat3b.setText("foot");
@@ -2855,7 +2853,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("centimeter");
                             stat15b.setText("centimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            metermetermilli();
+                            footcentimilli();
                             stat3.setText("foot");
                             stat3a.setText("foot");
                             stat3b.setText("foot");
@@ -2871,7 +2869,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("millimeter");
                             stat15b.setText("millimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("yard (yd)")) {
-                            metermeteryard();
+                            footcentiyard();
                             stat3.setText("foot");
                             stat3a.setText("foot");
                             stat3b.setText("foot");
@@ -2887,7 +2885,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("yard");
                             stat15b.setText("yard");
                         } else if (spinnerC.getSelectedItem().toString().equals("foot (ft)")) {
-                            metermeterfoot();
+                            footcentifoot();
                             stat3.setText("foot");
                             stat3a.setText("foot");
                             stat3b.setText("foot");
@@ -2903,7 +2901,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("foot");
                             stat15b.setText("foot");
                         } else if (spinnerC.getSelectedItem().toString().equals("inch (in)")) {
-                            metermeterinch();
+                            footcentiinch();
                             stat3.setText("foot");
                             stat3a.setText("foot");
                             stat3b.setText("foot");
@@ -2921,7 +2919,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                         }
                     } else if (spinnerB.getSelectedItem().toString().equals("millimeter (mm)")) {
                         if (spinnerC.getSelectedItem().toString().equals("meter (m)")) {
-                            metermetermeter();
+                            footmillimeter();
                             stat3.setText("foot");
                             stat3a.setText("foot");
                             stat3b.setText("foot");
@@ -2937,7 +2935,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("meter");
                             stat15b.setText("meter");
                         } else if (spinnerC.getSelectedItem().toString().equals("centimeter (cm)")) {
-                            metermetercenti();
+                            footmillicenti();
                             stat3.setText("foot");
                             stat3a.setText("foot");
                             stat3b.setText("foot");
@@ -2953,7 +2951,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("centimeter");
                             stat15b.setText("centimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            metermetermilli();
+                            footmillimilli();
                             stat3.setText("foot");
                             stat3a.setText("foot");
                             stat3b.setText("foot");
@@ -2969,7 +2967,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("millimeter");
                             stat15b.setText("millimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("yard (yd)")) {
-                            metermeteryard();
+                            footmilliyard();
                             stat3.setText("foot");
                             stat3a.setText("foot");
                             stat3b.setText("foot");
@@ -2985,7 +2983,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("yard");
                             stat15b.setText("yard");
                         } else if (spinnerC.getSelectedItem().toString().equals("foot (ft)")) {
-                            metermeterfoot();
+                            footmillifoot();
                             stat3.setText("foot");
                             stat3a.setText("foot");
                             stat3b.setText("foot");
@@ -3001,7 +2999,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("foot");
                             stat15b.setText("foot");
                         } else if (spinnerC.getSelectedItem().toString().equals("inch (in)")) {
-                            metermeterinch();
+                            footmilliinch();
                             stat3.setText("foot");
                             stat3a.setText("foot");
                             stat3b.setText("foot");
@@ -3019,7 +3017,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                         }
                     } else if (spinnerB.getSelectedItem().toString().equals("yard (yd)")) {
                         if (spinnerC.getSelectedItem().toString().equals("meter (m)")) {
-                            metermetermeter();
+                            footyardmeter();
                             stat3.setText("foot");
                             stat3a.setText("foot");
                             stat3b.setText("foot");
@@ -3035,7 +3033,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("meter");
                             stat15b.setText("meter");
                         } else if (spinnerC.getSelectedItem().toString().equals("centimeter (cm)")) {
-                            metermetercenti();
+                            footyardcenti();
                             stat3.setText("foot");
                             stat3a.setText("foot");
                             stat3b.setText("foot");
@@ -3051,7 +3049,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("centimeter");
                             stat15b.setText("centimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            metermetermilli();
+                            footyardmilli();
                             stat3.setText("foot");
                             stat3a.setText("foot");
                             stat3b.setText("foot");
@@ -3067,7 +3065,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("millimeter");
                             stat15b.setText("millimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("yard (yd)")) {
-                            metermeteryard();
+                            footyardyard();
                             stat3.setText("foot");
                             stat3a.setText("foot");
                             stat3b.setText("foot");
@@ -3083,7 +3081,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("yard");
                             stat15b.setText("yard");
                         } else if (spinnerC.getSelectedItem().toString().equals("foot (ft)")) {
-                            metermeterfoot();
+                            footyardfoot();
                             stat3.setText("foot");
                             stat3a.setText("foot");
                             stat3b.setText("foot");
@@ -3099,7 +3097,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("foot");
                             stat15b.setText("foot");
                         } else if (spinnerC.getSelectedItem().toString().equals("inch (in)")) {
-                            metermeterinch();
+                            footyardinch();
                             stat3.setText("foot");
                             stat3a.setText("foot");
                             stat3b.setText("foot");
@@ -3117,7 +3115,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                         }
                     } else if (spinnerB.getSelectedItem().toString().equals("foot (ft)")) {
                         if (spinnerC.getSelectedItem().toString().equals("meter (m)")) {
-                            metermetermeter();
+                            footfootmeter();
                             stat3.setText("foot");
                             stat3a.setText("foot");
                             stat3b.setText("foot");
@@ -3133,7 +3131,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("meter");
                             stat15b.setText("meter");
                         } else if (spinnerC.getSelectedItem().toString().equals("centimeter (cm)")) {
-                            metermetercenti();
+                            footfootcenti();
                             stat3.setText("foot");
                             stat3a.setText("foot");
                             stat3b.setText("foot");
@@ -3149,7 +3147,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("centimeter");
                             stat15b.setText("centimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            metermetermilli();
+                            footfootmilli();
                             stat3.setText("foot");
                             stat3a.setText("foot");
                             stat3b.setText("foot");
@@ -3165,7 +3163,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("millimeter");
                             stat15b.setText("millimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("yard (yd)")) {
-                            metermeteryard();
+                            footfootyard();
                             stat3.setText("foot");
                             stat3a.setText("foot");
                             stat3b.setText("foot");
@@ -3181,7 +3179,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("yard");
                             stat15b.setText("yard");
                         } else if (spinnerC.getSelectedItem().toString().equals("foot (ft)")) {
-                            metermeterfoot();
+                            footfootfoot();
                             stat3.setText("foot");
                             stat3a.setText("foot");
                             stat3b.setText("foot");
@@ -3197,7 +3195,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("foot");
                             stat15b.setText("foot");
                         } else if (spinnerC.getSelectedItem().toString().equals("inch (in)")) {
-                            metermeterinch();
+                            footfootinch();
                             stat3.setText("foot");
                             stat3a.setText("foot");
                             stat3b.setText("foot");
@@ -3215,7 +3213,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                         }
                     } else if (spinnerB.getSelectedItem().toString().equals("inch (in)")) {
                         if (spinnerC.getSelectedItem().toString().equals("meter (m)")) {
-                            metermetermeter();
+                            footinchmeter();
                             stat3.setText("foot");
                             stat3a.setText("foot");
                             stat3b.setText("foot");
@@ -3231,7 +3229,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("meter");
                             stat15b.setText("meter");
                         } else if (spinnerC.getSelectedItem().toString().equals("centimeter (cm)")) {
-                            metermetercenti();
+                            footinchcenti();
                             stat3.setText("foot");
                             stat3a.setText("foot");
                             stat3b.setText("foot");
@@ -3247,7 +3245,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("centimeter");
                             stat15b.setText("centimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            metermetermilli();
+                            footinchmilli();
                             stat3.setText("foot");
                             stat3a.setText("foot");
                             stat3b.setText("foot");
@@ -3263,7 +3261,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("millimeter");
                             stat15b.setText("millimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("yard (yd)")) {
-                            metermeteryard();
+                            footinchyard();
                             stat3.setText("foot");
                             stat3a.setText("foot");
                             stat3b.setText("foot");
@@ -3279,7 +3277,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("yard");
                             stat15b.setText("yard");
                         } else if (spinnerC.getSelectedItem().toString().equals("foot (ft)")) {
-                            metermeterfoot();
+                            footinchfoot();
                             stat3.setText("foot");
                             stat3a.setText("foot");
                             stat3b.setText("foot");
@@ -3295,7 +3293,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("foot");
                             stat15b.setText("foot");
                         } else if (spinnerC.getSelectedItem().toString().equals("inch (in)")) {
-                            metermeterinch();
+                            footinchinch();
                             stat3.setText("foot");
                             stat3a.setText("foot");
                             stat3b.setText("foot");
@@ -3315,7 +3313,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                 } else if (spinnerA.getSelectedItem().toString().equals("inch (in)")) {
                     if (spinnerB.getSelectedItem().toString().equals("meter (m)")) {
                         if (spinnerC.getSelectedItem().toString().equals("meter (m)")) {
-                            metermetermeter();
+                            inchmetermeter();
                             stat3.setText("inch");
                             stat3a.setText("inch");
                             stat3b.setText("inch");
@@ -3331,7 +3329,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("meter");
                             stat15b.setText("meter");
                         } else if (spinnerC.getSelectedItem().toString().equals("centimeter (cm)")) {
-                            metermetercenti();
+                            inchmetercenti();
                             stat3.setText("inch");
                             stat3a.setText("inch");
                             stat3b.setText("inch");
@@ -3347,7 +3345,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("centimeter");
                             stat15b.setText("centimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            metermetermilli();
+                            inchmetermilli();
                             stat3.setText("inch");
                             stat3a.setText("inch");
                             stat3b.setText("inch");
@@ -3363,7 +3361,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("millimeter");
                             stat15b.setText("millimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("yard (yd)")) {
-                            metermeteryard();
+                            inchmeteryard();
                             stat3.setText("inch");
                             stat3a.setText("inch");
                             stat3b.setText("inch");
@@ -3379,7 +3377,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("yard");
                             stat15b.setText("yard");
                         } else if (spinnerC.getSelectedItem().toString().equals("foot (ft)")) {
-                            metermeterfoot();
+                            inchmeterfoot();
                             stat3.setText("inch");
                             stat3a.setText("inch");
                             stat3b.setText("inch");
@@ -3395,7 +3393,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("foot");
                             stat15b.setText("foot");
                         } else if (spinnerC.getSelectedItem().toString().equals("inch (in)")) {
-                            metermeterinch();
+                            inchmeterinch();
                             stat3.setText("inch");
                             stat3a.setText("inch");
                             stat3b.setText("inch");
@@ -3413,7 +3411,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                         }
                     } else if (spinnerB.getSelectedItem().toString().equals("centimeter (cm)")) {
                         if (spinnerC.getSelectedItem().toString().equals("meter (m)")) {
-                            metermetermeter();
+                            inchcentimeter();
                             stat3.setText("inch");
                             stat3a.setText("inch");
                             stat3b.setText("inch");
@@ -3429,7 +3427,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("meter");
                             stat15b.setText("meter");
                         } else if (spinnerC.getSelectedItem().toString().equals("centimeter (cm)")) {
-                            metermetercenti();
+                            inchcenticenti();
                             stat3.setText("inch");
                             stat3a.setText("inch");
                             stat3b.setText("inch");
@@ -3445,7 +3443,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("centimeter");
                             stat15b.setText("centimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            metermetermilli();
+                            inchcentimilli();
                             stat3.setText("inch");
                             stat3a.setText("inch");
                             stat3b.setText("inch");
@@ -3461,7 +3459,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("millimeter");
                             stat15b.setText("millimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("yard (yd)")) {
-                            metermeteryard();
+                            inchcentiyard();
                             stat3.setText("inch");
                             stat3a.setText("inch");
                             stat3b.setText("inch");
@@ -3477,7 +3475,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("yard");
                             stat15b.setText("yard");
                         } else if (spinnerC.getSelectedItem().toString().equals("foot (ft)")) {
-                            metermeterfoot();
+                            inchcentifoot();
                             stat3.setText("inch");
                             stat3a.setText("inch");
                             stat3b.setText("inch");
@@ -3493,7 +3491,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("foot");
                             stat15b.setText("foot");
                         } else if (spinnerC.getSelectedItem().toString().equals("inch (in)")) {
-                            metermeterinch();
+                            inchcentiinch();
                             stat3.setText("inch");
                             stat3a.setText("inch");
                             stat3b.setText("inch");
@@ -3511,7 +3509,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                         }
                     } else if (spinnerB.getSelectedItem().toString().equals("millimeter (mm)")) {
                         if (spinnerC.getSelectedItem().toString().equals("meter (m)")) {
-                            metermetermeter();
+                            inchmillimeter();
                             stat3.setText("inch");
                             stat3a.setText("inch");
                             stat3b.setText("inch");
@@ -3527,7 +3525,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("meter");
                             stat15b.setText("meter");
                         } else if (spinnerC.getSelectedItem().toString().equals("centimeter (cm)")) {
-                            metermetercenti();
+                            inchmillicenti();
                             stat3.setText("inch");
                             stat3a.setText("inch");
                             stat3b.setText("inch");
@@ -3543,7 +3541,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("centimeter");
                             stat15b.setText("centimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            metermetermilli();
+                            inchmillimilli();
                             stat3.setText("inch");
                             stat3a.setText("inch");
                             stat3b.setText("inch");
@@ -3559,7 +3557,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("millimeter");
                             stat15b.setText("millimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("yard (yd)")) {
-                            metermeteryard();
+                            inchmilliyard();
                             stat3.setText("inch");
                             stat3a.setText("inch");
                             stat3b.setText("inch");
@@ -3575,7 +3573,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("yard");
                             stat15b.setText("yard");
                         } else if (spinnerC.getSelectedItem().toString().equals("foot (ft)")) {
-                            metermeterfoot();
+                            inchmillifoot();
                             stat3.setText("inch");
                             stat3a.setText("inch");
                             stat3b.setText("inch");
@@ -3591,7 +3589,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("foot");
                             stat15b.setText("foot");
                         } else if (spinnerC.getSelectedItem().toString().equals("inch (in)")) {
-                            metermeterinch();
+                            inchmilliinch();
                             stat3.setText("inch");
                             stat3a.setText("inch");
                             stat3b.setText("inch");
@@ -3609,7 +3607,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                         }
                     } else if (spinnerB.getSelectedItem().toString().equals("yard (yd)")) {
                         if (spinnerC.getSelectedItem().toString().equals("meter (m)")) {
-                            metermetermeter();
+                            inchyardmeter();
                             stat3.setText("inch");
                             stat3a.setText("inch");
                             stat3b.setText("inch");
@@ -3625,7 +3623,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("meter");
                             stat15b.setText("meter");
                         } else if (spinnerC.getSelectedItem().toString().equals("centimeter (cm)")) {
-                            metermetercenti();
+                            inchyardcenti();
                             stat3.setText("inch");
                             stat3a.setText("inch");
                             stat3b.setText("inch");
@@ -3641,7 +3639,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("centimeter");
                             stat15b.setText("centimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            metermetermilli();
+                            inchyardmilli();
                             stat3.setText("inch");
                             stat3a.setText("inch");
                             stat3b.setText("inch");
@@ -3657,7 +3655,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("millimeter");
                             stat15b.setText("millimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("yard (yd)")) {
-                            metermeteryard();
+                            inchyardyard();
                             stat3.setText("inch");
                             stat3a.setText("inch");
                             stat3b.setText("inch");
@@ -3673,7 +3671,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("yard");
                             stat15b.setText("yard");
                         } else if (spinnerC.getSelectedItem().toString().equals("foot (ft)")) {
-                            metermeterfoot();
+                            inchyardfoot();
                             stat3.setText("inch");
                             stat3a.setText("inch");
                             stat3b.setText("inch");
@@ -3689,7 +3687,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("foot");
                             stat15b.setText("foot");
                         } else if (spinnerC.getSelectedItem().toString().equals("inch (in)")) {
-                            metermeterinch();
+                            inchyardinch();
                             stat3.setText("inch");
                             stat3a.setText("inch");
                             stat3b.setText("inch");
@@ -3707,7 +3705,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                         }
                     } else if (spinnerB.getSelectedItem().toString().equals("foot (ft)")) {
                         if (spinnerC.getSelectedItem().toString().equals("meter (m)")) {
-                            metermetermeter();
+                            inchfootmeter();
                             stat3.setText("inch");
                             stat3a.setText("inch");
                             stat3b.setText("inch");
@@ -3723,7 +3721,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("meter");
                             stat15b.setText("meter");
                         } else if (spinnerC.getSelectedItem().toString().equals("centimeter (cm)")) {
-                            metermetercenti();
+                            inchfootcenti();
                             stat3.setText("inch");
                             stat3a.setText("inch");
                             stat3b.setText("inch");
@@ -3739,7 +3737,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("centimeter");
                             stat15b.setText("centimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            metermetermilli();
+                            inchfootmilli();
                             stat3.setText("inch");
                             stat3a.setText("inch");
                             stat3b.setText("inch");
@@ -3755,7 +3753,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("millimeter");
                             stat15b.setText("millimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("yard (yd)")) {
-                            metermeteryard();
+                            inchfootyard();
                             stat3.setText("inch");
                             stat3a.setText("inch");
                             stat3b.setText("inch");
@@ -3771,7 +3769,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("yard");
                             stat15b.setText("yard");
                         } else if (spinnerC.getSelectedItem().toString().equals("foot (ft)")) {
-                            metermeterfoot();
+                            inchfootfoot();
                             stat3.setText("inch");
                             stat3a.setText("inch");
                             stat3b.setText("inch");
@@ -3787,7 +3785,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("foot");
                             stat15b.setText("foot");
                         } else if (spinnerC.getSelectedItem().toString().equals("inch (in)")) {
-                            metermeterinch();
+                            inchfootinch();
                             stat3.setText("inch");
                             stat3a.setText("inch");
                             stat3b.setText("inch");
@@ -3805,7 +3803,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                         }
                     } else if (spinnerB.getSelectedItem().toString().equals("inch (in)")) {
                         if (spinnerC.getSelectedItem().toString().equals("meter (m)")) {
-                            metermetermeter();
+                            inchinchmeter();
                             stat3.setText("inch");
                             stat3a.setText("inch");
                             stat3b.setText("inch");
@@ -3821,7 +3819,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("meter");
                             stat15b.setText("meter");
                         } else if (spinnerC.getSelectedItem().toString().equals("centimeter (cm)")) {
-                            metermetercenti();
+                            inchinchcenti();
                             stat3.setText("inch");
                             stat3a.setText("inch");
                             stat3b.setText("inch");
@@ -3837,7 +3835,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("centimeter");
                             stat15b.setText("centimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("millimeter (mm)")) {
-                            metermetermilli();
+                            inchinchmilli();
                             stat3.setText("inch");
                             stat3a.setText("inch");
                             stat3b.setText("inch");
@@ -3853,7 +3851,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("millimeter");
                             stat15b.setText("millimeter");
                         } else if (spinnerC.getSelectedItem().toString().equals("yard (yd)")) {
-                            metermeteryard();
+                            inchinchyard();
                             stat3.setText("inch");
                             stat3a.setText("inch");
                             stat3b.setText("inch");
@@ -3869,7 +3867,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("yard");
                             stat15b.setText("yard");
                         } else if (spinnerC.getSelectedItem().toString().equals("foot (ft)")) {
-                            metermeterfoot();
+                            inchinchfoot();
                             stat3.setText("inch");
                             stat3a.setText("inch");
                             stat3b.setText("inch");
@@ -3885,7 +3883,7 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
                             stat15a.setText("foot");
                             stat15b.setText("foot");
                         } else if (spinnerC.getSelectedItem().toString().equals("inch (in)")) {
-                            metermeterinch();
+                            inchinchinch();
                             stat3.setText("inch");
                             stat3a.setText("inch");
                             stat3b.setText("inch");
