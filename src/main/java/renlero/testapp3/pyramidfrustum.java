@@ -1,5 +1,6 @@
 package renlero.testapp3;
 
+import android.os.Bundle;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -11,11 +12,14 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
+import renlero.testapp3.databinding.ActivityPyramidfrustumBinding;
+
 /**
  * Activity that computes the volume of a frustum with rectangular bases a×b and c×d and height h,
- * then shows it in the unit chosen on spinnerV.
+ * then shows it in the unit chosen on spinnerV. This is the free edition: pyramidfrustumS builds
+ * the screen, and its calculate button calls this class's own unit methods.
  */
-public class pyramidfrustum extends AppCompatActivity implements AdapterView.OnItemSelectedListener {
+public class pyramidfrustum extends pyramidfrustumS implements AdapterView.OnItemSelectedListener {
 
     /**
      * Picks the output unit. Its item labels must match the strings compared in both methods
@@ -32,6 +36,54 @@ public class pyramidfrustum extends AppCompatActivity implements AdapterView.OnI
      * text4, so this field is reached only as this.text4.
      */
     double text4;
+
+    private ActivityPyramidfrustumBinding binding;
+    private Iklan iklan;
+
+    /**
+     * pyramidfrustumS.onCreate sets the layout (through setLayout), the bottom bar, the spinners
+     * and the calculate button. This binds the fields that this class's unit methods, simpan and
+     * kirim read.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        _db = new DBHelper(this);
+        judul = (EditText) findViewById(R.id.ETjudul);
+        kos = (EditText) findViewById(R.id.Kosong1);
+        Koas1 = findViewById(R.id.tv1); Koas2 = findViewById(R.id.tv2); Koas3 = findViewById(R.id.tv3);
+        Koas1a = findViewById(R.id.textView1a); Koas2a = findViewById(R.id.textView2a); Koas3a = (EditText) findViewById(R.id.editText3a);
+        Koas1b = findViewById(R.id.textView1b); Koas2b = findViewById(R.id.textView2b); Koas3b = (EditText) findViewById(R.id.editText3b);
+        Koas1c = findViewById(R.id.textView1c); Koas2c = findViewById(R.id.textView2c); Koas3c = (EditText) findViewById(R.id.editText3c);
+        Koas1d = findViewById(R.id.textView1d); Koas2d = findViewById(R.id.textView2d); Koas3d = (EditText) findViewById(R.id.editText3d);
+        Koas1e = findViewById(R.id.textView1e); Koas2e = findViewById(R.id.textView2e); Koas3e = (EditText) findViewById(R.id.editText3e);
+        Koas1f = findViewById(R.id.textView1f); Koas2f = findViewById(R.id.textView2f); Koas3f = (EditText) findViewById(R.id.editText3f);
+        Koas1g = findViewById(R.id.textView1g); Koas2g = findViewById(R.id.textView2g); Koas3g = (EditText) findViewById(R.id.editText3g);
+        Koas1h = findViewById(R.id.textView1h); Koas2h = findViewById(R.id.textView2h); Koas3h = (EditText) findViewById(R.id.editText3h);
+        Koas1i = findViewById(R.id.textView1i); Koas2i = findViewById(R.id.textView2i); Koas3i = (EditText) findViewById(R.id.editText3i);
+        Koas1j = findViewById(R.id.textView1j); Koas2j = findViewById(R.id.textView2j); Koas3j = (EditText) findViewById(R.id.editText3j);
+        Koas1k = findViewById(R.id.textView1k); Koas2k = findViewById(R.id.textView2k); Koas3k = (EditText) findViewById(R.id.editText3k);
+        Koas1l = findViewById(R.id.textView1l); Koas2l = findViewById(R.id.textView2l); Koas3l = (EditText) findViewById(R.id.editText3l);
+        Koas1m = findViewById(R.id.textView1m); Koas2m = findViewById(R.id.textView2m); Koas3m = (EditText) findViewById(R.id.editText3m);
+        Koas1n = findViewById(R.id.textView1n); Koas2n = findViewById(R.id.textView2n); Koas3n = (EditText) findViewById(R.id.editText3n);
+        Koas1o = findViewById(R.id.textView1o); Koas2o = findViewById(R.id.textView2o); Koas3o = (EditText) findViewById(R.id.editText3o);
+        Koas1p = findViewById(R.id.textView1p); Koas2p = findViewById(R.id.textView2p); Koas3p = (EditText) findViewById(R.id.editText3p);
+        Koas1q = findViewById(R.id.textView1q); Koas2q = findViewById(R.id.textView2q); Koas3q = (EditText) findViewById(R.id.editText3q);
+        spinnerV = (Spinner) findViewById(R.id.spinner3);
+        Bundle extras = getIntent().getExtras();
+        konb = extras != null && extras.getBoolean("update", false);
+    }
+
+    /**
+     * The free layout, with the banner loaded into its bannerLayout.
+     */
+    @Override
+    protected void setLayout() {
+        binding = ActivityPyramidfrustumBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        iklan = new Iklan(this);
+        iklan.loadBannerAd(binding.bannerLayout);
+    }
 
     /**
      * All five inputs are read as meters, so the volume is in cubic meters before conversion.
@@ -6888,8 +6940,8 @@ public void centimeterfoot(){
         // are scaled by 0.01 (cm to m) and e by 0.3048 (ft to m). Example: a=b=100, c=d=1, e=1
         // gives A1=1, A2=1, V = 0.3048*(1+1+1)/3 = 0.3048 m³.
         text5 = (((Double.valueOf(editText3e.getText().toString())) * 0.3048) * (((Double.valueOf(editText3a.getText().toString())*0.01) *
-                (Double.valueOf(editText3b.getText().toString())*0.01)) + (Math.sqrt(((Double.valueOf(editText3a.getText().toString())*0.01) * ((Double.valueOf(editText3b.getText().toString())*0.01)) * ((Double.valueOf(editText3c.getText().toString()))*1) * ((Double.valueOf(editText3d.getText().toString()))*1))) +
-                ((Double.valueOf(editText3c.getText().toString()))*1) * ((Double.valueOf(editText3d.getText().toString()))*1))/3)) ;
+                (Double.valueOf(editText3b.getText().toString())*0.01)) + (Math.sqrt(((Double.valueOf(editText3a.getText().toString())*0.01) * ((Double.valueOf(editText3b.getText().toString())*0.01)) * ((Double.valueOf(editText3c.getText().toString()))*1) * ((Double.valueOf(editText3d.getText().toString()))*1)))) +
+                ((Double.valueOf(editText3c.getText().toString()))*1) * ((Double.valueOf(editText3d.getText().toString()))*1))/3) ;
 
         // String.valueOf may produce exponent form such as "1.0E-4". Double.valueOf parses that
         // back, so the conversion below still works.
@@ -7032,8 +7084,8 @@ public void centimeterinch(){
         // Same frustum formula; only the height factor differs, 0.0254 (in to m). Example:
         // a=b=100, c=d=1, e=1 gives V = 0.0254*3/3 = 0.0254 m³.
         text5 = (((Double.valueOf(editText3e.getText().toString())) * 0.0254) * (((Double.valueOf(editText3a.getText().toString())*0.01) *
-                (Double.valueOf(editText3b.getText().toString())*0.01)) + (Math.sqrt(((Double.valueOf(editText3a.getText().toString())*0.01) * ((Double.valueOf(editText3b.getText().toString())*0.01)) * ((Double.valueOf(editText3c.getText().toString()))*1) * ((Double.valueOf(editText3d.getText().toString()))*1))) +
-                ((Double.valueOf(editText3c.getText().toString()))*1) * ((Double.valueOf(editText3d.getText().toString()))*1))/3)) ;
+                (Double.valueOf(editText3b.getText().toString())*0.01)) + (Math.sqrt(((Double.valueOf(editText3a.getText().toString())*0.01) * ((Double.valueOf(editText3b.getText().toString())*0.01)) * ((Double.valueOf(editText3c.getText().toString()))*1) * ((Double.valueOf(editText3d.getText().toString()))*1)))) +
+                ((Double.valueOf(editText3c.getText().toString()))*1) * ((Double.valueOf(editText3d.getText().toString()))*1))/3) ;
 
         editText5.setText(String.valueOf(text5));
     }

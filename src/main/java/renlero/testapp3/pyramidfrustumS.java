@@ -50,7 +50,7 @@ public class pyramidfrustumS extends AppCompatActivity implements AdapterView.On
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_pyramidfrustum_s);
+        setLayout();
 
         BottomNavigationView bottomNavigationView = findViewById(R.id.bottom_navigation);
         // Handles the bottom navigation bar. Each handled item returns true so the bar marks it as
@@ -36943,6 +36943,14 @@ public void inchmetercenti() {
     @Override
     public void onNothingSelected(AdapterView<?> adapterView) {
 
+    }
+
+    /**
+     * Sets this subscriber edition's layout. pyramidfrustum, the free edition, sets its own layout
+     * with a banner here instead.
+     */
+    protected void setLayout() {
+        setContentView(R.layout.activity_pyramidfrustum_s);
     }
 
     @Override
