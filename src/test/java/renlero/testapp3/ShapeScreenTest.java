@@ -30,7 +30,7 @@ public class ShapeScreenTest {
     }
 
     private static Activity cube(boolean subscriber) throws Exception {
-        return ShapeVolumeATest.openFromMenu(subscriber ? R.id.button2S : R.id.button2, subscriber);
+        return ShapeVolumeTest.openFromMenu(subscriber ? R.id.button2S : R.id.button2, subscriber);
     }
 
     /** Enters an edge of 2 and calculates; returns the volume shown. */

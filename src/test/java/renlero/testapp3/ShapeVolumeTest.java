@@ -25,11 +25,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Twelve shapes, each on its free and its subscriber screen opened from the main menu: one input
- * set and unit choice, the volume checked against the shape's formula in the chosen unit.
+ * Every shape, each on its free and its subscriber screen opened from the main menu: one input
+ * set and unit choice, the volume checked against the shape's formula in the chosen unit, and the
+ * unit label.
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)
-public class ShapeVolumeATest {
+public class ShapeVolumeTest {
 
     private static final double CM = 0.01, MM = 0.001, IN = 0.0254, FT = 0.3048, YD = 0.9144;
     private static final double PI = Math.PI;
@@ -108,6 +109,73 @@ public class ShapeVolumeATest {
                 new String[]{"centimeter (cm)", "foot (ft)", "millimeter (mm)", "kiloliter (kL)"},
                 0.2 * 0.3 * 0.4 + 5 * FT / 3 * (12 * FT * FT + Math.sqrt(12 * FT * FT * 2 * FT * FT) + 2 * FT * FT)
                     + 0.1 * 0.2 * 0.3, 1.0, "kiloliter (kL)"},
+            {"silo", R.id.buttonSilo, R.id.buttonSiloS, R.id.editText3i, R.id.textView2i,
+                new int[]{R.id.editText3a, R.id.editText3c, R.id.editText3e}, new String[]{"2.5", "3.7", "1.9"},
+                new int[]{R.id.spinner, R.id.spinner1, R.id.spinner2, R.id.spinner3},
+                new String[]{"radius", "foot (ft)", "inch (in)", "liter (L)"},
+                PI * Math.pow(2.5 * FT, 2) * (1.9 * IN + 3.7 * IN / 3), 1e-3, "liter (L)"},
+            {"capsule", R.id.buttonCapsule, R.id.buttonCapsuleS, R.id.editText3i, R.id.textView2i,
+                new int[]{R.id.editText3c, R.id.editText3e}, new String[]{"40", "1.5"},
+                new int[]{R.id.spinner, R.id.spinner1, R.id.spinner2, R.id.spinner3},
+                new String[]{"diameter (d)", "centimeter (cm)", "meter (m)", "cubic meter (m^3)"},
+                PI * Math.pow(20 * CM, 2) * 1.5 + 4 * PI * Math.pow(20 * CM, 3) / 3, 1.0, "m³"},
+            {"rectang2", R.id.button3, R.id.button3S, R.id.editText3k, R.id.textView2k,
+                new int[]{R.id.editText3a, R.id.editText3b, R.id.editText3c, R.id.editText3e, R.id.editText3f,
+                    R.id.editText3g}, new String[]{"2", "1.5", "3", "400", "250", "600"},
+                new int[]{R.id.spinner, R.id.spinner1, R.id.spinner3},
+                new String[]{"yard (yd)", "millimeter (mm)", "cubic foot (ft^3)"},
+                2 * YD * 1.5 * YD * 3 * YD + 400 * MM * 250 * MM * 600 * MM, Math.pow(FT, 3), "ft³"},
+            {"rectangcone", R.id.button4, R.id.button4S, R.id.editText3i, R.id.textView2i,
+                new int[]{R.id.editText3a, R.id.editText3c, R.id.editText3d, R.id.editText3e, R.id.editText3f},
+                new String[]{"2", "150", "120", "80", "60"},
+                new int[]{R.id.spinner, R.id.spinner1, R.id.spinner2, R.id.spinner3},
+                new String[]{"diameter", "meter (m)", "centimeter (cm)", "gallon (US)"},
+                PI * 1 * 1 * 150 * CM / 3 + 120 * CM * 80 * CM * 60 * CM, 231 * Math.pow(IN, 3), "gallon (US)"},
+            {"rectangcube", R.id.button5, R.id.button5S, R.id.editText3i, R.id.textView2i,
+                new int[]{R.id.editText3a, R.id.editText3c, R.id.editText3d, R.id.editText3e, R.id.editText3f},
+                new String[]{"6", "2", "3", "1.5", "2.5"},
+                new int[]{R.id.spinner, R.id.spinner1, R.id.spinner2, R.id.spinner3},
+                new String[]{"radius", "inch (in)", "foot (ft)", "cubic inch (in^3)"},
+                PI * Math.pow(6 * IN, 2) * 2 * FT + 3 * FT * 1.5 * FT * 2.5 * FT, Math.pow(IN, 3), "in³"},
+            {"rectangpyramid", R.id.button6, R.id.button6S, R.id.editText3k, R.id.textView2k,
+                new int[]{R.id.editText3a, R.id.editText3b, R.id.editText3c, R.id.editText3e, R.id.editText3f,
+                    R.id.editText3g}, new String[]{"50", "40", "30", "1.2", "0.8", "0.9"},
+                new int[]{R.id.spinner, R.id.spinner1, R.id.spinner3},
+                new String[]{"centimeter (cm)", "meter (m)", "milliliter (mL)"},
+                50 * CM * 40 * CM * 30 * CM + 1.2 * 0.8 * 0.9 / 3, 1e-6, "milliliter (mL)"},
+            {"tubecone", R.id.button7, R.id.button7S, R.id.editText3i, R.id.textView2i,
+                new int[]{R.id.editText3a, R.id.editText3c, R.id.editText3e, R.id.editText3f},
+                new String[]{"300", "200", "45", "25"},
+                new int[]{R.id.spinner, R.id.spinner1, R.id.spinner2, R.id.spinner3},
+                new String[]{"diameter (d1)", "millimeter (mm)", "centimeter (cm)", "cubic centimeter(cm^3)"},
+                PI * Math.pow(150 * MM, 2) * 45 * CM + PI * Math.pow(100 * MM, 2) * 25 * CM / 3, 1e-6, "cm³"},
+            {"tubepyramid", R.id.button8, R.id.button8S, R.id.editText3i, R.id.textView2i,
+                new int[]{R.id.editText3a, R.id.editText3c, R.id.editText3d, R.id.editText3e, R.id.editText3f},
+                new String[]{"1.2", "90", "70", "50", "40"},
+                new int[]{R.id.spinner, R.id.spinner1, R.id.spinner2, R.id.spinner3},
+                new String[]{"diameter", "meter (m)", "centimeter (cm)", "quart (US)"},
+                PI * 0.6 * 0.6 * 90 * CM + 70 * CM * 50 * CM * 40 * CM / 3, 231 * Math.pow(IN, 3) / 4, "quart (US)"},
+            {"torus", R.id.button9t, R.id.button9tS, R.id.editText3i, R.id.textView2i,
+                new int[]{R.id.editText3a, R.id.editText3c}, new String[]{"20", "1.5"},
+                new int[]{R.id.spinner, R.id.spinner1, R.id.spinner2, R.id.spinner3},
+                new String[]{"radius (r)", "centimeter (cm)", "meter (m)", "kiloliter (kL)"},
+                2 * PI * PI * 1.5 * Math.pow(20 * CM, 2), 1.0, "kiloliter (kL)"},
+            {"trapezoidalprism", R.id.button9, R.id.button9S, R.id.editText3i, R.id.textView2i,
+                new int[]{R.id.editText3a, R.id.editText3b, R.id.editText3c, R.id.editText3e},
+                new String[]{"1.5", "2.5", "80", "3"},
+                new int[]{R.id.spinner, R.id.spinner1, R.id.spinner2, R.id.spinner3},
+                new String[]{"meter (m)", "centimeter (cm)", "yard (yd)", "liter (L)"},
+                (1.5 + 2.5) / 2 * 80 * CM * 3 * YD, 1e-3, "liter (L)"},
+            {"tetrahedron", R.id.button9a, R.id.button9aS, R.id.editText3i, R.id.textView2i,
+                new int[]{R.id.editText3c}, new String[]{"12"},
+                new int[]{R.id.spinner, R.id.spinner3}, new String[]{"inch (in)", "cubic inch (in^3)"},
+                Math.pow(12 * IN, 3) * Math.sqrt(2) / 12, Math.pow(IN, 3), "in³"},
+            {"recminrec", R.id.button9b, R.id.button9bS, R.id.editText3k, R.id.textView2k,
+                new int[]{R.id.editText3a, R.id.editText3b, R.id.editText3c, R.id.editText3e, R.id.editText3f,
+                    R.id.editText3g}, new String[]{"2", "1.5", "1.2", "3", "2", "4"},
+                new int[]{R.id.spinner, R.id.spinner1, R.id.spinner3},
+                new String[]{"meter (m)", "foot (ft)", "cubic meter (m^3)"},
+                2 * 1.5 * 1.2 - 3 * FT * 2 * FT * 4 * FT, 1.0, "m³"},
         });
     }
 
@@ -118,7 +186,7 @@ public class ShapeVolumeATest {
     private final double expected;
     private final String label;
 
-    public ShapeVolumeATest(String name, int freeButton, int subscriberButton, int volumeField,
+    public ShapeVolumeTest(String name, int freeButton, int subscriberButton, int volumeField,
             int unitLabel, int[] fields, String[] values, int[] spinners, String[] items,
             double cubicMeters, double unitInCubicMeters, String label) {
         this.name = name;
@@ -161,7 +229,7 @@ public class ShapeVolumeATest {
     public void freeAndSubscriberScreensComputeTheVolume() throws Exception {
         for (boolean subscriber : new boolean[]{false, true}) {
             Activity screen = openFromMenu(subscriber ? subscriberButton : freeButton, subscriber);
-            assertEquals(name + (subscriber ? "S" : ""), screen.getClass().getSimpleName());
+            assertEquals("renlero.testapp3." + name + (subscriber ? "S" : ""), screen.getClass().getName());
             for (int i = 0; i < fields.length; i++) {
                 ((EditText) screen.findViewById(fields[i])).setText(values[i]);
             }
