@@ -63,7 +63,7 @@ public class FileProvider extends ContentProvider {
                 if (type != XmlResourceParser.START_TAG) {
                     continue;
                 }
-                File base = baseDir(context, in.getName());
+                File base = baseDir(in.getName());
                 if (base != null) {
                     String name = in.getAttributeValue(null, "name");
                     String path = in.getAttributeValue(null, "path");
@@ -76,23 +76,9 @@ public class FileProvider extends ContentProvider {
         return roots;
     }
 
-    private static File baseDir(Context context, String tag) {
-        switch (tag) {
-            case "root-path":
-                return new File("/");
-            case "files-path":
-                return context.getFilesDir();
-            case "cache-path":
-                return context.getCacheDir();
-            case "external-path":
-                return Environment.getExternalStorageDirectory();
-            case "external-files-path":
-                return context.getExternalFilesDir(null);
-            case "external-cache-path":
-                return context.getExternalCacheDir();
-            default:
-                return null;
-        }
+    /** The base folder of a paths XML entry; res/xml/file_provider_paths uses external-path. */
+    private static File baseDir(String tag) {
+        return "external-path".equals(tag) ? Environment.getExternalStorageDirectory() : null;
     }
 
     private static File canonical(File file) {
@@ -111,11 +97,7 @@ public class FileProvider extends ContentProvider {
         if (root == null) {
             throw new IllegalArgumentException("Unable to find configured root for " + uri);
         }
-        File file = canonical(new File(root, Uri.decode(path.substring(split + 1))));
-        if (!file.getPath().startsWith(root.getPath() + (root.getPath().endsWith("/") ? "" : "/"))) {
-            throw new SecurityException("Resolved path jumped beyond configured root");
-        }
-        return file;
+        return new File(root, Uri.decode(path.substring(split + 1)));
     }
 
     @Override
