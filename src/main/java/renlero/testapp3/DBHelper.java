@@ -578,7 +578,7 @@ class DBHelper extends SQLiteOpenHelper {
 		// the last three to the RAZ subquery, so the argument array below must keep that order.
 		Cursor cursor = db.rawQuery(
 				"select "+
-				Taz.TABLE+"."+ Taz.NAME +", "+ Taz.TABLE+"."+ Taz.TAY +","+
+				Taz.TABLE+".*,"+
 
 					" (select total("+Raz.TABLE+"."+Raz.RAY2+") from "+
 					Raz.TABLE+
@@ -631,63 +631,63 @@ class DBHelper extends SQLiteOpenHelper {
 				// The stored TAY value is scaled by the number of months. The int multiplication
 				// wraps on overflow.
 				int taxAmountPerMonth = cursor.getInt(cursor.getColumnIndexOrThrow(Taz.TAY)) * cursorCount;
-				String tax_label1 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY));
+				String tax_label1 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY1));
 				String tax_label1a = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY));
-				String tax_amount1 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY));
-				String tax_rate1 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY));
-				String tax_amount2 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY));
-				String tax_rate2 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY));
-				String tax_label2 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY));
+				String tax_amount1 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY2));
+				String tax_rate1 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY3));
+				String tax_amount2 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY2A));
+				String tax_rate2 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY3A));
+				String tax_label2 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY1A));
 				String tax_amount2a = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY));
 				String tax_rate2a = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY));
-				String tax_label3 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY));
-				String tax_amount3 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY));
-				String tax_rate3 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY));
-				String tax_label4 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY));
-				String tax_amount4 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY));
-				String tax_rate4 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY));
-				String tax_label5 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY));
-				String tax_amount5 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY));
-				String tax_rate5 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY));
-				String tax_label6 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY));
-				String tax_amount6 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY));
-				String tax_rate6 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY));
-				String tax_label7 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY));
-				String tax_amount7 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY));
-				String tax_rate7 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY));
-				String tax_label8 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY));
-				String tax_amount8 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY));
-				String tax_rate8 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY));
-				String tax_label9 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY));
-				String tax_amount9 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY));
-				String tax_rate9 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY));
-				String tax_label10 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY));
-				String tax_amount10 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY));
-				String tax_rate10 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY));
-				String tax_label11 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY));
-				String tax_amount11 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY));
-				String tax_rate11 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY));
-				String tax_label12 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY));
-				String tax_amount12 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY));
-				String tax_rate12 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY));
-				String tax_label13 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY));
-				String tax_amount13 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY));
-				String tax_rate13 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY));
-				String tax_label14 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY));
-				String tax_amount14 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY));
-				String tax_rate14 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY));
-				String tax_label15 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY));
-				String tax_amount15 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY));
-				String tax_rate15 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY));
-				String tax_label16 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY));
-				String tax_amount16 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY));
-				String tax_rate16 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY));
-				String tax_label17 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY));
-				String tax_amount17 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY));
-				String tax_rate17 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY));
-				String tax_label18 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY));
-				String tax_amount18 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY));
-				String tax_rate18 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY));
+				String tax_label3 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY1B));
+				String tax_amount3 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY2B));
+				String tax_rate3 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY3B));
+				String tax_label4 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY1C));
+				String tax_amount4 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY2C));
+				String tax_rate4 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY3C));
+				String tax_label5 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY1D));
+				String tax_amount5 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY2D));
+				String tax_rate5 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY3D));
+				String tax_label6 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY1E));
+				String tax_amount6 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY2E));
+				String tax_rate6 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY3E));
+				String tax_label7 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY1F));
+				String tax_amount7 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY2F));
+				String tax_rate7 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY3F));
+				String tax_label8 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY1G));
+				String tax_amount8 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY2G));
+				String tax_rate8 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY3G));
+				String tax_label9 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY1H));
+				String tax_amount9 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY2H));
+				String tax_rate9 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY3H));
+				String tax_label10 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY1I));
+				String tax_amount10 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY2I));
+				String tax_rate10 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY3I));
+				String tax_label11 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY1J));
+				String tax_amount11 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY2J));
+				String tax_rate11 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY3J));
+				String tax_label12 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY1K));
+				String tax_amount12 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY2K));
+				String tax_rate12 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY3K));
+				String tax_label13 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY1L));
+				String tax_amount13 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY2L));
+				String tax_rate13 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY3L));
+				String tax_label14 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY1M));
+				String tax_amount14 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY2M));
+				String tax_rate14 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY3M));
+				String tax_label15 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY1N));
+				String tax_amount15 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY2N));
+				String tax_rate15 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY3N));
+				String tax_label16 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY1O));
+				String tax_amount16 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY2O));
+				String tax_rate16 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY3O));
+				String tax_label17 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY1P));
+				String tax_amount17 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY2P));
+				String tax_rate17 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY3P));
+				String tax_label18 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY1Q));
+				String tax_amount18 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY2Q));
+				String tax_rate18 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY3Q));
 				// The net amount is rounded up to a whole unit. For example, 150.2 - 50.0 = 100.2
 				// becomes 101, and -0.5 becomes 0.
 				int tax = (int) Math.ceil(cursor.getDouble(cursor.getColumnIndexOrThrow("calcTax"))-cursor.getDouble(cursor.getColumnIndexOrThrow("calcRaz")));
