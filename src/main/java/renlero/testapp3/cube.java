@@ -207,6 +207,7 @@ public class cube extends AppCompatActivity implements AdapterView.OnItemSelecte
             public void onClick(View view) {
                 // This empty check runs before any conversion method is called, so the
                 // conversions' own empty check is not reached from this button.
+                try {
                 if(editText2.getText().length() == 0){
                     editText2.setError("Please enter some numbers");
                 }
@@ -235,6 +236,9 @@ public class cube extends AppCompatActivity implements AdapterView.OnItemSelecte
                     radmeterinch();
                     tv7.setText("inch");
 
+                }
+                } catch (NumberFormatException nfe) {
+                    editText2.setError("Please enter some numbers");
                 }
 
             }
