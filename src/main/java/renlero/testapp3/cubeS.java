@@ -215,6 +215,7 @@ public class cubeS extends AppCompatActivity implements AdapterView.OnItemSelect
 
                 // An empty side value only shows an error on the field. No conversion runs and the
                 // earlier results stay on screen.
+                try {
                 if (Tb.getText().length() == 0) {
 
                     Tb.setError("Please enter some numbers");
@@ -246,6 +247,9 @@ public class cubeS extends AppCompatActivity implements AdapterView.OnItemSelect
                         textViewhasil22.setText("inch");
 
                     }
+                }
+                } catch (NumberFormatException e) {
+                    Tb.setError("Please enter some numbers");
                 }
             }
         });
