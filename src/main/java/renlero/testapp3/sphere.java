@@ -239,9 +239,8 @@ public class sphere extends AppCompatActivity implements AdapterView.OnItemSelec
                 @Override
                 public void onClick(View v2) {
 
-                    // An empty input only sets an error hint and computes nothing. A non-numeric
-                    // but non-empty entry still reaches Double.valueOf in the helper methods.
-                    if (editText3c.getText().length()==0){
+                    // An empty or non-numeric input only sets an error hint and computes nothing.
+                    if (editText3c.getText().length()==0 || !isNumber(editText3c.getText().toString())){
                         editText3c.setError("Please enter some numbers");
                     }else{
                         // The shape choice comes first, then the length unit. Each pair calls its
@@ -2050,6 +2049,15 @@ public class sphere extends AppCompatActivity implements AdapterView.OnItemSelec
     @Override
     public void onNothingSelected(AdapterView<?> adapterView) {
 
+    }
+
+    private static boolean isNumber(String s) {
+        try {
+            Double.valueOf(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
 
