@@ -303,9 +303,14 @@ public class sphereS extends AppCompatActivity implements AdapterView.OnItemSele
         b1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                // An empty input stops here with an error hint, so none of the calculation methods
-                // runs. Text that is not a number still gets through and fails later in
-                // Double.valueOf.
+                // An empty input, or text that is not a number, stops here with an error hint, so
+                // none of the calculation methods runs.
+                try {
+                    Double.valueOf(editText3c.getText().toString());
+                } catch (NumberFormatException e) {
+                    editText3c.setError("Please enter some numbers");
+                    return;
+                }
                 if (editText3c.getText().length() == 0) {
                     editText3c.setError("Please enter some numbers");
                     return;
