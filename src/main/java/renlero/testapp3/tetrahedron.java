@@ -336,7 +336,9 @@ public class tetrahedron extends AppCompatActivity implements AdapterView.OnItem
         }
         else{
         // volume of a regular tetrahedron: edge^3 * sqrt(2) / 12, edge in meters
-        double txt=Double.valueOf(stat.getText().toString());
+        double txt;
+        try { txt=Double.valueOf(stat.getText().toString()); }
+        catch (NumberFormatException e) { stat.setError("Please enter some numbers"); return; }
         // Factor 1 because the edge is already in meters. Going through a String and back gives
         // the same double.
         String r=String.valueOf(txt*1);
@@ -529,7 +531,9 @@ public class tetrahedron extends AppCompatActivity implements AdapterView.OnItem
             stat.setError("Please enter some numbers");
         }
         else {
-            double txt=Double.valueOf(stat.getText().toString());
+            double txt;
+            try { txt=Double.valueOf(stat.getText().toString()); }
+            catch (NumberFormatException e) { stat.setError("Please enter some numbers"); return; }
             // Example: 100 cm becomes 1 m, giving a volume of 1 × √2 / 12 ≈ 0.11785 m³.
             String r=String.valueOf(txt*(0.01));
             String rr=r;
@@ -707,7 +711,9 @@ public class tetrahedron extends AppCompatActivity implements AdapterView.OnItem
             stat.setError("Please enter some numbers");
         }
         else{
-            double txt=Double.valueOf(stat.getText().toString());
+            double txt;
+            try { txt=Double.valueOf(stat.getText().toString()); }
+            catch (NumberFormatException e) { stat.setError("Please enter some numbers"); return; }
             // Example: 1000 mm becomes 1 m, giving about 0.11785 m³.
             String r=String.valueOf(txt*(0.001));
             String rr=r;
@@ -882,7 +888,9 @@ public class tetrahedron extends AppCompatActivity implements AdapterView.OnItem
             stat.setError("Please enter some numbers");
         }
         else{
-            double txt=Double.valueOf(stat.getText().toString());
+            double txt;
+            try { txt=Double.valueOf(stat.getText().toString()); }
+            catch (NumberFormatException e) { stat.setError("Please enter some numbers"); return; }
             // Example: 1 yd gives 0.9144³ ≈ 0.76455, then × √2 / 12 ≈ 0.09010 m³.
             String r=String.valueOf(txt*(0.9144));
             String rr=r;
@@ -1058,7 +1066,9 @@ public class tetrahedron extends AppCompatActivity implements AdapterView.OnItem
             stat.setError("Please enter some numbers");
         }
         else{
-            double txt=Double.valueOf(stat.getText().toString());
+            double txt;
+            try { txt=Double.valueOf(stat.getText().toString()); }
+            catch (NumberFormatException e) { stat.setError("Please enter some numbers"); return; }
             // Example: 10 ft = 3.048 m, and 3.048³ ≈ 28.317, then × √2 / 12 ≈ 3.337 m³.
             String r=String.valueOf(txt*(0.3048));
             String rr=r;
@@ -1233,7 +1243,9 @@ public class tetrahedron extends AppCompatActivity implements AdapterView.OnItem
             stat.setError("Please enter some numbers");
         }
         else{
-            double txt=Double.valueOf(stat.getText().toString());
+            double txt;
+            try { txt=Double.valueOf(stat.getText().toString()); }
+            catch (NumberFormatException e) { stat.setError("Please enter some numbers"); return; }
             // Example: 100 in = 2.54 m, and 2.54³ ≈ 16.387, then × √2 / 12 ≈ 1.931 m³.
             String r=String.valueOf(txt*(0.0254));
             String rr=r;
