@@ -196,6 +196,7 @@ public class tetrahedronS extends AppCompatActivity implements AdapterView.OnIte
                // The unit is chosen by comparing the spinnerA item text. These strings must match
                // the entries in R.array.SpinnerLengthA exactly. If nothing matches, nothing is
                // computed and the unit label stays unchanged.
+               try {
                if (eta.getText().length() == 0) {
                    eta.setError("Please enter some numbers");
                }else if (spinnerA.getSelectedItem().toString().equals("meter (m)")) {
@@ -216,6 +217,9 @@ public class tetrahedronS extends AppCompatActivity implements AdapterView.OnIte
                }else if (spinnerA.getSelectedItem().toString().equals("inch (in)")) {
                    radmeterinch();
                    Text3.setText("inch");
+               }
+               } catch (NumberFormatException e) {
+                   eta.setError("Please enter some numbers");
                }
            }
         });
