@@ -45,6 +45,8 @@ public class DBHelperTest {
         List<Abd> month = db.getTar(0L, System.currentTimeMillis());
         assertEquals(1, month.size());
         assertEquals("box", month.get(0).name);
+        assertEquals("box-0", month.get(0).tay1);
+        assertEquals("box-53", month.get(0).tay3q);
 
         assertTrue(db.deleteTar("box"));
         assertFalse(db.deleteTar("box"));
