@@ -227,7 +227,7 @@ public class capsule extends AppCompatActivity implements AdapterView.OnItemSele
         // entries come from the layout, if any.
         spinnerV = (Spinner) findViewById(R.id.spinner3);
         // etA and etB are the same views as Koas3c and Koas3e. The calculate handler reads them
-        // only for the emptiness check.
+        // only for the emptiness and number check.
         final EditText etA = (EditText) findViewById(R.id.editText3c);
         final EditText etB = (EditText) findViewById(R.id.editText3e);
         final EditText etM = (EditText) findViewById(R.id.etc);
@@ -245,11 +245,12 @@ public class capsule extends AppCompatActivity implements AdapterView.OnItemSele
         btnCalc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Only etA (editText3c) and etB (editText3e) are checked for emptiness. The check
-                // stops at the first empty field, so only one error marker is shown at a time.
-                if(etA.getText().length() == 0) {
+                // Only etA (editText3c) and etB (editText3e) are checked, for emptiness and for
+                // text that is not a number. The check stops at the first failing field, so only
+                // one error marker is shown at a time.
+                if(etA.getText().length() == 0 || !isNumber(etA.getText().toString())) {
                     etA.setError("Please enter some numbers");
-                }else if(etB.getText().length() == 0) {
+                }else if(etB.getText().length() == 0 || !isNumber(etB.getText().toString())) {
                     etB.setError("Please enter some numbers");
                 }else {
                     // The unit branches compare the exact display strings of the spinner arrays,
@@ -11050,5 +11051,14 @@ kosValue=Integer.parseInt(kosText);
     @Override
     public void onNothingSelected(AdapterView<?> adapterView) {
 
+    }
+
+    private static boolean isNumber(String s) {
+        try {
+            Double.valueOf(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 }
