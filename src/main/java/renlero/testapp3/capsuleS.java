@@ -281,12 +281,13 @@ public class capsuleS extends AppCompatActivity implements AdapterView.OnItemSel
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Only emptiness is checked, and only for eta and etb. The error marks the first
-                // empty field, and no other field is checked until it is filled.
-                if (eta.getText().length() == 0) {
+                // Only eta and etb are checked, for emptiness and for text that is not a number.
+                // The error marks the first failing field, and no other field is checked until it
+                // is fixed.
+                if (eta.getText().length() == 0 || !isNumber(eta.getText().toString())) {
                     eta.setError("Please enter some numbers");
 
-                } else if (etb.getText().length() == 0) {
+                } else if (etb.getText().length() == 0 || !isNumber(etb.getText().toString())) {
                     etb.setError("Please enter some numbers");
 
                 } else if (spinnerA.getSelectedItem().toString().equals("radius (r)")) {
@@ -12709,5 +12710,14 @@ public void diameteryard()
     @Override
     public void onNothingSelected (AdapterView < ? > adapterView){
 
+    }
+
+    private static boolean isNumber(String s) {
+        try {
+            Double.valueOf(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 }
