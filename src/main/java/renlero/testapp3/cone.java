@@ -234,22 +234,20 @@ public class cone extends AppCompatActivity implements AdapterView.OnItemSelecte
         final EditText etk = (EditText)findViewById(R.id.editText12);
         final View.OnClickListener listener;
         Button butt = (Button)findViewById(R.id.button);
-        // The button checks eta, etb and etc in that order and stops at the first empty one, so
-        // only one error marker appears per click. Only emptiness is checked, not whether the text
-        // is a number. The text is only read by the calculation methods, so input such as "." or
-        // "-" passes this check.
+        // The button checks eta, etb and etc in that order and stops at the first one that is
+        // empty or not a number, so only one error marker appears per click.
         butt.setOnClickListener(listener  = new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(eta.getText().length()==0)
+                if(eta.getText().length()==0 || !isNumber(eta.getText().toString()))
                 {
                     eta.setError("Please enter some numbers");
                 }
-                else if(etb.getText().length()==0)
+                else if(etb.getText().length()==0 || !isNumber(etb.getText().toString()))
                 {
                     etb.setError("Please enter some numbers");
                 }
-                else if(etc.getText().length()==0)
+                else if(etc.getText().length()==0 || !isNumber(etc.getText().toString()))
                 {
                     etc.setError("Please enter some numbers");
                 }
@@ -12013,6 +12011,15 @@ public void radinchinch () {
     @Override
     public void onNothingSelected(AdapterView<?> adapterView) {
 
+    }
+
+    private static boolean isNumber(String s) {
+        try {
+            Double.valueOf(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     /**
