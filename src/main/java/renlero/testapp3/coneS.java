@@ -227,14 +227,13 @@ public class coneS extends AppCompatActivity  implements AdapterView.OnItemSelec
             @Override
             public void onClick(View v) {
 
-                // Only the first empty field, in the order eta, etb, etc, gets an error on each
-                // click. Nothing is computed until all three have text. A field that holds only a
-                // sign or a dot still passes this length check.
-                if (eta.getText().length() == 0) {
+                // Only the first field that is empty or not a number, in the order eta, etb, etc,
+                // gets an error on each click. Nothing is computed until all three hold numbers.
+                if (eta.getText().length() == 0 || !isNumber(eta.getText().toString())) {
                     eta.setError("Please enter some numbers");
-                }   else if (etb.getText().length() == 0) {
+                }   else if (etb.getText().length() == 0 || !isNumber(etb.getText().toString())) {
                     etb.setError("Please enter some numbers");
-                } else if (etc.getText().length() == 0) {
+                } else if (etc.getText().length() == 0 || !isNumber(etc.getText().toString())) {
                     etc.setError("Please enter some numbers");
                 } else if (spinnerA.getSelectedItem().toString().equals("radius")) {
                     // spinnerB gives the unit shown in stat2 and spinnerC gives the unit shown in
@@ -12100,5 +12099,14 @@ if(spinnerV.getSelectedItem().toString().equals("cubic meter (m^3)")) {
     @Override
     public void onNothingSelected(AdapterView<?> parent) {
 
+    }
+
+    private static boolean isNumber(String s) {
+        try {
+            Double.valueOf(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 }
