@@ -221,14 +221,13 @@ public class silo extends AppCompatActivity implements AdapterView.OnItemSelecte
         buttonL.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Only the first empty field among editText3a, editText3c and editText3e gets an
-                // error, and nothing is computed until all three have text. The check is on length
-                // only, so non-numeric text still reaches the conversion routines.
-                if (etr.getText().length() == 0){
+                // Only the first field among editText3a, editText3c and editText3e that is empty or
+                // not a number gets an error, and nothing is computed until all three hold numbers.
+                if (etr.getText().length() == 0 || !isNumber(etr.getText().toString())){
                     etr.setError("Please enter some numbers");}
-                else if (eth.getText().length() == 0){
+                else if (eth.getText().length() == 0 || !isNumber(eth.getText().toString())){
                     eth.setError("Please enter some numbers");}
-                else if (eta.getText().length() == 0){
+                else if (eta.getText().length() == 0 || !isNumber(eta.getText().toString())){
                     eta.setError("Please enter some numbers");}
                 else {
                     // The branches compare the display strings exactly, so they must match the
@@ -11601,5 +11600,14 @@ else {
     @Override
     public void onNothingSelected(AdapterView<?> adapterView) {
 
+    }
+
+    private static boolean isNumber(String s) {
+        try {
+            Double.valueOf(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 }
