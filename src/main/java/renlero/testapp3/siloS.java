@@ -296,14 +296,13 @@ public class siloS extends AppCompatActivity implements AdapterView.OnItemSelect
         b.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
-                // Only the first empty field of etr, eth and eta gets an error, and nothing is
-                // calculated. The user fixes one field per press. Length 0 is the only rule
-                // checked, so text that is not a number still passes this step.
-                if (etr.getText().length() == 0)
+                // Only the first field of etr, eth and eta that is empty or not a number gets an
+                // error, and nothing is calculated. The user fixes one field per press.
+                if (etr.getText().length() == 0 || !isNumber(etr.getText().toString()))
                 { etr.setError("Please enter some numbers"); }
-                else if (eth.getText().length() == 0)
+                else if (eth.getText().length() == 0 || !isNumber(eth.getText().toString()))
                 { eth.setError("Please enter some numbers"); }
-                else if (eta.getText().length() == 0)
+                else if (eta.getText().length() == 0 || !isNumber(eta.getText().toString()))
                 { eta.setError("Please enter some numbers"); }
                 else if(spinnerA.getSelectedItem().toString().equals("radius")){
                     // Under "radius", each method name is rad + input unit + output unit. For
@@ -13826,6 +13825,15 @@ public void radyardmilli(){
     @Override
     public void onNothingSelected(AdapterView<?> parent) {
 
+    }
+
+    private static boolean isNumber(String s) {
+        try {
+            Double.valueOf(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
 
