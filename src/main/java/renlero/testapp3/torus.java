@@ -227,12 +227,12 @@ public class torus extends AppCompatActivity implements AdapterView.OnItemSelect
         Button rumusb = (Button) findViewById(R.id.button);
         rumusb.setOnClickListener(new View.OnClickListener() {
 
-            // Checks run in order: eta empty, then etb empty, then the spinner selection. Only the
-            // first empty field gets an error, and no calculation runs until both have text. A
-            // non-empty but non-numeric value is not rejected here.
+            // Checks run in order: eta empty or not a number, then etb the same, then the spinner
+            // selection. Only the first such field gets an error, and no calculation runs until
+            // both hold numbers.
             public void onClick(View v) {
-                if (eta.getText().length() == 0) {eta.setError("Please enter some numbers");
-                } else  if (etb.getText().length() == 0) {etb.setError("Please enter some numbers");
+                if (eta.getText().length() == 0 || !isNumber(eta.getText().toString())) {eta.setError("Please enter some numbers");
+                } else  if (etb.getText().length() == 0 || !isNumber(etb.getText().toString())) {etb.setError("Please enter some numbers");
                 } else  if (spinnerA.getSelectedItem().toString().equals("radius (r)")){
                     // spinnerB's unit is written to stat2, and spinnerC's unit is written to
                     // stat4.
@@ -12570,5 +12570,14 @@ public class torus extends AppCompatActivity implements AdapterView.OnItemSelect
     @Override
     public void onNothingSelected(AdapterView<?> adapterView) {
 
+    }
+
+    private static boolean isNumber(String s) {
+        try {
+            Double.valueOf(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 }
