@@ -230,10 +230,10 @@ public class torusS extends AppCompatActivity implements AdapterView.OnItemSelec
 
                 // Inputs are checked in order: if eta is empty, only eta gets the error. etb is
                 // checked only once eta has text. In both cases nothing is computed.
-                if(eta.getText().length()==0){
+                if(eta.getText().length()==0 || !isNumber(eta.getText().toString())){
                     eta.setError("Please enter some numbers");
                 }
-                else if(etb.getText().length()==0){
+                else if(etb.getText().length()==0 || !isNumber(etb.getText().toString())){
                     etb.setError("Please enter some numbers");
                 }
                 else if (spinner_torusD2.getSelectedItem().toString().equals("radius (r)")){
@@ -12432,6 +12432,15 @@ public void diayardmilli()
     @Override
     public void onNothingSelected(AdapterView<?> adapterView) {
 
+    }
+
+    private static boolean isNumber(String s) {
+        try {
+            Double.valueOf(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     /**
