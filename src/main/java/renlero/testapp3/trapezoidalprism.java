@@ -324,23 +324,22 @@ public class trapezoidalprism extends AppCompatActivity implements AdapterView.O
             @Override
             public void onClick(View view) {
 
-                // The empty checks run in order a, b, c, e, and only the first empty field gets
-                // the error before the handler returns. A later empty field is flagged on the next
-                // tap. Text that is not empty but also not a number is not rejected here, so the
-                // calculation method receives it as is.
-                if (finalEdittext.getText().length() == 0) {
+                // The checks run in order a, b, c, e, and only the first field that is empty or
+                // not a number gets the error before the handler returns. A later such field is
+                // flagged on the next tap.
+                if (finalEdittext.getText().length() == 0 || !isNumber(finalEdittext.getText().toString())) {
                     finalEdittext.setError("Please enter some numbers");
                     return;
                 }
-                if (finalEdittext2.getText().length() == 0) {
+                if (finalEdittext2.getText().length() == 0 || !isNumber(finalEdittext2.getText().toString())) {
                     finalEdittext2.setError("Please enter some numbers");
                     return;
                 }
-                if (finalEdittext3.getText().length() == 0) {
+                if (finalEdittext3.getText().length() == 0 || !isNumber(finalEdittext3.getText().toString())) {
                     finalEdittext3.setError("Please enter some numbers");
                     return;
                 }
-                if (finalEdittext5.getText().length() == 0) {
+                if (finalEdittext5.getText().length() == 0 || !isNumber(finalEdittext5.getText().toString())) {
                     finalEdittext5.setError("Please enter some numbers");
                     return;
                 }
@@ -37988,6 +37987,15 @@ public void metercentiinch() {
     @Override
     public void onNothingSelected(AdapterView<?> parent) {
 
+    }
+
+    private static boolean isNumber(String s) {
+        try {
+            Double.valueOf(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     /**
