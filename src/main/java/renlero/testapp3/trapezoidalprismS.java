@@ -299,15 +299,15 @@ public class trapezoidalprismS extends AppCompatActivity implements AdapterView.
         calculateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The checks run in order and stop at the first empty field. Only that field gets
-                // an error mark, and that click computes nothing. Whitespace counts as non-empty.
-                if (eta.getText().length() == 0 ) {
+                // The checks run in order and stop at the first field that is empty or not a
+                // number. Only that field gets an error mark, and that click computes nothing.
+                if (eta.getText().length() == 0 || !isNumber(eta.getText().toString()) ) {
                     eta.setError("Please enter some numbers");
-                } else if (etb.getText().length() == 0) {
+                } else if (etb.getText().length() == 0 || !isNumber(etb.getText().toString())) {
                     etb.setError("Please enter some numbers");
-                } else if (etc.getText().length() == 0) {
+                } else if (etc.getText().length() == 0 || !isNumber(etc.getText().toString())) {
                     etc.setError("Please enter some numbers");
-                } else if (etd.getText().length() == 0) {
+                } else if (etd.getText().length() == 0 || !isNumber(etd.getText().toString())) {
                     etd.setError("Please enter some numbers");
                 } else {
                     // The labels are matched as exact strings, including the abbreviation in
@@ -37540,6 +37540,15 @@ public void inchfootinch(){
     @Override
     public void onNothingSelected(AdapterView<?> parent) {
 
+    }
+
+    private static boolean isNumber(String s) {
+        try {
+            Double.valueOf(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
 
