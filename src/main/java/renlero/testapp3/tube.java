@@ -347,14 +347,14 @@ import renlero.testapp3.databinding.ActivityTube1Binding;
             // The labels are literal strings, which is why this lint warning is suppressed.
             @SuppressLint("SetTextI18n")
             public void onClick(View view) {
-                // Only the first empty field among eta, etb and etc gets an error, and the checks
-                // stop there. Only emptiness is checked, not whether the text is a number. If any
-                // of them is empty, no calculation runs and the labels stay as they were.
-                if (eta.getText().length() == 0)
+                // Only the first field among eta, etb and etc that is empty or not a number gets an
+                // error, and the checks stop there. If any of them is empty or not a number, no
+                // calculation runs and the labels stay as they were.
+                if (eta.getText().length() == 0 || !isNumber(eta.getText().toString()))
                     eta.setError("Please enter some numbers");
-                else if (etb.getText().length() == 0)
+                else if (etb.getText().length() == 0 || !isNumber(etb.getText().toString()))
                     etb.setError("Please enter some numbers");
-                else if (etc.getText().length() == 0)
+                else if (etc.getText().length() == 0 || !isNumber(etc.getText().toString()))
                     etc.setError("Please enter some numbers");
                 else if (spinnerA.getSelectedItem().toString().equals("radius")) {
                     // For each dimension, the input unit (B) and output unit (C) form a 6 by 6
@@ -12494,6 +12494,15 @@ import renlero.testapp3.databinding.ActivityTube1Binding;
 
     @Override
     public void onNothingSelected(AdapterView<?> arg0) {
+    }
+
+    private static boolean isNumber(String s) {
+        try {
+            Double.valueOf(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
     @Override
     public void onBackPressed ()
