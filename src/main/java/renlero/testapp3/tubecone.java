@@ -269,25 +269,25 @@ public class tubecone extends   AppCompatActivity  implements AdapterView.OnItem
 
             public void onClick(View v) {
 
-                if (editTextRadiusSphereOutside.getText().length() == 0) {
+                if (editTextRadiusSphereOutside.getText().length() == 0 || !isNumber(editTextRadiusSphereOutside.getText().toString())) {
 
                     editTextRadiusSphereOutside.setError("Please enter some numbers");
 
                 }
 
-                else if (editTextRadiusSphereInside.getText().length() == 0) {
+                else if (editTextRadiusSphereInside.getText().length() == 0 || !isNumber(editTextRadiusSphereInside.getText().toString())) {
 
                     editTextRadiusSphereInside.setError("Please enter some numbers");
 
                 }
 
-                else if (editTextLengthO.getText().length() == 0) {
+                else if (editTextLengthO.getText().length() == 0 || !isNumber(editTextLengthO.getText().toString())) {
 
                     editTextLengthO.setError("Please enter some numbers");
 
                 }
 
-                else if (editTextLengthi.getText().length() == 0) {
+                else if (editTextLengthi.getText().length() == 0 || !isNumber(editTextLengthi.getText().toString())) {
 
                     editTextLengthi.setError("Please enter some numbers");
 
@@ -12889,5 +12889,14 @@ public void diacenticenti() {
     @Override
     public void onNothingSelected(AdapterView<?> parent) {
 
+    }
+
+    private static boolean isNumber(String s) {
+        try {
+            Double.valueOf(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 }
