@@ -238,16 +238,15 @@ public class tubeconeS extends AppCompatActivity implements AdapterView.OnItemSe
 
 
                 // Checks run in this order: r1 field, r2 field, then the fields in editText3e and
-                // editText3f. Only the first empty one gets an error per click, and nothing is
-                // computed until all four have text. Only emptiness is checked here, so text that
-                // is not a number still reaches the calculation.
-                if (etr1.getText().length() == 0) {
+                // editText3f. Only the first one that is empty or not a number gets an error per
+                // click, and nothing is computed until all four hold numbers.
+                if (etr1.getText().length() == 0 || !isNumber(etr1.getText().toString())) {
                     etr1.setError("Please enter some numbers");
-                } else if (etr2.getText().length() == 0) {
+                } else if (etr2.getText().length() == 0 || !isNumber(etr2.getText().toString())) {
                     etr2.setError("Please enter some numbers");}
-                else if (etl.getText().length() == 0) {
+                else if (etl.getText().length() == 0 || !isNumber(etl.getText().toString())) {
                     etl.setError("Please enter some numbers");
-                } else if (eth.getText().length() == 0) {
+                } else if (eth.getText().length() == 0 || !isNumber(eth.getText().toString())) {
                     eth.setError("Please enter some numbers");
                 } else {
                     // Branches are picked by exact match on the spinner item text. The strings
@@ -12086,4 +12085,13 @@ t.setText(String.valueOf(text4));
      */
     public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) { }
     public void onNothingSelected(AdapterView<?> adapterView) { }
+
+    private static boolean isNumber(String s) {
+        try {
+            Double.valueOf(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
 }
