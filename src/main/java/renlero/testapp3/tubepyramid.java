@@ -303,24 +303,23 @@ public class tubepyramid  extends AppCompatActivity implements AdapterView.OnIte
         Button buttonCount=(Button) findViewById(R.id.button);
 
 
-        // Only the first empty field gets an error on each click, checked in the order etl, etr,
-        // eta, etb, etc. The check looks at length only, so any non-empty text passes on to the
-        // calculation methods.
+        // Only the first field that is empty or not a number gets an error on each click, checked
+        // in the order etl, etr, eta, etb, etc.
         buttonCount.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
                 // every input must be filled before calculating
-                if (etl.getText().length() == 0) {
+                if (etl.getText().length() == 0 || !isNumber(etl.getText().toString())) {
                     etl.setError("Please enter some numbers");
 
 
-                } else if (etr.getText().length() == 0) {
+                } else if (etr.getText().length() == 0 || !isNumber(etr.getText().toString())) {
                     etr.setError("Please enter some numbers");
-                } else if (eta.getText().length() == 0) {
+                } else if (eta.getText().length() == 0 || !isNumber(eta.getText().toString())) {
                     eta.setError("Please enter some numbers");
-                } else if (etb.getText().length() == 0) {
+                } else if (etb.getText().length() == 0 || !isNumber(etb.getText().toString())) {
                     etb.setError("Please enter some numbers");
-                } else if (etc.getText().length() == 0) {
+                } else if (etc.getText().length() == 0 || !isNumber(etc.getText().toString())) {
                     etc.setError("Please enter some numbers");
 
                 } else if (spinner.getSelectedItem().toString().equals("radius")) {
@@ -13924,5 +13923,14 @@ public void diafootyard() {
     @Override
     public void onNothingSelected(AdapterView<?> parent) {
 
+    }
+
+    private static boolean isNumber(String s) {
+        try {
+            Double.valueOf(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 }
