@@ -268,21 +268,21 @@ public class tubepyramidS extends AppCompatActivity implements AdapterView.OnIte
             @Override
             public void onClick(View v) {
 
-                // Only the first empty field gets an error, and nothing is calculated until all
-                // five are non-empty. A field containing only "." or "-" still passes this check.
-                if (etl.getText().length() == 0) {
+                // Only the first field that is empty or not a number gets an error, and nothing is
+                // calculated until all five hold numbers.
+                if (etl.getText().length() == 0 || !isNumber(etl.getText().toString())) {
                     etl.setError("Please enter some numbers");
                 }
-                else if (etr.getText().length() == 0) {
+                else if (etr.getText().length() == 0 || !isNumber(etr.getText().toString())) {
                     etr.setError("Please enter some numbers");
                 }
-                else if (eta.getText().length() == 0) {
+                else if (eta.getText().length() == 0 || !isNumber(eta.getText().toString())) {
                     eta.setError("Please enter some numbers");
                 }
-                else if (etb.getText().length() == 0) {
+                else if (etb.getText().length() == 0 || !isNumber(etb.getText().toString())) {
                     etb.setError("Please enter some numbers");
                 }
-                else if (etc.getText().length() == 0) {
+                else if (etc.getText().length() == 0 || !isNumber(etc.getText().toString())) {
                     etc.setError("Please enter some numbers");
                 }
 
@@ -13747,6 +13747,15 @@ public void diamillicenti() {
     @Override
     public void onNothingSelected(AdapterView<?> parent) {
 
+    }
+
+    private static boolean isNumber(String s) {
+        try {
+            Double.valueOf(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     //millimeter diameter, lengths in feet
