@@ -327,19 +327,18 @@ public class rectang2 extends AppCompatActivity implements AdapterView.OnItemSel
 
             @Override
             public void onClick(View v) {
-                // Only the text length is checked here. A field holding a non-numeric string still
-                // passes this test.
-                if (eta.getText().length() == 0) {
+                // A field that is empty or holds text that is not a number gets the error here.
+                if (eta.getText().length() == 0 || !isNumber(eta.getText().toString())) {
                     eta.setError("Please enter some numbers");
-                } else if (etb.getText().length() == 0) {
+                } else if (etb.getText().length() == 0 || !isNumber(etb.getText().toString())) {
                     etb.setError("Please enter some numbers");
-                } else if (etc.getText().length() == 0) {
+                } else if (etc.getText().length() == 0 || !isNumber(etc.getText().toString())) {
                     etc.setError("Please enter some numbers");
-                } else if (etd.getText().length() == 0) {
+                } else if (etd.getText().length() == 0 || !isNumber(etd.getText().toString())) {
                     etd.setError("Please enter some numbers");
-                } else if (ete.getText().length() == 0) {
+                } else if (ete.getText().length() == 0 || !isNumber(ete.getText().toString())) {
                     ete.setError("Please enter some numbers");
-                } else if (etf.getText().length() == 0) {
+                } else if (etf.getText().length() == 0 || !isNumber(etf.getText().toString())) {
                     etf.setError("Please enter some numbers");
                 } else if (spinner.getSelectedItem().toString().equals("meter (m)")) {//meter
                     // Each source unit has six target branches, making 36 helper methods in all.
@@ -6955,4 +6954,13 @@ public class rectang2 extends AppCompatActivity implements AdapterView.OnItemSel
     public void onNothingSelected(AdapterView<?> adapterView) {
 
       }
+
+    private static boolean isNumber(String s) {
+        try {
+            Double.valueOf(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
 }
