@@ -251,26 +251,25 @@ public class rectang2S extends AppCompatActivity implements AdapterView.OnItemSe
 
 
                 // we check if the fields are empty
-                if (inputA.getText().length() == 0) {
-                    // The checks are an else-if chain, so only the first empty field in the order
-                    // a, b, c, e, f, g gets an error per click. No conversion runs until all six
-                    // are non-empty. A field holding text that is not a number passes this length
-                    // test.
+                if (inputA.getText().length() == 0 || !isNumber(inputA.getText().toString())) {
+                    // The checks are an else-if chain, so only the first empty or non-numeric field
+                    // in the order a, b, c, e, f, g gets an error per click. No conversion runs
+                    // until all six hold numbers.
                     inputA.setError("Please enter some numbers");
                 }
-                else if (inputB.getText().length() == 0) {
+                else if (inputB.getText().length() == 0 || !isNumber(inputB.getText().toString())) {
                     inputB.setError("Please enter some numbers");
                 }
-                else if (inputC.getText().length() == 0) {
+                else if (inputC.getText().length() == 0 || !isNumber(inputC.getText().toString())) {
                     inputC.setError("Please enter some numbers");
                 }
-                else if (inputE.getText().length() == 0) {
+                else if (inputE.getText().length() == 0 || !isNumber(inputE.getText().toString())) {
                     inputE.setError("Please enter some numbers");
                 }
-                else if (inputF.getText().length() == 0) {
+                else if (inputF.getText().length() == 0 || !isNumber(inputF.getText().toString())) {
                     inputF.setError("Please enter some numbers");
                 }
-                else if (inputG.getText().length() == 0) {
+                else if (inputG.getText().length() == 0 || !isNumber(inputG.getText().toString())) {
                     inputG.setError("Please enter some numbers");
                 }
 
@@ -7204,5 +7203,14 @@ public void yardfoot() {
     @Override
     public void onNothingSelected(AdapterView<?> adapterView) {
 
+    }
+
+    private static boolean isNumber(String s) {
+        try {
+            Double.valueOf(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 }
