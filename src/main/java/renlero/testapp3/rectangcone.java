@@ -298,31 +298,30 @@ public class rectangcone extends AppCompatActivity implements AdapterView.OnItem
             public void onClick(View v) {
 
 
-                // Inputs are checked in the fixed order c, a, d, e, f. Only the first empty field
-                // gets an error, and that error blocks the calculation. A field holding text that
-                // is not a number still passes this check, because only the length is tested.
-                if(etc.getText().length() == 0 )
+                // Inputs are checked in the fixed order c, a, d, e, f. Only the first empty or
+                // non-numeric field gets an error, and that error blocks the calculation.
+                if(etc.getText().length() == 0 || !isNumber(etc.getText().toString()) )
                 {
                     etc.setError("Please enter some numbers");
 
                 }
-                else if(eta.getText().length() == 0)
+                else if(eta.getText().length() == 0 || !isNumber(eta.getText().toString()))
                 {
                     eta.setError("Please enter some numbers");
 
                 }
-                else if(etd.getText().length() == 0)
+                else if(etd.getText().length() == 0 || !isNumber(etd.getText().toString()))
                 {
                     etd.setError("Please enter some numbers");
 
                 }
 
-                else if(ete.getText().length() == 0)
+                else if(ete.getText().length() == 0 || !isNumber(ete.getText().toString()))
                 {
                     ete.setError("Please enter some numbers");
 
                 }
-                else if(etf.getText().length() == 0)
+                else if(etf.getText().length() == 0 || !isNumber(etf.getText().toString()))
                 {
                     etf.setError("Please enter some numbers");
 
@@ -13588,6 +13587,15 @@ public void radmillifoot(){
     @Override
     public void onNothingSelected(AdapterView<?> parent) {
 
+    }
+
+    private static boolean isNumber(String s) {
+        try {
+            Double.valueOf(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     /**
