@@ -283,21 +283,21 @@ public class rectangconeS extends AppCompatActivity implements AdapterView.OnIte
         nos2.setOnClickListener(
                 new View.OnClickListener(){
                     // The handler checks the fields in a fixed order: row c, then a, d, e and f.
-                    // Only the first empty field gets an error, and nothing is computed until all
-                    // five have text. The check is on length only, so a field holding just "." or
-                    // "-" still passes.
+                    // Only the first empty or non-numeric field gets an error, and nothing is
+                    // computed until all five hold numbers, so a field holding just "." or "-" is
+                    // stopped too.
                     public void onClick(View view) {
                         // Empty means zero characters. A field holding only spaces is not treated
                         // as empty.
-                        if (etd.getText().length() == 0) {
+                        if (etd.getText().length() == 0 || !isNumber(etd.getText().toString())) {
                             etd.setError("Please enter some numbers");
-                        } else if (ete.getText().length() == 0) {
+                        } else if (ete.getText().length() == 0 || !isNumber(ete.getText().toString())) {
                             ete.setError("Please enter some numbers");
-                        } else if (eta.getText().length() == 0) {
+                        } else if (eta.getText().length() == 0 || !isNumber(eta.getText().toString())) {
                             eta.setError("Please enter some numbers");
-                        } else if (etb.getText().length() == 0) {
+                        } else if (etb.getText().length() == 0 || !isNumber(etb.getText().toString())) {
                             etb.setError("Please enter some numbers");
-                        } else if (etc.getText().length() == 0) {
+                        } else if (etc.getText().length() == 0 || !isNumber(etc.getText().toString())) {
                             etc.setError("Please enter some numbers"); }else
 
                         if (spinner.getSelectedItem().toString().equals("radius")) {
@@ -13251,6 +13251,16 @@ public class rectangconeS extends AppCompatActivity implements AdapterView.OnIte
     public void onNothingSelected(AdapterView<?> parent) {
 
     }
+
+    private static boolean isNumber(String s) {
+        try {
+            Double.valueOf(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
     @Override
     protected void onDestroy() {
         // The helper is closed before super.onDestroy() and is not reopened here, so _db must not
