@@ -232,17 +232,17 @@ public class rectangcube extends AppCompatActivity implements AdapterView.OnItem
             public void onClick(View v) {
 
                 // Fields are checked in a fixed order: 3c, 3a, 3d, 3e, then 3f. Only the first
-                // empty one gets an error marker, and no calculation runs on that click. A
-                // non-empty field is not checked for being a valid number here.
-                if (etl.getText().length() == 0) {
+                // empty or non-numeric one gets an error marker, and no calculation runs on that
+                // click.
+                if (etl.getText().length() == 0 || !isNumber(etl.getText().toString())) {
                     etl.setError("Please enter some numbers");
-                } else if (etr.getText().length() == 0) {
+                } else if (etr.getText().length() == 0 || !isNumber(etr.getText().toString())) {
                     etr.setError("Please enter some numbers");
-                } else if (eta.getText().length() == 0) {
+                } else if (eta.getText().length() == 0 || !isNumber(eta.getText().toString())) {
                     eta.setError("Please enter some numbers");
-                } else if (etb.getText().length() == 0) {
+                } else if (etb.getText().length() == 0 || !isNumber(etb.getText().toString())) {
                     etb.setError("Please enter some numbers");
-                } else if (etc.getText().length() == 0) {
+                } else if (etc.getText().length() == 0 || !isNumber(etc.getText().toString())) {
                     etc.setError("Please enter some numbers");
                 } else if(spinnerA.getSelectedItem().toString().equals("radius")) {
 
@@ -13660,5 +13660,14 @@ public void diayardinch (){
     @Override public void onItemSelected(AdapterView<?> parent, View view, int pos, long id) {
     }
     @Override public void onNothingSelected(AdapterView<?> parent) {
+    }
+
+    private static boolean isNumber(String s) {
+        try {
+            Double.valueOf(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 }
