@@ -263,22 +263,21 @@ public class rectangcubeS extends AppCompatActivity
             public void onClick(View v) {
 
 
-                // Only the first empty field in this order gets an error, checked as c, a, d, e,
-                // then f. No conversion runs until all five are filled. The check is on text
-                // length only, so any non-empty text passes it.
-                if (etl.getText().length() == 0) {
+                // Only the first empty or non-numeric field in this order gets an error, checked
+                // as c, a, d, e, then f. No conversion runs until all five hold numbers.
+                if (etl.getText().length() == 0 || !isNumber(etl.getText().toString())) {
                     etl.setError("Please enter some numbers");
                 }
-                else if (etr.getText().length() == 0) {
+                else if (etr.getText().length() == 0 || !isNumber(etr.getText().toString())) {
                     etr.setError("Please enter some numbers");
                 }
-                else if (eta.getText().length() == 0) {
+                else if (eta.getText().length() == 0 || !isNumber(eta.getText().toString())) {
                     eta.setError("Please enter some numbers");
                 }
-                else if (etb.getText().length() == 0) {
+                else if (etb.getText().length() == 0 || !isNumber(etb.getText().toString())) {
                     etb.setError("Please enter some numbers");
                 }
-                else if (etc.getText().length() == 0) {
+                else if (etc.getText().length() == 0 || !isNumber(etc.getText().toString())) {
                     etc.setError("Please enter some numbers");
                 }
                 else if (spinnerA.getSelectedItem().toString().equals("radius")) {
@@ -13990,5 +13989,14 @@ public class rectangcubeS extends AppCompatActivity
     @Override
     public void onNothingSelected(AdapterView<?> parent) {
 
+    }
+
+    private static boolean isNumber(String s) {
+        try {
+            Double.valueOf(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 }
