@@ -327,19 +327,18 @@ public class rectangpyramid extends AppCompatActivity
                 // Inputs are checked in the order a, b, c, e, f, g. Only the first empty field
                 // gets an error, and the click ends there, so the user fixes one field per tap.
                 // Input k is not part of this check.
-                if (eta.getText().length() == 0) {
-                    // A field containing only non-numeric text passes this length check. The check
-                    // catches empty fields only.
+                if (eta.getText().length() == 0 || !isNumber(eta.getText().toString())) {
+                    // The check catches empty fields and fields whose text is not a number.
                     eta.setError("Please enter some numbers");
-                } else if (etb.getText().length() == 0) {
+                } else if (etb.getText().length() == 0 || !isNumber(etb.getText().toString())) {
                     etb.setError("Please enter some numbers");
-                } else if (etc.getText().length() == 0) {
+                } else if (etc.getText().length() == 0 || !isNumber(etc.getText().toString())) {
                     etc.setError("Please enter some numbers");
-                } else if (etd.getText().length() == 0) {
+                } else if (etd.getText().length() == 0 || !isNumber(etd.getText().toString())) {
                     etd.setError("Please enter some numbers");
-                } else if (ete.getText().length() == 0) {
+                } else if (ete.getText().length() == 0 || !isNumber(ete.getText().toString())) {
                     ete.setError("Please enter some numbers");
-                } else if (etf.getText().length() == 0) {
+                } else if (etf.getText().length() == 0 || !isNumber(etf.getText().toString())) {
                     etf.setError("Please enter some numbers");
 
                 } else if (spinner.getSelectedItem().toString().equals("meter (m)")) {
@@ -7398,5 +7397,14 @@ public void yardfoot(){
     @Override
     public void onNothingSelected(AdapterView<?> adapterView) {
 
+    }
+
+    private static boolean isNumber(String s) {
+        try {
+            Double.valueOf(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 }
