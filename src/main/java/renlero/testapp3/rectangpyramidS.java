@@ -298,25 +298,25 @@ public class rectangpyramidS extends AppCompatActivity implements AdapterView.On
             //fungsi onClick yang diaplikasikan ketika diklik
             public void onClick(View arg0) {
                 // Only the six inputs in rows a, b, c, e, f and g are required. The checks stop at
-                // the first empty one, so only that one field shows an error per tap, and no
-                // conversion runs until all six hold text. A length of zero means empty. Text made
-                // only of spaces or a lone "." passes this check.
-                if (a1.getText().length() == 0) {
+                // the first empty or non-numeric one, so only that one field shows an error per
+                // tap, and no conversion runs until all six hold numbers. A length of zero means
+                // empty. Text made only of spaces or a lone "." is not a number and is stopped too.
+                if (a1.getText().length() == 0 || !isNumber(a1.getText().toString())) {
                     a1.setError("Please enter some numbers");
                 }
-                else if (b1.getText().length() == 0) {
+                else if (b1.getText().length() == 0 || !isNumber(b1.getText().toString())) {
                     b1.setError("Please enter some numbers");
                 }
-                else if (t.getText().length() == 0) {
+                else if (t.getText().length() == 0 || !isNumber(t.getText().toString())) {
                     t.setError("Please enter some numbers");
                 }
-                else if (a1a.getText().length() == 0) {
+                else if (a1a.getText().length() == 0 || !isNumber(a1a.getText().toString())) {
                     a1a.setError("Please enter some numbers");
                 }
-                else if (b1a.getText().length() == 0) {
+                else if (b1a.getText().length() == 0 || !isNumber(b1a.getText().toString())) {
                     b1a.setError("Please enter some numbers");
                 }
-                else if (ta.getText().length() == 0) {
+                else if (ta.getText().length() == 0 || !isNumber(ta.getText().toString())) {
                     ta.setError("Please enter some numbers");
                 }
                 else {
@@ -6832,6 +6832,15 @@ public void inchinch() {
 
     @Override
     public void onNothingSelected(AdapterView<?> parent) {
+    }
+
+    private static boolean isNumber(String s) {
+        try {
+            Double.valueOf(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     @Override
