@@ -329,16 +329,16 @@ public class rectangular extends AppCompatActivity implements AdapterView.OnItem
 
             public void onClick(View v) {
 
-                // Only emptiness is checked, one field at a time in order a, c, e. The first empty
-                // field gets the error and the rest are not checked on this press. Text that is
-                // not empty but not numeric passes this check.
-                if (editText3a.getText().length() == 0) {
+                // Emptiness and number format are checked, one field at a time in order a, c, e.
+                // The first empty or non-numeric field gets the error and the rest are not checked
+                // on this press.
+                if (editText3a.getText().length() == 0 || !isNumber(editText3a.getText().toString())) {
 
                     editText3a.setError("Please enter some numbers");
-                } else if (editText3c.getText().length() == 0) {
+                } else if (editText3c.getText().length() == 0 || !isNumber(editText3c.getText().toString())) {
 
                     editText3c.setError("Please enter some numbers");
-                } else if (editText3e.getText().length() == 0) {
+                } else if (editText3e.getText().length() == 0 || !isNumber(editText3e.getText().toString())) {
 
                     editText3e.setError("Please enter some numbers");
                 } else if (spinnerA.getSelectedItem().toString().equals("meter (m)")) {
@@ -36200,5 +36200,14 @@ public void yardmillimilli(){
     }
     @Override
     public void onNothingSelected(AdapterView<?> parent) {
+    }
+
+    private static boolean isNumber(String s) {
+        try {
+            Double.valueOf(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 }
