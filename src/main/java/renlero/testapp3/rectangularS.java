@@ -228,13 +228,13 @@ public class rectangularS extends AppCompatActivity implements AdapterView.OnIte
             public void onClick(View v) {
                 // Only the first empty field of the three gets an error, and nothing is computed
                 // while any one of them is empty.
-                if (eta.getText().length() == 0) {
+                if (eta.getText().length() == 0 || !isNumber(eta.getText().toString())) {
                     eta.setError("Please enter some numbers");
                 }
-                else if (etb.getText().length() == 0) {
+                else if (etb.getText().length() == 0 || !isNumber(etb.getText().toString())) {
                     etb.setError("Please enter some numbers");
                 }
-                else if (etc.getText().length() == 0) {
+                else if (etc.getText().length() == 0 || !isNumber(etc.getText().toString())) {
                     etc.setError("Please enter some numbers");
                 }
                 ///////////////////////meter
@@ -36753,6 +36753,15 @@ else{
 
     @Override
     public void onNothingSelected(AdapterView<?> parent) {}
+
+    private static boolean isNumber(String s) {
+        try {
+            Double.valueOf(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
 
     /**
      * Reads every field first, then validates the title, then inserts only when konb is false. The
