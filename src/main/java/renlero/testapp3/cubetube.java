@@ -342,17 +342,16 @@ public class cubetube extends AppCompatActivity implements AdapterView.OnItemSel
 
         // Picks the conversion by input kind (radius/diameter), input unit and output unit
         Button xx = findViewById(R.id.button);
-        // The calculation runs only when all three required fields are non-empty, and the first
-        // empty one, in a, c, e order, gets the error. A field with only "." or "-" still passes
-        // this length check.
+        // The calculation runs only when all three required fields hold a number, and the first
+        // one that is empty or not a number, in a, c, e order, gets the error.
         xx.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (etr.getText().length() == 0) {
+                if (etr.getText().length() == 0 || !isNumber(etr.getText().toString())) {
                     etr.setError("Please enter some numbers");
-                } else if (eth.getText().length() == 0) {
+                } else if (eth.getText().length() == 0 || !isNumber(eth.getText().toString())) {
                     eth.setError("Please enter some numbers");
-                } else if (eta.getText().length() == 0) {
+                } else if (eta.getText().length() == 0 || !isNumber(eta.getText().toString())) {
                     eta.setError("Please enter some numbers");
                 } else if (spinnerA.getSelectedItem().toString().equals("radius")) {
 
@@ -13132,5 +13131,14 @@ public void diamillifoot(){
     @Override
     public void onNothingSelected(AdapterView<?> adapterView) {
 
+    }
+
+    private static boolean isNumber(String s) {
+        try {
+            Double.valueOf(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 }
