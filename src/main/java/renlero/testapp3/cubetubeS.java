@@ -234,14 +234,13 @@ public class cubetubeS extends AppCompatActivity implements AdapterView.OnItemSe
             public void onClick(View view) {
 
                 // Inputs are checked in the order editText3a, editText3c, editText3e, and only the
-                // first empty one gets an error, so the user clears errors one field at a time.
-                // Only emptiness is tested. Text such as "." or "-" passes. editText3i, held in
-                // etc, is not checked here.
-                if(etr.getText().length() == 0)
+                // first one that is empty or not a number gets an error, so the user clears errors
+                // one field at a time. editText3i, held in etc, is not checked here.
+                if(etr.getText().length() == 0 || !isNumber(etr.getText().toString()))
                     etr.setError("Please enter some numbers");
-                else if (eth.getText().length() == 0)
+                else if (eth.getText().length() == 0 || !isNumber(eth.getText().toString()))
                     eth.setError("Please enter some numbers");
-                else if (eta.getText().length() == 0)
+                else if (eta.getText().length() == 0 || !isNumber(eta.getText().toString()))
                     eta.setError("Please enter some numbers");
                 else if(spinnerA.getSelectedItem().toString().equals("radius")) {
                     // spinnerB picks the unit shown in textView2a, beside editText3a. spinnerC
@@ -12277,5 +12276,14 @@ public void diainchcenti() {
     @Override
     public void onNothingSelected(AdapterView<?> parent) {
 
+    }
+
+    private static boolean isNumber(String s) {
+        try {
+            Double.valueOf(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 }
