@@ -240,8 +240,8 @@ public class frustum extends AppCompatActivity implements AdapterView.OnItemSele
         spinnerC.setOnItemSelectedListener(this);
         spinnerV = (Spinner) findViewById(R.id.spinner3);
 
-        // These three inputs are the only ones checked for emptiness before a calculation. etVb is
-        // fetched but not validated here.
+        // These three inputs are the only ones checked, for emptiness and for a number, before a
+        // calculation. etVb is fetched but not validated here.
         final EditText etr1 = (EditText) findViewById(R.id.editText3a);
         final EditText etr2 = (EditText) findViewById(R.id.editText3c);
         final EditText eth = (EditText) findViewById(R.id.editText3e);
@@ -275,15 +275,16 @@ public class frustum extends AppCompatActivity implements AdapterView.OnItemSele
             @Override
             public void onClick(View v) {
 
-                // Checks run in order, first end, second end, height. Only the first empty field
-                // gets an error and no calculation runs, so the user fixes fields one at a time.
-                if (etr1.getText().length() == 0) {
+                // Checks run in order, first end, second end, height. Only the first field that is
+                // empty or not a number gets an error and no calculation runs, so the user fixes
+                // fields one at a time.
+                if (etr1.getText().length() == 0 || !isNumber(etr1.getText().toString())) {
                     etr1.setError("Please enter some numbers");
 
-                } else if (etr2.getText().length() == 0) {
+                } else if (etr2.getText().length() == 0 || !isNumber(etr2.getText().toString())) {
                     etr2.setError("Please enter some numbers");
 
-                } else if (eth.getText().length() == 0) {
+                } else if (eth.getText().length() == 0 || !isNumber(eth.getText().toString())) {
                     eth.setError("Please enter some numbers");
 
                 } else if (spinnerA.getSelectedItem().toString().equals("radius (r)")) {
@@ -11981,6 +11982,15 @@ public void diayardinch() {
     @Override
     public void onNothingSelected(AdapterView<?> parent) {
 
+    }
+
+    private static boolean isNumber(String s) {
+        try {
+            Double.valueOf(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     @Override
