@@ -288,20 +288,20 @@ public class frustumS extends AppCompatActivity implements AdapterView.OnItemSel
         // final, it could be captured by later code.
         final View.OnClickListener o;
         calculate.setOnClickListener(o = new View.OnClickListener() {
-            // Validates the three required fields first, stopping at the first empty one. Only
-            // then does it dispatch on the three spinner texts to one of 72 unit-specific methods
-            // and update the unit labels.
+            // Validates the three required fields first, stopping at the first one that is empty
+            // or not a number. Only then does it dispatch on the three spinner texts to one of 72
+            // unit-specific methods and update the unit labels.
             public void onClick(View v) {
 
-                // length() == 0 only rejects an empty field. Text such as "." or "-" passes this
-                // check, so parsing is left to the called method.
-                if (editText1.getText().length() == 0) {
-                    // Only the first empty field gets an error marker. The other fields are
+                // A field that is empty or holds text that is not a number, such as "." or "-", is
+                // rejected here, so the called method only parses numbers.
+                if (editText1.getText().length() == 0 || !isNumber(editText1.getText().toString())) {
+                    // Only the first rejected field gets an error marker. The other fields are
                     // checked on the next click.
                     editText1.setError("Please enter some numbers");
-                } else if (editText2.getText().length() == 0) {
+                } else if (editText2.getText().length() == 0 || !isNumber(editText2.getText().toString())) {
                     editText2.setError("Please enter some numbers");
-                } else if (editText3.getText().length() == 0) {
+                } else if (editText3.getText().length() == 0 || !isNumber(editText3.getText().toString())) {
                     editText3.setError("Please enter some numbers");
                 } else if ((spinnerA.getSelectedItem().toString()).equals("radius (r)")) {
 
@@ -12555,6 +12555,15 @@ public class frustumS extends AppCompatActivity implements AdapterView.OnItemSel
 
     @Override
     public void onNothingSelected(AdapterView<?> parent) {
+    }
+
+    private static boolean isNumber(String s) {
+        try {
+            Double.valueOf(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     /**
