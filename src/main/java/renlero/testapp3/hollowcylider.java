@@ -260,7 +260,8 @@ public class hollowcylider extends AppCompatActivity implements AdapterView.OnIt
 
 
         View.OnClickListener oclicker;
-        // etr1, etr2, eth1 and eth2 are the fields checked for empty input before any calculation.
+        // etr1, etr2, eth1 and eth2 are the fields checked for empty or non-numeric input before
+        // any calculation.
         // Each one refers to the same view as Koas3a, Koas3c, Koas3e or Koas3f.
         final EditText etr1 = findViewById(R.id.editText3a);
         final EditText etr2 = findViewById(R.id.editText3c);
@@ -294,16 +295,15 @@ public class hollowcylider extends AppCompatActivity implements AdapterView.OnIt
             @Override
             public void onClick(View v) {
 
-                // Only the first empty field gets an error, and the else-if chain stops there, so
-                // nothing is calculated until all four fields have text. Text that is present but
-                // not a number is not caught here.
-                if (etr1.getText().length() == 0) {
+                // Only the first field that is empty or not a number gets an error, and the else-if
+                // chain stops there, so nothing is calculated until all four fields hold numbers.
+                if (etr1.getText().length() == 0 || !isNumber(etr1.getText().toString())) {
                     etr1.setError("Please enter some numbers");
-                } else if (etr2.getText().length() == 0) {
+                } else if (etr2.getText().length() == 0 || !isNumber(etr2.getText().toString())) {
                     etr2.setError("Please enter some numbers");
-                } else if (eth1.getText().length() == 0) {
+                } else if (eth1.getText().length() == 0 || !isNumber(eth1.getText().toString())) {
                     eth1.setError("Please enter some numbers");
-                } else if (eth2.getText().length() == 0) {
+                } else if (eth2.getText().length() == 0 || !isNumber(eth2.getText().toString())) {
                     eth2.setError("Please enter some numbers");
                 } else if (spinnerA.getSelectedItem().toString().equals("radius (r1)")) {
                     //SOLUTION HOLLOWCYLINDER
@@ -12087,5 +12087,14 @@ public class hollowcylider extends AppCompatActivity implements AdapterView.OnIt
     @Override
     public void onNothingSelected(AdapterView<?> parent) {
 
+    }
+
+    private static boolean isNumber(String s) {
+        try {
+            Double.valueOf(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 }
