@@ -217,15 +217,16 @@ public class hollowcyliderS extends AppCompatActivity implements AdapterView.OnI
 
             @Override
             public void onClick(View view) {
-                // Only the first empty field gets an error per click, so a user with several
-                // blanks sees them one at a time. Nothing is computed until all four are filled.
-                if (etr1.getText().length() == 0) {
+                // Only the first field that is empty or not a number gets an error per click, so a
+                // user with several such fields sees them one at a time. Nothing is computed until
+                // all four hold numbers.
+                if (etr1.getText().length() == 0 || !isNumber(etr1.getText().toString())) {
                     etr1.setError("Please enter some numbers");
-                } else if (etr2.getText().length() == 0) {
+                } else if (etr2.getText().length() == 0 || !isNumber(etr2.getText().toString())) {
                     etr2.setError("Please enter some numbers");
-                } else if (eth1.getText().length() == 0) {
+                } else if (eth1.getText().length() == 0 || !isNumber(eth1.getText().toString())) {
                     eth1.setError("Please enter some numbers");
-                } else if (eth2.getText().length() == 0) {
+                } else if (eth2.getText().length() == 0 || !isNumber(eth2.getText().toString())) {
                     eth2.setError("Please enter some numbers");
                 } else {
                     // Each branch below matches the exact display text of a spinner entry, so
@@ -13333,5 +13334,14 @@ public void radinchfoot()
     @Override
     public void onNothingSelected(AdapterView<?> parent) {
 
+    }
+
+    private static boolean isNumber(String s) {
+        try {
+            Double.valueOf(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 }
