@@ -280,13 +280,13 @@ public class prism extends AppCompatActivity implements AdapterView.OnItemSelect
             @Override
             public void onClick(View view) {
                 // Code to do the conversion, and update the text for result
-                if (eta.getText().length() == 0) {
+                if (eta.getText().length() == 0 || !isNumber(eta.getText().toString())) {
                     // setError shows the message on the field itself, and Android clears it when
                     // the user next edits that field.
                     eta.setError("Please enter some numbers");
-                } else if (etb.getText().length() == 0) {
+                } else if (etb.getText().length() == 0 || !isNumber(etb.getText().toString())) {
                     etb.setError( "Please enter some numbers" );
-                } else if (etc.getText().length() == 0) {
+                } else if (etc.getText().length() == 0 || !isNumber(etc.getText().toString())) {
                     etc.setError( "Please enter some numbers" );
                 } else if (spinner.getSelectedItem().toString().equals("meter (m)")) {
                     // The dispatch is three levels deep: first spinner, then second, then third.
@@ -36548,6 +36548,15 @@ public void footmilliinch(){
     @Override
     public void onNothingSelected(AdapterView<?> parent) {
 
+    }
+
+    private static boolean isNumber(String s) {
+        try {
+            Double.valueOf(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
 
