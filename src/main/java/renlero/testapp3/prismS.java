@@ -195,7 +195,7 @@ public class prismS extends AppCompatActivity implements AdapterView.OnItemSelec
         spinnerV = (Spinner) findViewById( R.id.spinner3);
         // The three required inputs are editText3a, editText3c and editText3e, which are the same
         // views as Koas3a, Koas3c and Koas3e. The button handler checks only these three for
-        // emptiness.
+        // emptiness and for text that is not a number.
         final EditText eta = (EditText)findViewById(R.id.editText3a);
         final EditText etb = (EditText)findViewById(R.id.editText3c);
         final EditText etc = (EditText)findViewById(R.id.editText3e);
@@ -220,14 +220,14 @@ public class prismS extends AppCompatActivity implements AdapterView.OnItemSelec
 
             @Override
             public void onClick(View v) {
-                // Inputs are checked in order: a, then c, then e. Only the first empty field gets
-                // an error, and nothing is calculated until all three hold text. Text that is not
-                // a number passes this check.
-                if(eta.getText().length() == 0) {
+                // Inputs are checked in order: a, then c, then e. Only the first empty or
+                // non-numeric field gets an error, and nothing is calculated until all three hold
+                // numbers.
+                if(eta.getText().length() == 0 || !isNumber(eta.getText().toString())) {
                     eta.setError("Please enter some numbers");
-                }else if(etb.getText().length() == 0) {
+                }else if(etb.getText().length() == 0 || !isNumber(etb.getText().toString())) {
                     etb.setError("Please enter some numbers");
-                }else if(etc.getText().length() == 0) {
+                }else if(etc.getText().length() == 0 || !isNumber(etc.getText().toString())) {
                     etc.setError("Please enter some numbers");
                 }else{
                     // The units are picked from the displayed labels by exact, case-sensitive
@@ -37161,5 +37161,14 @@ edit3i.setText(String.valueOf(text4));
     @Override
     public void onNothingSelected(AdapterView<?> parent) {
 
+    }
+
+    private static boolean isNumber(String s) {
+        try {
+            Double.valueOf(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 }
