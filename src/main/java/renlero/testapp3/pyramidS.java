@@ -266,13 +266,13 @@ public class pyramidS extends AppCompatActivity implements AdapterView.OnItemSel
             @Override
             public void onClick(View v) {
 
-                if (eta.getText().length() == 0) {
+                if (eta.getText().length() == 0 || !isNumber(eta.getText().toString())) {
                     eta.setError("Please enter some numbers");
                 }
-                else if (etb.getText().length() == 0) {
+                else if (etb.getText().length() == 0 || !isNumber(etb.getText().toString())) {
                     etb.setError("Please enter some numbers");
                 }
-                else if (etc.getText().length() == 0) {
+                else if (etc.getText().length() == 0 || !isNumber(etc.getText().toString())) {
                     etc.setError("Please enter some numbers");
                 }
                 //metermeter
@@ -36031,4 +36031,13 @@ public void meterinchyard(){
 
     @Override
     public void onNothingSelected(AdapterView<?> parent) {}
+
+    private static boolean isNumber(String s) {
+        try {
+            Double.valueOf(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
 }
