@@ -219,18 +219,17 @@ public class pyramidfrustumS extends AppCompatActivity implements AdapterView.On
         calcer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Only the first empty field among a to e gets an error; the later fields are not
-                // checked until it is filled. A field holding only "." or "-" passes this length
-                // test.
-                if(eta.getText().length()==0){
+                // Only the first empty or non-numeric field among a to e gets an error; the later
+                // fields are not checked until it holds a number.
+                if(eta.getText().length()==0 || !isNumber(eta.getText().toString())){
                     eta.setError("Please enter some numbers");
-                }else if(etb.getText().length()==0){
+                }else if(etb.getText().length()==0 || !isNumber(etb.getText().toString())){
                     etb.setError("Please enter some numbers");
-                }else if(etc.getText().length()==0){
+                }else if(etc.getText().length()==0 || !isNumber(etc.getText().toString())){
                     etc.setError("Please enter some numbers");
-                }else if(etd.getText().length()==0){
+                }else if(etd.getText().length()==0 || !isNumber(etd.getText().toString())){
                     etd.setError("Please enter some numbers");
-                }else if(ete.getText().length()==0){
+                }else if(ete.getText().length()==0 || !isNumber(ete.getText().toString())){
                     ete.setError("Please enter some numbers");
                 }else {
                     // The helper runs before the labels are set, so the unit labels change only
@@ -36943,6 +36942,15 @@ public void inchmetercenti() {
     @Override
     public void onNothingSelected(AdapterView<?> adapterView) {
 
+    }
+
+    private static boolean isNumber(String s) {
+        try {
+            Double.valueOf(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     /**
