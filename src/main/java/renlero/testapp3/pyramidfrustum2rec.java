@@ -241,29 +241,28 @@ public class pyramidfrustum2rec extends AppCompatActivity implements AdapterView
                 // fix the fields one at a time, in the order e, f, g, h, i, a, b, c, k, l, m.
                 String PesanError = "Please enter some numbers";
 
-                // Only emptiness is checked. Text that cannot be parsed as a number passes this
-                // check and reaches the calculation method.
-                if (Koas3e.getText().length() == 0) {
+                // Each field is checked for emptiness and for text that is not a number.
+                if (Koas3e.getText().length() == 0 || !isNumber(Koas3e.getText().toString())) {
                     Koas3e.setError(PesanError);
-                } else if (Koas3f.getText().length() == 0) {
+                } else if (Koas3f.getText().length() == 0 || !isNumber(Koas3f.getText().toString())) {
                     Koas3f.setError(PesanError);
-                } else if (Koas3g.getText().length() == 0) {
+                } else if (Koas3g.getText().length() == 0 || !isNumber(Koas3g.getText().toString())) {
                     Koas3g.setError(PesanError);
-                } else if (Koas3h.getText().length() == 0) {
+                } else if (Koas3h.getText().length() == 0 || !isNumber(Koas3h.getText().toString())) {
                     Koas3h.setError(PesanError);
-                } else if (Koas3i.getText().length() == 0) {
+                } else if (Koas3i.getText().length() == 0 || !isNumber(Koas3i.getText().toString())) {
                     Koas3i.setError(PesanError);
-                } else if (Koas3a.getText().length() == 0) {
+                } else if (Koas3a.getText().length() == 0 || !isNumber(Koas3a.getText().toString())) {
                     Koas3a.setError(PesanError);
-                } else if (Koas3b.getText().length() == 0) {
+                } else if (Koas3b.getText().length() == 0 || !isNumber(Koas3b.getText().toString())) {
                     Koas3b.setError(PesanError);
-                } else if (Koas3c.getText().length() == 0) {
+                } else if (Koas3c.getText().length() == 0 || !isNumber(Koas3c.getText().toString())) {
                     Koas3c.setError(PesanError);
-                } else if (Koas3k.getText().length() == 0) {
+                } else if (Koas3k.getText().length() == 0 || !isNumber(Koas3k.getText().toString())) {
                     Koas3k.setError(PesanError);
-                } else if (Koas3l.getText().length() == 0) {
+                } else if (Koas3l.getText().length() == 0 || !isNumber(Koas3l.getText().toString())) {
                     Koas3l.setError(PesanError);
-                } else if (Koas3m.getText().length() == 0){
+                } else if (Koas3m.getText().length() == 0 || !isNumber(Koas3m.getText().toString())){
                     Koas3m.setError(PesanError);
                 } else if (spinnerA.getSelectedItem().toString().equals("meter (m)")) {
 
@@ -50463,5 +50462,14 @@ text5 = (delta3num + deltaa3 + deltaa3a);
     @Override
     public void onNothingSelected(AdapterView<?> parent) {
 
+    }
+
+    private static boolean isNumber(String s) {
+        try {
+            Double.valueOf(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 }
