@@ -328,29 +328,29 @@ public class pyramidfrustum2recS extends AppCompatActivity implements AdapterVie
             @Override
             public void onClick(View v) {
                 // Fields are checked one at a time in this order: e-i, then a-c, then k-m. Only
-                // the first empty field gets an error, and nothing is calculated until all eleven
-                // are filled. A field holding only "-" or "." counts as filled here.
-                if (eta.getText().length() == 0) {
+                // the first empty or non-numeric field gets an error, and nothing is calculated
+                // until all eleven hold numbers.
+                if (eta.getText().length() == 0 || !isNumber(eta.getText().toString())) {
                     eta.setError("Please enter some numbers");
-                } else if (etb.getText().length() == 0) {
+                } else if (etb.getText().length() == 0 || !isNumber(etb.getText().toString())) {
                     etb.setError("Please enter some numbers");
-                } else if (etc.getText().length() == 0) {
+                } else if (etc.getText().length() == 0 || !isNumber(etc.getText().toString())) {
                     etc.setError("Please enter some numbers");
-                } else if (etd.getText().length() == 0) {
+                } else if (etd.getText().length() == 0 || !isNumber(etd.getText().toString())) {
                     etd.setError("Please enter some numbers");
-                } else if (ete.getText().length() == 0) {
+                } else if (ete.getText().length() == 0 || !isNumber(ete.getText().toString())) {
                     ete.setError("Please enter some numbers");
-                } else if (etk.getText().length() == 0) {
+                } else if (etk.getText().length() == 0 || !isNumber(etk.getText().toString())) {
                     etk.setError("Please enter some numbers");
-                } else if (etl.getText().length() == 0) {
+                } else if (etl.getText().length() == 0 || !isNumber(etl.getText().toString())) {
                     etl.setError("Please enter some numbers");
-                } else if (etm.getText().length() == 0) {
+                } else if (etm.getText().length() == 0 || !isNumber(etm.getText().toString())) {
                     etm.setError("Please enter some numbers");
-                } else if (etx.getText().length() == 0) {
+                } else if (etx.getText().length() == 0 || !isNumber(etx.getText().toString())) {
                     etx.setError("Please enter some numbers");
-                } else if (ety.getText().length() == 0) {
+                } else if (ety.getText().length() == 0 || !isNumber(ety.getText().toString())) {
                     ety.setError("Please enter some numbers");
-                } else if (etz.getText().length() == 0) {
+                } else if (etz.getText().length() == 0 || !isNumber(etz.getText().toString())) {
                     etz.setError("Please enter some numbers");
                 } else if (spinnerA.getSelectedItem().toString().equals("meter (m)")) {
                     // Inside each spinnerA branch, spinnerB picks the labels for the second group.
@@ -49862,5 +49862,14 @@ num12 = Double.valueOf (textu.getText ().toString ()).doubleValue ();
 
     @Override
     public void onNothingSelected(AdapterView<?> adapterView) {
+    }
+
+    private static boolean isNumber(String s) {
+        try {
+            Double.valueOf(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 }
