@@ -286,20 +286,19 @@ public class recminrec extends AppCompatActivity implements AdapterView.OnItemSe
         // and e are empty, only b is flagged and nothing is computed until b is filled.
         add.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                if (eta.getText().length() == 0) {
+                if (eta.getText().length() == 0 || !isNumber(eta.getText().toString())) {
                     // setError marks the field and shows the message in the field itself. The
-                    // content is not parsed here, so only emptiness is checked, not whether the
-                    // text is numeric.
+                    // field is flagged when it is empty or when its text is not a number.
                     eta.setError("Please enter some numbers");
-                } else if (etb.getText().length() == 0) {
+                } else if (etb.getText().length() == 0 || !isNumber(etb.getText().toString())) {
                     etb.setError("Please enter some numbers");
-                } else if (etc.getText().length() == 0) {
+                } else if (etc.getText().length() == 0 || !isNumber(etc.getText().toString())) {
                     etc.setError("Please enter some numbers");
-                } else if (etd.getText().length() == 0) {
+                } else if (etd.getText().length() == 0 || !isNumber(etd.getText().toString())) {
                     etd.setError("Please enter some numbers");
-                } else if (ete.getText().length() == 0) {
+                } else if (ete.getText().length() == 0 || !isNumber(ete.getText().toString())) {
                     ete.setError("Please enter some numbers");
-                } else if (etf.getText().length() == 0) {
+                } else if (etf.getText().length() == 0 || !isNumber(etf.getText().toString())) {
                     etf.setError("Please enter some numbers");
                 }
 
@@ -8152,6 +8151,15 @@ public void footinch()
 
     @Override
     public void onNothingSelected(AdapterView<?> parent) {
+    }
+
+    private static boolean isNumber(String s) {
+        try {
+            Double.valueOf(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
 
