@@ -323,21 +323,21 @@ public class recminrecS extends AppCompatActivity implements AdapterView.OnItemS
             calculateButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // Only the first empty field in this chain gets an error mark, and the click
-                    // then ends without converting. The user has to press the button again after
-                    // each correction. A field holding only spaces or a non-numeric string passes
-                    // this check, because only the text length is tested.
-                    if (editText3a.getText().length() == 0) {
+                    // Only the first empty or non-numeric field in this chain gets an error mark,
+                    // and the click then ends without converting. The user has to press the button
+                    // again after each correction. A field holding only spaces counts as not a
+                    // number.
+                    if (editText3a.getText().length() == 0 || !isNumber(editText3a.getText().toString())) {
                         editText3a.setError("Please enter some numbers");
-                    } else if (editText3b.getText().length() == 0) {
+                    } else if (editText3b.getText().length() == 0 || !isNumber(editText3b.getText().toString())) {
                         editText3b.setError("Please enter some numbers");
-                    } else if (editText3c.getText().length() == 0) {
+                    } else if (editText3c.getText().length() == 0 || !isNumber(editText3c.getText().toString())) {
                         editText3c.setError("Please enter some numbers");
-                    } else if (editText3d.getText().length() == 0) {
+                    } else if (editText3d.getText().length() == 0 || !isNumber(editText3d.getText().toString())) {
                         editText3d.setError("Please enter some numbers");
-                    } else if (editText3e.getText().length() == 0) {
+                    } else if (editText3e.getText().length() == 0 || !isNumber(editText3e.getText().toString())) {
                         editText3e.setError("Please enter some numbers");
-                    } else if (editText3f.getText().length() == 0) {
+                    } else if (editText3f.getText().length() == 0 || !isNumber(editText3f.getText().toString())) {
                         editText3f.setError("Please enter some numbers");
                     } else if ((spinner.getSelectedItem().toString().equals("meter (m)"))) {
 
@@ -7509,5 +7509,14 @@ public class recminrecS extends AppCompatActivity implements AdapterView.OnItemS
     @Override
     public void onNothingSelected(AdapterView<?> adapterView) {
 
+    }
+
+    private static boolean isNumber(String s) {
+        try {
+            Double.valueOf(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 }
