@@ -250,4 +250,20 @@ public class ShapeVolumeTest {
             assertEquals(label, ((TextView) screen.findViewById(unitLabel)).getText().toString());
         }
     }
+
+    @Test
+    public void aFieldThatIsNotANumberIsMarkedAndNothingIsComputed() throws Exception {
+        for (boolean subscriber : new boolean[]{false, true}) {
+            Activity screen = openFromMenu(subscriber ? subscriberButton : freeButton, subscriber);
+            for (int i = 0; i < fields.length; i++) {
+                ((EditText) screen.findViewById(fields[i])).setText(values[i]);
+            }
+            EditText last = screen.findViewById(fields[fields.length - 1]);
+            last.setText(".");
+            screen.findViewById(R.id.button).performClick();
+
+            assertEquals(screen.getClass().getSimpleName(), "Please enter some numbers", String.valueOf(last.getError()));
+            assertEquals("", ((TextView) screen.findViewById(volumeField)).getText().toString());
+        }
+    }
 }
