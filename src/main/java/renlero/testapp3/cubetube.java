@@ -6114,9 +6114,9 @@ public void radyardinch() {
         d3.setText(String.valueOf(text4));
     }
 
-    // Step 4 - Create inch to millimeter conversion method (take three inputs)
+    // Create inch to millimeter conversion method (take three inputs)
     public void radinchmilli(){
-        // Step 5 - Look up the input and output fields
+        // Look up the input and output fields
         EditText temp1 = (EditText) findViewById(R.id.editText3a);
         EditText temp2 = (EditText) findViewById(R.id.editText3c);
         EditText temp3 = (EditText) findViewById(R.id.editText3e);
@@ -6145,165 +6145,165 @@ public void radyardinch() {
             temp5.setText(String.valueOf(text5));
         }
 
-        // Step 6 - Choose meter as unit.
+        // Choose meter as unit.
         if (spinnerV.getSelectedItem().toString().equals("cubic meter (m^3)")) {
             out4.setText("m\u00B3");
             // Every branch multiplies the cubic-meter value by the number of target units in one
             // cubic meter. Example: 0.2027 m^3 times 1000.0 gives 202.7 dm^3.
             text4 = (Double.valueOf(temp5.getText().toString()) * 1.0);
 
-            // Step 6 - Choose kilometer as unit.
+            // Choose kilometer as unit.
         } else if (spinnerV.getSelectedItem().toString().equals("cubic kilometer (km^3)")) {
             out4.setText("km\u00B3");
             // One cubic kilometer is 10^9 cubic meters, so the factor is 1e-9. Example: 5e8 m^3
             // gives 0.5 km^3.
             text4 = (Double.valueOf(temp5.getText().toString()) * 0.000000001);
 
-            // Step 6 - Choose decimeter as unit.
+            // Choose decimeter as unit.
         } else if (spinnerV.getSelectedItem().toString().equals("cubic decimeter (dm^3)")) {
             out4.setText("dm\u00B3");
             text4 = (Double.valueOf(temp5.getText().toString()) * 1000.0);
 
-            // Step 6 - Choose centimeter as unit.
+            // Choose centimeter as unit.
         }else if (spinnerV.getSelectedItem().toString().equals("cubic centimeter(cm^3)")) {
             out4.setText("cm\u00B3");
             text4 = (Double.valueOf(temp5.getText().toString()) * 1000000.0);
 
-            // Step 6 - Choose centimeter as unit.
+            // Choose centimeter as unit.
         }else if (spinnerV.getSelectedItem().toString().equals("cubic centimeter(cc)")) {
             out4.setText("cubic centimeter(cc)");
             text4 = (Double.valueOf(temp5.getText().toString()) * 1000000.0);
 
-            // Step 6 - Choose millimeter as unit.
+            // Choose millimeter as unit.
         }else if (spinnerV.getSelectedItem().toString().equals("cubic millimeter (mm^3)")) {
             out4.setText("mm\u00B3");
             // One cubic meter is 1000^3 = 1e9 cubic millimeters.
             text4 = (Double.valueOf(temp5.getText().toString()) * 1000000000.0);
 
-            // Step 6 - Choose liter as unit.
+            // Choose liter as unit.
         }else if (spinnerV.getSelectedItem().toString().equals("liter (L)")) {
             out4.setText("liter (L)");
             // One liter is one cubic decimeter, so the factor equals the dm^3 factor of 1000.
             text4 = (Double.valueOf(temp5.getText().toString()) * 1000.0);
 
-            // Step 6 - Choose kiloliter as unit.
+            // Choose kiloliter as unit.
         }else if (spinnerV.getSelectedItem().toString().equals("kiloliter (kL)")) {
             out4.setText("kiloliter (kL)");
             text4 = (Double.valueOf(temp5.getText().toString()) * 1.0);
 
-            // Step 6 - Choose centiliter as unit.
+            // Choose centiliter as unit.
         }else if (spinnerV.getSelectedItem().toString().equals("centiliter (cL)")) {
             out4.setText("centiliter (cL)");
             // One cubic meter is 1000 L, which is 100000 cL.
             text4 = (Double.valueOf(temp5.getText().toString()) * 100000.0);
 
-            // Step 6 - Choose milliliter as unit.
+            // Choose milliliter as unit.
         }else if (spinnerV.getSelectedItem().toString().equals("milliliter (mL)")) {
             out4.setText("milliliter (mL)");
             // One milliliter is one cubic centimeter, so the factor matches the cm^3 branch at
             // 1e6.
             text4 = (Double.valueOf(temp5.getText().toString()) * 1000000.0);
 
-            // Step 6 - Choose barrel US as unit.
+            // Choose barrel US as unit.
         }else if (spinnerV.getSelectedItem().toString().equals("barrel (US)")) {
             out4.setText("barrel (US)");
             text4 = (Double.valueOf(temp5.getText().toString()) * 8.386414361);
 
-            // Step 6 - Choose barrel UK as unit.
+            // Choose barrel UK as unit.
         }else if (spinnerV.getSelectedItem().toString().equals("barrel (UK)")) {
             out4.setText("barrel (UK)");
             text4 = (Double.valueOf(temp5.getText().toString()) * 6.110256897);
 
-            // Step 6 - Choose gallon US as unit.
+            // Choose gallon US as unit.
         }else if (spinnerV.getSelectedItem().toString().equals("gallon (US)")) {
             out4.setText("gallon (US)");
             // Example: 1 m^3 times 264.172052358 gives about 264.17 US gallons.
             text4 = (Double.valueOf(temp5.getText().toString()) * 264.172052358);
 
-            // Step 6 - Choose gallon UK as unit.
+            // Choose gallon UK as unit.
         }else if (spinnerV.getSelectedItem().toString().equals("gallon (UK)")) {
             out4.setText("gallon (UK)");
             text4 = (Double.valueOf(temp5.getText().toString()) * 219.969248299);
 
-            // Step 6 - Choose inch as unit.
+            // Choose inch as unit.
         } else if (spinnerV.getSelectedItem().toString().equals("cubic inch (in^3)")) {
             out4.setText("in\u00B3");
             // The factor is 1 / 0.0254^3, which is about 61023.74. Example: 0.001 m^3 is about
             // 61.02 in^3.
             text4 = (Double.valueOf(temp5.getText().toString()) * 61023.744094732);
 
-            // Step 6 - Choose foot as unit.
+            // Choose foot as unit.
         }else if (spinnerV.getSelectedItem().toString().equals("cubic foot (ft^3)")) {
             out4.setText("ft\u00B3");
             // The factor is 1 / 0.3048^3, which is about 35.3147 ft^3 per m^3.
             text4 = (Double.valueOf(temp5.getText().toString()) * 35.314666721);
 
-            // Step 6 - Choose yard as unit.
+            // Choose yard as unit.
         }else if (spinnerV.getSelectedItem().toString().equals("cubic yard (yd^3)")) {
             out4.setText("yd\u00B3");
             // The factor is 1 / 0.9144^3, which is about 1.30795 yd^3 per m^3.
             text4 = (Double.valueOf(temp5.getText().toString()) * 1.30795062);
 
-            // Step 6 - Choose quart US as unit.
+            // Choose quart US as unit.
         }else if (spinnerV.getSelectedItem().toString().equals("quart (US)")) {
             out4.setText("quart (US)");
             text4 = (Double.valueOf(temp5.getText().toString()) * 1056.688209433);
 
-            // Step 6 - Choose quart UK as unit.
+            // Choose quart UK as unit.
         }else if (spinnerV.getSelectedItem().toString().equals("quart (UK)")) {
             out4.setText("quart (UK)");
             text4 = (Double.valueOf(temp5.getText().toString()) * 879.8769931964);
 
-            // Step 6 - Choose pint US as unit.
+            // Choose pint US as unit.
         }else if (spinnerV.getSelectedItem().toString().equals("pint (US)")) {
             out4.setText("pint (US)");
             // US pints are twice the US quart factor: 2 * 1056.688 is about 2113.38.
             text4 = (Double.valueOf(temp5.getText().toString()) * 2113.37641886);
 
-            // Step 6 - Choose pint UK as unit.
+            // Choose pint UK as unit.
         }else if (spinnerV.getSelectedItem().toString().equals("pint (UK)")) {
             out4.setText("pint (UK)");
             text4 = (Double.valueOf(temp5.getText().toString()) * 1759.75398639);
 
-            // Step 6 - Choose cup US as unit.
+            // Choose cup US as unit.
         }else if (spinnerV.getSelectedItem().toString().equals("cup (US)")) {
             out4.setText("cup (US)");
             // US cups are twice the US pint factor, which is about 4226.75 per m^3.
             text4 = (Double.valueOf(temp5.getText().toString()) * 4226.75283773);
 
-            // Step 6 - Choose cup UK as unit.
+            // Choose cup UK as unit.
         }else if (spinnerV.getSelectedItem().toString().equals("cup (UK)")) {
             out4.setText("cup (UK)");
             text4 = (Double.valueOf(temp5.getText().toString()) * 3519.50797278);
 
-            // Step 6 - Choose fluid ounce US as unit.
+            // Choose fluid ounce US as unit.
         }else if (spinnerV.getSelectedItem().toString().equals("fluid ounce (US)")) {
             out4.setText("fluid ounce (US)");
             text4 = (Double.valueOf(temp5.getText().toString()) * 33814.02270184);
 
-            // Step 6 - Choose fluid ounce UK as unit.
+            // Choose fluid ounce UK as unit.
         }else if (spinnerV.getSelectedItem().toString().equals("fluid ounce (UK)")) {
             out4.setText("fluid ounce (UK)");
             text4 = (Double.valueOf(temp5.getText().toString()) * 35195.07972785);
 
-            // Step 6 - Choose tablespoon US as unit.
+            // Choose tablespoon US as unit.
         }else if (spinnerV.getSelectedItem().toString().equals("tablespoon (US)")) {
             out4.setText("tablespoon (US)");
             // A US tablespoon is half a US fluid ounce, so its factor is about 2 * 33814.02.
             text4 = (Double.valueOf(temp5.getText().toString()) * 67628.04540369);
 
-            // Step 6 - Choose tablespoon UK as unit.
+            // Choose tablespoon UK as unit.
         }else if (spinnerV.getSelectedItem().toString().equals("tablespoon (UK)")) {
             out4.setText("tablespoon (UK)");
             text4 = (Double.valueOf(temp5.getText().toString()) * 56312.12756457);
 
-            // Step 6 - Choose teaspoon US as unit.
+            // Choose teaspoon US as unit.
         }else if (spinnerV.getSelectedItem().toString().equals("teaspoon (US)")) {
             out4.setText("teaspoon (US)");
             // A US teaspoon is a third of a US tablespoon, so its factor is about 3 * 67628.05.
             text4 = (Double.valueOf(temp5.getText().toString()) * 202884.1362111);
 
-            // Step 6 - Choose teaspoon UK as unit.
+            // Choose teaspoon UK as unit.
         }else if (spinnerV.getSelectedItem().toString().equals("teaspoon (UK)")) {
             out4.setText("teaspoon (UK)");
             // The UK teaspoon factor is a third of the UK tablespoon factor, which is about
@@ -6313,16 +6313,16 @@ public void radyardinch() {
 
 
 
-        // Step 8 - Show converted value.
+        // Show converted value.
         temp4.setText(String.valueOf(text4));
 
 
     }
 
 
-    // Step 4 - Create inch to yard conversion method (take three inputs)
+    // Create inch to yard conversion method (take three inputs)
     public void radinchyard(){
-        // Step 5 - Look up the input and output fields
+        // Look up the input and output fields
         EditText temp1 = (EditText) findViewById(R.id.editText3a);
         EditText temp2 = (EditText) findViewById(R.id.editText3c);
         EditText temp3 = (EditText) findViewById(R.id.editText3e);
@@ -6348,149 +6348,149 @@ public void radyardinch() {
             temp5.setText(String.valueOf(text5));
         }
 
-        // Step 6 - Choose meter as unit.
+        // Choose meter as unit.
         if (spinnerV.getSelectedItem().toString().equals("cubic meter (m^3)")) {
             out4.setText("m\u00B3");
             text4 = (Double.valueOf(temp5.getText().toString()) * 1.0);
 
-            // Step 6 - Choose kilometer as unit.
+            // Choose kilometer as unit.
         } else if (spinnerV.getSelectedItem().toString().equals("cubic kilometer (km^3)")) {
             out4.setText("km\u00B3");
             // Cubic kilometer is the only factor below 1 in this table. Small volumes can display
             // in exponent form through String.valueOf.
             text4 = (Double.valueOf(temp5.getText().toString()) * 0.000000001);
 
-            // Step 6 - Choose decimeter as unit.
+            // Choose decimeter as unit.
         } else if (spinnerV.getSelectedItem().toString().equals("cubic decimeter (dm^3)")) {
             out4.setText("dm\u00B3");
             text4 = (Double.valueOf(temp5.getText().toString()) * 1000.0);
 
-            // Step 6 - Choose centimeter as unit.
+            // Choose centimeter as unit.
         }else if (spinnerV.getSelectedItem().toString().equals("cubic centimeter(cm^3)")) {
             out4.setText("cm\u00B3");
             text4 = (Double.valueOf(temp5.getText().toString()) * 1000000.0);
 
-            // Step 6 - Choose centimeter as unit.
+            // Choose centimeter as unit.
         }else if (spinnerV.getSelectedItem().toString().equals("cubic centimeter(cc)")) {
             out4.setText("cubic centimeter(cc)");
             text4 = (Double.valueOf(temp5.getText().toString()) * 1000000.0);
 
-            // Step 6 - Choose millimeter as unit.
+            // Choose millimeter as unit.
         }else if (spinnerV.getSelectedItem().toString().equals("cubic millimeter (mm^3)")) {
             out4.setText("mm\u00B3");
             text4 = (Double.valueOf(temp5.getText().toString()) * 1000000000.0);
 
-            // Step 6 - Choose liter as unit.
+            // Choose liter as unit.
         }else if (spinnerV.getSelectedItem().toString().equals("liter (L)")) {
             out4.setText("liter (L)");
             text4 = (Double.valueOf(temp5.getText().toString()) * 1000.0);
 
-            // Step 6 - Choose kiloliter as unit.
+            // Choose kiloliter as unit.
         }else if (spinnerV.getSelectedItem().toString().equals("kiloliter (kL)")) {
             out4.setText("kiloliter (kL)");
             text4 = (Double.valueOf(temp5.getText().toString()) * 1.0);
 
-            // Step 6 - Choose centiliter as unit.
+            // Choose centiliter as unit.
         }else if (spinnerV.getSelectedItem().toString().equals("centiliter (cL)")) {
             out4.setText("centiliter (cL)");
             text4 = (Double.valueOf(temp5.getText().toString()) * 100000.0);
 
-            // Step 6 - Choose milliliter as unit.
+            // Choose milliliter as unit.
         }else if (spinnerV.getSelectedItem().toString().equals("milliliter (mL)")) {
             out4.setText("milliliter (mL)");
             text4 = (Double.valueOf(temp5.getText().toString()) * 1000000.0);
 
-            // Step 6 - Choose barrel US as unit.
+            // Choose barrel US as unit.
         }else if (spinnerV.getSelectedItem().toString().equals("barrel (US)")) {
             out4.setText("barrel (US)");
             text4 = (Double.valueOf(temp5.getText().toString()) * 8.386414361);
 
-            // Step 6 - Choose barrel UK as unit.
+            // Choose barrel UK as unit.
         }else if (spinnerV.getSelectedItem().toString().equals("barrel (UK)")) {
             out4.setText("barrel (UK)");
             text4 = (Double.valueOf(temp5.getText().toString()) * 6.110256897);
 
-            // Step 6 - Choose gallon US as unit.
+            // Choose gallon US as unit.
         }else if (spinnerV.getSelectedItem().toString().equals("gallon (US)")) {
             out4.setText("gallon (US)");
             text4 = (Double.valueOf(temp5.getText().toString()) * 264.172052358);
 
-            // Step 6 - Choose gallon UK as unit.
+            // Choose gallon UK as unit.
         }else if (spinnerV.getSelectedItem().toString().equals("gallon (UK)")) {
             out4.setText("gallon (UK)");
             text4 = (Double.valueOf(temp5.getText().toString()) * 219.969248299);
 
-            // Step 6 - Choose inch as unit.
+            // Choose inch as unit.
         } else if (spinnerV.getSelectedItem().toString().equals("cubic inch (in^3)")) {
             out4.setText("in\u00B3");
             text4 = (Double.valueOf(temp5.getText().toString()) * 61023.744094732);
 
-            // Step 6 - Choose foot as unit.
+            // Choose foot as unit.
         }else if (spinnerV.getSelectedItem().toString().equals("cubic foot (ft^3)")) {
             out4.setText("ft\u00B3");
             text4 = (Double.valueOf(temp5.getText().toString()) * 35.314666721);
 
-            // Step 6 - Choose yard as unit.
+            // Choose yard as unit.
         }else if (spinnerV.getSelectedItem().toString().equals("cubic yard (yd^3)")) {
             out4.setText("yd\u00B3");
             text4 = (Double.valueOf(temp5.getText().toString()) * 1.30795062);
 
-            // Step 6 - Choose quart US as unit.
+            // Choose quart US as unit.
         }else if (spinnerV.getSelectedItem().toString().equals("quart (US)")) {
             out4.setText("quart (US)");
             text4 = (Double.valueOf(temp5.getText().toString()) * 1056.688209433);
 
-            // Step 6 - Choose quart UK as unit.
+            // Choose quart UK as unit.
         }else if (spinnerV.getSelectedItem().toString().equals("quart (UK)")) {
             out4.setText("quart (UK)");
             text4 = (Double.valueOf(temp5.getText().toString()) * 879.8769931964);
 
-            // Step 6 - Choose pint US as unit.
+            // Choose pint US as unit.
         }else if (spinnerV.getSelectedItem().toString().equals("pint (US)")) {
             out4.setText("pint (US)");
             text4 = (Double.valueOf(temp5.getText().toString()) * 2113.37641886);
 
-            // Step 6 - Choose pint UK as unit.
+            // Choose pint UK as unit.
         }else if (spinnerV.getSelectedItem().toString().equals("pint (UK)")) {
             out4.setText("pint (UK)");
             text4 = (Double.valueOf(temp5.getText().toString()) * 1759.75398639);
 
-            // Step 6 - Choose cup US as unit.
+            // Choose cup US as unit.
         }else if (spinnerV.getSelectedItem().toString().equals("cup (US)")) {
             out4.setText("cup (US)");
             text4 = (Double.valueOf(temp5.getText().toString()) * 4226.75283773);
 
-            // Step 6 - Choose cup UK as unit.
+            // Choose cup UK as unit.
         }else if (spinnerV.getSelectedItem().toString().equals("cup (UK)")) {
             out4.setText("cup (UK)");
             text4 = (Double.valueOf(temp5.getText().toString()) * 3519.50797278);
 
-            // Step 6 - Choose fluid ounce US as unit.
+            // Choose fluid ounce US as unit.
         }else if (spinnerV.getSelectedItem().toString().equals("fluid ounce (US)")) {
             out4.setText("fluid ounce (US)");
             text4 = (Double.valueOf(temp5.getText().toString()) * 33814.02270184);
 
-            // Step 6 - Choose fluid ounce UK as unit.
+            // Choose fluid ounce UK as unit.
         }else if (spinnerV.getSelectedItem().toString().equals("fluid ounce (UK)")) {
             out4.setText("fluid ounce (UK)");
             text4 = (Double.valueOf(temp5.getText().toString()) * 35195.07972785);
 
-            // Step 6 - Choose tablespoon US as unit.
+            // Choose tablespoon US as unit.
         }else if (spinnerV.getSelectedItem().toString().equals("tablespoon (US)")) {
             out4.setText("tablespoon (US)");
             text4 = (Double.valueOf(temp5.getText().toString()) * 67628.04540369);
 
-            // Step 6 - Choose tablespoon UK as unit.
+            // Choose tablespoon UK as unit.
         }else if (spinnerV.getSelectedItem().toString().equals("tablespoon (UK)")) {
             out4.setText("tablespoon (UK)");
             text4 = (Double.valueOf(temp5.getText().toString()) * 56312.12756457);
 
-            // Step 6 - Choose teaspoon US as unit.
+            // Choose teaspoon US as unit.
         }else if (spinnerV.getSelectedItem().toString().equals("teaspoon (US)")) {
             out4.setText("teaspoon (US)");
             text4 = (Double.valueOf(temp5.getText().toString()) * 202884.1362111);
 
-            // Step 6 - Choose teaspoon UK as unit.
+            // Choose teaspoon UK as unit.
         }else if (spinnerV.getSelectedItem().toString().equals("teaspoon (UK)")) {
             out4.setText("teaspoon (UK)");
             text4 = (Double.valueOf(temp5.getText().toString()) * 168936.3826937);
@@ -6498,15 +6498,15 @@ public void radyardinch() {
 
 
 
-        // Step 8 - Show converted value.
+        // Show converted value.
         temp4.setText(String.valueOf(text4));
 
 
     }
 
-    // Step 4 - Create inch to foot conversion method (take three inputs)
+    // Create inch to foot conversion method (take three inputs)
     public void radinchfoot(){
-        // Step 5 - Look up the input and output fields
+        // Look up the input and output fields
         EditText temp1 = (EditText) findViewById(R.id.editText3a);
         EditText temp2 = (EditText) findViewById(R.id.editText3c);
         EditText temp3 = (EditText) findViewById(R.id.editText3e);
@@ -6531,147 +6531,147 @@ public void radyardinch() {
             temp5.setText(String.valueOf(text5));
         }
 
-        // Step 6 - Choose meter as unit.
+        // Choose meter as unit.
         if (spinnerV.getSelectedItem().toString().equals("cubic meter (m^3)")) {
             out4.setText("m\u00B3");
             text4 = (Double.valueOf(temp5.getText().toString()) * 1.0);
 
-            // Step 6 - Choose kilometer as unit.
+            // Choose kilometer as unit.
         } else if (spinnerV.getSelectedItem().toString().equals("cubic kilometer (km^3)")) {
             out4.setText("km\u00B3");
             text4 = (Double.valueOf(temp5.getText().toString()) * 0.000000001);
 
-            // Step 6 - Choose decimeter as unit.
+            // Choose decimeter as unit.
         } else if (spinnerV.getSelectedItem().toString().equals("cubic decimeter (dm^3)")) {
             out4.setText("dm\u00B3");
             text4 = (Double.valueOf(temp5.getText().toString()) * 1000.0);
 
-            // Step 6 - Choose centimeter as unit.
+            // Choose centimeter as unit.
         }else if (spinnerV.getSelectedItem().toString().equals("cubic centimeter(cm^3)")) {
             out4.setText("cm\u00B3");
             text4 = (Double.valueOf(temp5.getText().toString()) * 1000000.0);
 
-            // Step 6 - Choose centimeter as unit.
+            // Choose centimeter as unit.
         }else if (spinnerV.getSelectedItem().toString().equals("cubic centimeter(cc)")) {
             out4.setText("cubic centimeter(cc)");
             text4 = (Double.valueOf(temp5.getText().toString()) * 1000000.0);
 
-            // Step 6 - Choose millimeter as unit.
+            // Choose millimeter as unit.
         }else if (spinnerV.getSelectedItem().toString().equals("cubic millimeter (mm^3)")) {
             out4.setText("mm\u00B3");
             text4 = (Double.valueOf(temp5.getText().toString()) * 1000000000.0);
 
-            // Step 6 - Choose liter as unit.
+            // Choose liter as unit.
         }else if (spinnerV.getSelectedItem().toString().equals("liter (L)")) {
             out4.setText("liter (L)");
             text4 = (Double.valueOf(temp5.getText().toString()) * 1000.0);
 
-            // Step 6 - Choose kiloliter as unit.
+            // Choose kiloliter as unit.
         }else if (spinnerV.getSelectedItem().toString().equals("kiloliter (kL)")) {
             out4.setText("kiloliter (kL)");
             text4 = (Double.valueOf(temp5.getText().toString()) * 1.0);
 
-            // Step 6 - Choose centiliter as unit.
+            // Choose centiliter as unit.
         }else if (spinnerV.getSelectedItem().toString().equals("centiliter (cL)")) {
             out4.setText("centiliter (cL)");
             text4 = (Double.valueOf(temp5.getText().toString()) * 100000.0);
 
-            // Step 6 - Choose milliliter as unit.
+            // Choose milliliter as unit.
         }else if (spinnerV.getSelectedItem().toString().equals("milliliter (mL)")) {
             out4.setText("milliliter (mL)");
             text4 = (Double.valueOf(temp5.getText().toString()) * 1000000.0);
 
-            // Step 6 - Choose barrel US as unit.
+            // Choose barrel US as unit.
         }else if (spinnerV.getSelectedItem().toString().equals("barrel (US)")) {
             out4.setText("barrel (US)");
             text4 = (Double.valueOf(temp5.getText().toString()) * 8.386414361);
 
-            // Step 6 - Choose barrel UK as unit.
+            // Choose barrel UK as unit.
         }else if (spinnerV.getSelectedItem().toString().equals("barrel (UK)")) {
             out4.setText("barrel (UK)");
             text4 = (Double.valueOf(temp5.getText().toString()) * 6.110256897);
 
-            // Step 6 - Choose gallon US as unit.
+            // Choose gallon US as unit.
         }else if (spinnerV.getSelectedItem().toString().equals("gallon (US)")) {
             out4.setText("gallon (US)");
             text4 = (Double.valueOf(temp5.getText().toString()) * 264.172052358);
 
-            // Step 6 - Choose gallon UK as unit.
+            // Choose gallon UK as unit.
         }else if (spinnerV.getSelectedItem().toString().equals("gallon (UK)")) {
             out4.setText("gallon (UK)");
             text4 = (Double.valueOf(temp5.getText().toString()) * 219.969248299);
 
-            // Step 6 - Choose inch as unit.
+            // Choose inch as unit.
         } else if (spinnerV.getSelectedItem().toString().equals("cubic inch (in^3)")) {
             out4.setText("in\u00B3");
             text4 = (Double.valueOf(temp5.getText().toString()) * 61023.744094732);
 
-            // Step 6 - Choose foot as unit.
+            // Choose foot as unit.
         }else if (spinnerV.getSelectedItem().toString().equals("cubic foot (ft^3)")) {
             out4.setText("ft\u00B3");
             text4 = (Double.valueOf(temp5.getText().toString()) * 35.314666721);
 
-            // Step 6 - Choose yard as unit.
+            // Choose yard as unit.
         }else if (spinnerV.getSelectedItem().toString().equals("cubic yard (yd^3)")) {
             out4.setText("yd\u00B3");
             text4 = (Double.valueOf(temp5.getText().toString()) * 1.30795062);
 
-            // Step 6 - Choose quart US as unit.
+            // Choose quart US as unit.
         }else if (spinnerV.getSelectedItem().toString().equals("quart (US)")) {
             out4.setText("quart (US)");
             text4 = (Double.valueOf(temp5.getText().toString()) * 1056.688209433);
 
-            // Step 6 - Choose quart UK as unit.
+            // Choose quart UK as unit.
         }else if (spinnerV.getSelectedItem().toString().equals("quart (UK)")) {
             out4.setText("quart (UK)");
             text4 = (Double.valueOf(temp5.getText().toString()) * 879.8769931964);
 
-            // Step 6 - Choose pint US as unit.
+            // Choose pint US as unit.
         }else if (spinnerV.getSelectedItem().toString().equals("pint (US)")) {
             out4.setText("pint (US)");
             text4 = (Double.valueOf(temp5.getText().toString()) * 2113.37641886);
 
-            // Step 6 - Choose pint UK as unit.
+            // Choose pint UK as unit.
         }else if (spinnerV.getSelectedItem().toString().equals("pint (UK)")) {
             out4.setText("pint (UK)");
             text4 = (Double.valueOf(temp5.getText().toString()) * 1759.75398639);
 
-            // Step 6 - Choose cup US as unit.
+            // Choose cup US as unit.
         }else if (spinnerV.getSelectedItem().toString().equals("cup (US)")) {
             out4.setText("cup (US)");
             text4 = (Double.valueOf(temp5.getText().toString()) * 4226.75283773);
 
-            // Step 6 - Choose cup UK as unit.
+            // Choose cup UK as unit.
         }else if (spinnerV.getSelectedItem().toString().equals("cup (UK)")) {
             out4.setText("cup (UK)");
             text4 = (Double.valueOf(temp5.getText().toString()) * 3519.50797278);
 
-            // Step 6 - Choose fluid ounce US as unit.
+            // Choose fluid ounce US as unit.
         }else if (spinnerV.getSelectedItem().toString().equals("fluid ounce (US)")) {
             out4.setText("fluid ounce (US)");
             text4 = (Double.valueOf(temp5.getText().toString()) * 33814.02270184);
 
-            // Step 6 - Choose fluid ounce UK as unit.
+            // Choose fluid ounce UK as unit.
         }else if (spinnerV.getSelectedItem().toString().equals("fluid ounce (UK)")) {
             out4.setText("fluid ounce (UK)");
             text4 = (Double.valueOf(temp5.getText().toString()) * 35195.07972785);
 
-            // Step 6 - Choose tablespoon US as unit.
+            // Choose tablespoon US as unit.
         }else if (spinnerV.getSelectedItem().toString().equals("tablespoon (US)")) {
             out4.setText("tablespoon (US)");
             text4 = (Double.valueOf(temp5.getText().toString()) * 67628.04540369);
 
-            // Step 6 - Choose tablespoon UK as unit.
+            // Choose tablespoon UK as unit.
         }else if (spinnerV.getSelectedItem().toString().equals("tablespoon (UK)")) {
             out4.setText("tablespoon (UK)");
             text4 = (Double.valueOf(temp5.getText().toString()) * 56312.12756457);
 
-            // Step 6 - Choose teaspoon US as unit.
+            // Choose teaspoon US as unit.
         }else if (spinnerV.getSelectedItem().toString().equals("teaspoon (US)")) {
             out4.setText("teaspoon (US)");
             text4 = (Double.valueOf(temp5.getText().toString()) * 202884.1362111);
 
-            // Step 6 - Choose teaspoon UK as unit.
+            // Choose teaspoon UK as unit.
         }else if (spinnerV.getSelectedItem().toString().equals("teaspoon (UK)")) {
             out4.setText("teaspoon (UK)");
             text4 = (Double.valueOf(temp5.getText().toString()) * 168936.3826937);
@@ -6679,7 +6679,7 @@ public void radyardinch() {
 
 
 
-        // Step 8 - Show converted value.
+        // Show converted value.
         temp4.setText(String.valueOf(text4));
 
 
