@@ -37,7 +37,7 @@ public class Gudang2 extends AppCompatActivity {
     private eximT importExporter;
     private final String exportFilename = TAG;
     private DBHelper _db;
-    private Map<String, Dfrm> _fileFormatMap;
+    private Map<String, DataFormat> _fileFormatMap;
     Button button7;
     private Long exportStartDateMs;
     private Long exportEndDateMs;
@@ -64,9 +64,9 @@ public class Gudang2 extends AppCompatActivity {
         button7 = findViewById(R.id.button7);
         // Exports the range shown into sdcardDir and reports the result in onExportComplete.
         button7.setOnClickListener(v -> {
-            final File exportFile = new File(sdcardDir, exportFilename + "." + Dfrm.CSV.extension());
-            importExporter = new eximT(this, Dfrm.CSV, exportFile,
-                    success -> onExportComplete(success, exportFile, Dfrm.CSV), exportStartDateMs, exportEndDateMs);
+            final File exportFile = new File(sdcardDir, exportFilename + "." + DataFormat.CSV.extension());
+            importExporter = new eximT(this, DataFormat.CSV, exportFile,
+                    success -> onExportComplete(success, exportFile, DataFormat.CSV), exportStartDateMs, exportEndDateMs);
             importExporter.execute();
         });
         _db = new DBHelper(this);
@@ -138,7 +138,7 @@ public class Gudang2 extends AppCompatActivity {
      * Builds the result dialog after an export. The path is formatted into both the success and
      * failure messages, so it must not be null.
      */
-    private void onExportComplete(boolean success, File path, final Dfrm format) {
+    private void onExportComplete(boolean success, File path, final DataFormat format) {
         AlertDialog.Builder exportAlert = new AlertDialog.Builder(this);
         if (success)
             exportAlert.setTitle(R.string.exPassed);

@@ -24,14 +24,14 @@ class eximT extends AsyncTask<Void, Void, Boolean> {
     private final boolean doImport;
     private final Activity activity;
     private final TaskCompleteListener listener;
-    private final Dfrm format;
+    private final DataFormat format;
     private final File target;
     private final InputStream inputStream;
     private final Long startTimeMs, endTimeMs;
 
     private ProgressDialog progress;
 
-    eximT(Activity activity, Dfrm format, File target, TaskCompleteListener listener, Long startTimeMs,Long endTimeMs) {
+    eximT(Activity activity, DataFormat format, File target, TaskCompleteListener listener, Long startTimeMs,Long endTimeMs) {
         this.activity = activity;
         doImport = false;
         this.format = format;

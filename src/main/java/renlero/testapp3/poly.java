@@ -6,10 +6,10 @@ import java.io.IOException;
 import java.io.OutputStream;
 
 /**
- * Runs the Dexr that writes the given Dfrm and says whether the export finished.
+ * Runs the Dexr that writes the given DataFormat and says whether the export finished.
  */
 class poly {
-    static boolean exportData(Context context, DBHelper helper, Long startTimeMs, Long endTimeMs, OutputStream stream, Dfrm format, eximU progress) throws IOException {
+    static boolean exportData(Context context, DBHelper helper, Long startTimeMs, Long endTimeMs, OutputStream stream, DataFormat format, eximU progress) throws IOException {
         Dexr exporter;
         switch (format) {
             case CSV:

@@ -3,13 +3,13 @@ package renlero.testapp3;
 /**
  * Each constant carries the MIME type used for its exported file.
  */
-public enum Dfrm {
+public enum DataFormat {
     CSV("text/csv")
     ;
 
     private final String mimetype;
 
-    Dfrm(String mimetype) {
+    DataFormat(String mimetype) {
         this.mimetype = mimetype;
     }
 
