@@ -6,11 +6,11 @@ import java.io.IOException;
 import java.io.OutputStream;
 
 /**
- * Runs the Dexr that writes the given DataFormat and says whether the export finished.
+ * Runs the DataExporter that writes the given DataFormat and says whether the export finished.
  */
 class poly {
     static boolean exportData(Context context, DBHelper helper, Long startTimeMs, Long endTimeMs, OutputStream stream, DataFormat format, eximU progress) throws IOException {
-        Dexr exporter;
+        DataExporter exporter;
         switch (format) {
             case CSV:
                 exporter = new Bvde();

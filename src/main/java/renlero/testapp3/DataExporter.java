@@ -9,6 +9,6 @@ import java.io.OutputStream;
  * exportData writes the records between start and end to outputStream. It may throw
  * InterruptedException, so implementations are expected to stop when the task is interrupted.
  */
-interface Dexr {
+interface DataExporter {
     void exportData(Context context, DBHelper dbHelper, Long start, Long end, OutputStream outputStream, eximU taskHandle) throws IOException, InterruptedException;
 }
