@@ -111,7 +111,7 @@ public class Abd {
         this.name = name;
         this.tay = tay;
 
-        // No null or empty checks happen here; Bvde passes these values straight to the CSV
+        // No null or empty checks happen here; CsvDataExporter passes these values straight to the CSV
         // printer, so whatever is stored here is what gets written.
         this.tay1 = tay1; this.tay2 = tay2; this.tay3 = tay3;
         this.tay1a = tay1a; this.tay2a = tay2a; this.tay3a = tay3a;

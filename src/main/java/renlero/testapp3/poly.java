@@ -13,7 +13,7 @@ class poly {
         DataExporter exporter;
         switch (format) {
             case CSV:
-                exporter = new Bvde();
+                exporter = new CsvDataExporter();
                 break;
             default:
                 return false;

@@ -18,7 +18,7 @@ import org.apache.commons.csv.CSVPrinter;
  * becomes 14 rows: name, tay1, a pair, eight rows of six fields, one of three, a link row and two
  * blank rows.
  */
-public class Bvde implements DataExporter {
+public class CsvDataExporter implements DataExporter {
 
 
     private static final String DATE_FORMATTED_FIELD = "date_formatted";
