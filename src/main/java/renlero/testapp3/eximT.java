@@ -52,7 +52,7 @@ class eximT extends AsyncTask<Void, Void, Boolean> {
             FileOutputStream stream = new FileOutputStream(file);
             // The stream is closed only after exportData returns; if it throws IOException, the
             // catch logs it and the result stays false.
-            result = poly.exportData(activity, helper, startTimeMs,endTimeMs, stream, format, progressReceiver);
+            result = MultiFormatExporter.exportData(activity, helper, startTimeMs,endTimeMs, stream, format, progressReceiver);
             stream.close();
         } catch (IOException e) {
             Log.e(TAG, "Unable to export file", e);
