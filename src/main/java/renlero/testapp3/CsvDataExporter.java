@@ -24,7 +24,7 @@ public class CsvDataExporter implements DataExporter {
     private static final String DATE_FORMATTED_FIELD = "date_formatted";
 
     @Override
-    public void exportData(Context inContext, DBHelper mDb, Long from, Long to, OutputStream outputStream, eximU progress) throws IOException, InterruptedException {
+    public void exportData(Context inContext, DBHelper mDb, Long from, Long to, OutputStream outputStream, ExportProgressUpdater progress) throws IOException, InterruptedException {
 
         OutputStreamWriter fw = new OutputStreamWriter(outputStream, Charsets.UTF_8);
 

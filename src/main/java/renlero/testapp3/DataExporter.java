@@ -10,5 +10,5 @@ import java.io.OutputStream;
  * InterruptedException, so implementations are expected to stop when the task is interrupted.
  */
 interface DataExporter {
-    void exportData(Context context, DBHelper dbHelper, Long start, Long end, OutputStream outputStream, eximU taskHandle) throws IOException, InterruptedException;
+    void exportData(Context context, DBHelper dbHelper, Long start, Long end, OutputStream outputStream, ExportProgressUpdater taskHandle) throws IOException, InterruptedException;
 }

@@ -9,7 +9,7 @@ import java.io.OutputStream;
  * Runs the DataExporter that writes the given DataFormat and says whether the export finished.
  */
 class MultiFormatExporter {
-    static boolean exportData(Context context, DBHelper helper, Long startTimeMs, Long endTimeMs, OutputStream stream, DataFormat format, eximU progress) throws IOException {
+    static boolean exportData(Context context, DBHelper helper, Long startTimeMs, Long endTimeMs, OutputStream stream, DataFormat format, ExportProgressUpdater progress) throws IOException {
         DataExporter exporter;
         switch (format) {
             case CSV:

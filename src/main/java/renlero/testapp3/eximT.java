@@ -45,8 +45,8 @@ class eximT extends AsyncTask<Void, Void, Boolean> {
     private boolean performExport(File file, DBHelper helper,Long startTimeMs, Long endTimeMs) {
         String progressFormat = activity.getResources().getString(R.string.exportProgressFormat);
         // Progress updates go through the dialog created in onPreExecute, which must run first.
-        eximU progressReceiver =
-                new eximU(activity, progress, progressFormat);
+        ExportProgressUpdater progressReceiver =
+                new ExportProgressUpdater(activity, progress, progressFormat);
         boolean result = false;
         try {
             FileOutputStream stream = new FileOutputStream(file);

@@ -7,14 +7,14 @@ import android.app.ProgressDialog;
  * Counts the records written and shows the count in the ProgressDialog through progressFormat,
  * on the UI thread.
  */
-class eximU {
+class ExportProgressUpdater {
     private final Activity activity;
     private final ProgressDialog progress;
     private final String progressFormat;
     private int total;
     private int count;
 
-    eximU(Activity activity, ProgressDialog progress, String progressFormat) {
+    ExportProgressUpdater(Activity activity, ProgressDialog progress, String progressFormat) {
         this.activity = activity;
         this.progress = progress;
         this.progressFormat = progressFormat;
