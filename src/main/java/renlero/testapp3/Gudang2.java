@@ -34,7 +34,7 @@ import java.util.Map;
 public class Gudang2 extends AppCompatActivity {
     private static final String TAG = "sampleworksVolumeCalcuator";
     private final File sdcardDir = Environment.getExternalStorageDirectory();
-    private eximT importExporter;
+    private ImportExportTask importExporter;
     private final String exportFilename = TAG;
     private DBHelper _db;
     private Map<String, DataFormat> _fileFormatMap;
@@ -65,7 +65,7 @@ public class Gudang2 extends AppCompatActivity {
         // Exports the range shown into sdcardDir and reports the result in onExportComplete.
         button7.setOnClickListener(v -> {
             final File exportFile = new File(sdcardDir, exportFilename + "." + DataFormat.CSV.extension());
-            importExporter = new eximT(this, DataFormat.CSV, exportFile,
+            importExporter = new ImportExportTask(this, DataFormat.CSV, exportFile,
                     success -> onExportComplete(success, exportFile, DataFormat.CSV), exportStartDateMs, exportEndDateMs);
             importExporter.execute();
         });

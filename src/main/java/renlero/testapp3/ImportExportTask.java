@@ -10,7 +10,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-class eximT extends AsyncTask<Void, Void, Boolean> {
+class ImportExportTask extends AsyncTask<Void, Void, Boolean> {
     interface TaskCompleteListener {
         void onTaskComplete(boolean state);
     }
@@ -31,7 +31,7 @@ class eximT extends AsyncTask<Void, Void, Boolean> {
 
     private ProgressDialog progress;
 
-    eximT(Activity activity, DataFormat format, File target, TaskCompleteListener listener, Long startTimeMs,Long endTimeMs) {
+    ImportExportTask(Activity activity, DataFormat format, File target, TaskCompleteListener listener, Long startTimeMs,Long endTimeMs) {
         this.activity = activity;
         doImport = false;
         this.format = format;
