@@ -89,8 +89,8 @@ public class Gudang2 extends AppCompatActivity {
         }
 
         Calendar date = Calendar.getInstance();
-        long currentMonthEnd = Btgl.getEndOfMonthMs(date.get(Calendar.YEAR), date.get(Calendar.MONTH));
-        long currentMonthStart = Btgl.getStartOfMonthMs(date.get(Calendar.YEAR), date.get(Calendar.MONTH));
+        long currentMonthEnd = DateUtil.getEndOfMonthMs(date.get(Calendar.YEAR), date.get(Calendar.MONTH));
+        long currentMonthStart = DateUtil.getStartOfMonthMs(date.get(Calendar.YEAR), date.get(Calendar.MONTH));
         Bundle extras = getIntent().getExtras();
         // The caller can narrow the range with "trStart" and "trtEnd"; either key alone overrides
         // only its own bound and the other keeps the month default.

@@ -5,7 +5,7 @@ import java.util.Calendar;
 /**
  * Bounds of one calendar month in local time; month is 0-based, as Calendar gives it.
  */
-class Btgl {
+class DateUtil {
     static long getStartOfMonthMs(int year, int month) {
         Calendar date = Calendar.getInstance();
         date.clear();
