@@ -49,7 +49,7 @@ public class CsvDataExporter implements DataExporter {
 
                 // A null result here would throw NullPointerException on the next line, which ends
                 // the export early.
-                Abd TAURECORD = mDb.getTaxStoredOnly(entry);
+                SavedRecord TAURECORD = mDb.getTaxStoredOnly(entry);
 
                 csvPrinter.printRecord(TAURECORD.name);
 

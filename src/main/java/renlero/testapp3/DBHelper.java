@@ -479,7 +479,7 @@ class DBHelper extends SQLiteOpenHelper {
 	 * @param taxPointName Lokasi penebus pajak
 	 * @return data lokasi penebus pajak beserta konfigurasi pajak.
 	 */
-	public Abd getTaxStoredOnly(String taxPointName) {
+	public SavedRecord getTaxStoredOnly(String taxPointName) {
 		SQLiteDatabase db = getReadableDatabase();
 		Cursor cursor = db.rawQuery(
 				"select * from "+ Taz.TABLE+" "+
@@ -488,7 +488,7 @@ class DBHelper extends SQLiteOpenHelper {
 						taxPointName
 				}
 		);
-		Abd record;
+		SavedRecord record;
 		// NAME is unique, so the count is 0 or 1. With no match the method returns null rather
 		// than an empty record.
 		if (cursor.getCount() == 1) {
@@ -496,7 +496,7 @@ class DBHelper extends SQLiteOpenHelper {
 
 			// The trailing 0 fills the computed amount field. This lookup does not consult the Raz
 			// table.
-			record = new Abd(
+			record = new SavedRecord(
 					cursor.getString(cursor.getColumnIndexOrThrow(Taz.NAME)),
 					cursor.getInt(cursor.getColumnIndexOrThrow(Taz.TAY)),
 					cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY1)),
@@ -572,7 +572,7 @@ class DBHelper extends SQLiteOpenHelper {
 	 * @param endTime akhir waktu
 	 * @return Butuh bayar pajak.
 	 */
-	public List<Abd> getTar(long startTime, long endTime) {
+	public List<SavedRecord> getTar(long startTime, long endTime) {
 		SQLiteDatabase db = getReadableDatabase();
 		// The six placeholders bind positionally. The first three apply to the TAX subquery and
 		// the last three to the RAZ subquery, so the argument array below must keep that order.
@@ -609,7 +609,7 @@ class DBHelper extends SQLiteOpenHelper {
 						Long.toString(endTime),
 				}
 		);
-		List<Abd> list = new LinkedList<Abd>();
+		List<SavedRecord> list = new LinkedList<SavedRecord>();
 
 		int cursorCount = 0;
 		// Month boundaries come from Calendar in the device's default time zone and locale. The
@@ -691,7 +691,7 @@ class DBHelper extends SQLiteOpenHelper {
 				// The net amount is rounded up to a whole unit. For example, 150.2 - 50.0 = 100.2
 				// becomes 101, and -0.5 becomes 0.
 				int tax = (int) Math.ceil(cursor.getDouble(cursor.getColumnIndexOrThrow("calcTax"))-cursor.getDouble(cursor.getColumnIndexOrThrow("calcRaz")));
-				list.add(new Abd(
+				list.add(new SavedRecord(
 						taxPointName,
 						taxAmountPerMonth,
 						tax_label1,

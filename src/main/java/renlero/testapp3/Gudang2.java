@@ -110,7 +110,7 @@ public class Gudang2 extends AppCompatActivity {
         dateRange.setText(dateRangeStr);
 
         //Display Data Listview
-        final List<Abd> myPojoClassList = _db.getTar(currentMonthStart, currentMonthEnd);
+        final List<SavedRecord> myPojoClassList = _db.getTar(currentMonthStart, currentMonthEnd);
             Adt taxAdapter = new Adt(this, myPojoClassList);
             listView.setAdapter(taxAdapter);
             registerForContextMenu(listView);
@@ -118,7 +118,7 @@ public class Gudang2 extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                Abd item = (Abd) parent.getItemAtPosition(position);
+                SavedRecord item = (SavedRecord) parent.getItemAtPosition(position);
                 if (null == item) return;
                 // HpsA looks the record up by name, so the name passed here must match the key
                 // DBHelper stores.

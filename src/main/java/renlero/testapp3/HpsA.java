@@ -135,7 +135,7 @@ public class HpsA extends AppCompatActivity {
         // always reflects the database rather than any earlier edits.
         if (updateMode) {
             titleView.setText(recordId); //ID dari Database
-            Abd record = _db.getTaxStoredOnly(recordId); //string2 dari database
+            SavedRecord record = _db.getTaxStoredOnly(recordId); //string2 dari database
             //isi data string2
             totalView.setText(String.valueOf(record.tay));
             // Each row fills tayN with suffix a to q in the order label, amount, rate, matching

@@ -32,7 +32,7 @@ public class DBHelperTest {
         // NAME is the key: a second record under the same title is refused
         assertFalse(insert(db, "box", 4));
 
-        Abd record = db.getTaxStoredOnly("box");
+        SavedRecord record = db.getTaxStoredOnly("box");
         assertEquals("box", record.name);
         assertEquals(3, record.tay);
         assertEquals("box-0", record.tay1);
@@ -42,7 +42,7 @@ public class DBHelperTest {
 
         assertEquals(Collections.singletonList("box"), db.taxPoint());
         assertEquals(1, db.getTarCount());
-        List<Abd> month = db.getTar(0L, System.currentTimeMillis());
+        List<SavedRecord> month = db.getTar(0L, System.currentTimeMillis());
         assertEquals(1, month.size());
         assertEquals("box", month.get(0).name);
         assertEquals("box-0", month.get(0).tay1);

@@ -62,7 +62,7 @@ public class ShapeScreenTest {
         String volume = calculate(screen);
         save(screen, "box");
         assertEquals(" SAVED  ", ShadowToast.getTextOfLatestToast());
-        Abd record = new DBHelper(screen).getTaxStoredOnly("box");
+        SavedRecord record = new DBHelper(screen).getTaxStoredOnly("box");
         assertEquals("2", record.tay3c);
         assertEquals(volume, record.tay3i);
 

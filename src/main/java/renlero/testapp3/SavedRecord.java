@@ -4,7 +4,7 @@ package renlero.testapp3;
  * Immutable record holding a name, two ints and 51 strings in 17 groups of three (tay1/tay2/tay3
  * plus suffixes a through q). Every field is final, so a changed record needs a new instance.
  */
-public class Abd {
+public class SavedRecord {
     public final String name;
     public final int current;
     public final int tay;
@@ -87,7 +87,7 @@ public class Abd {
      * silently stores values in the wrong fields. Keep call sites in exactly this order: name,
      * tay, the 17 triples, then current last.
      */
-    public Abd(String name,
+    public SavedRecord(String name,
                int tay,
                String tay1, String tay2, String tay3,
                String tay1a, String tay2a, String tay3a,
