@@ -111,7 +111,7 @@ public class Gudang2 extends AppCompatActivity {
 
         //Display Data Listview
         final List<SavedRecord> myPojoClassList = _db.getTar(currentMonthStart, currentMonthEnd);
-            Adt taxAdapter = new Adt(this, myPojoClassList);
+            SavedRecordAdapter taxAdapter = new SavedRecordAdapter(this, myPojoClassList);
             listView.setAdapter(taxAdapter);
             registerForContextMenu(listView);
         //Edit data

@@ -16,10 +16,10 @@ import java.util.List;
  * List adapter that shows only each record's name. It inflates activity_adt rows and caches the
  * title view in the row's tag.
  */
-public class Adt extends ArrayAdapter<SavedRecord> {
+public class SavedRecordAdapter extends ArrayAdapter<SavedRecord> {
 
 
-    public Adt(@NonNull Context context, List<SavedRecord> taxrecord) {
+    public SavedRecordAdapter(@NonNull Context context, List<SavedRecord> taxrecord) {
         // A resource id of 0 is passed because getView inflates its own layout and never uses the
         // default one.
         super(context, 0, taxrecord);
