@@ -15,7 +15,7 @@ import org.apache.commons.csv.CSVPrinter;
 
 /**
  * Exports every stored record as a multi-row CSV block in UTF-8, RFC 4180 format. Each record
- * becomes 14 rows: name, tay1, a pair, eight rows of six fields, one of three, a link row and two
+ * becomes 14 rows: name, label1, a pair, eight rows of six fields, one of three, a link row and two
  * blank rows.
  */
 public class CsvDataExporter implements DataExporter {
@@ -53,20 +53,20 @@ public class CsvDataExporter implements DataExporter {
 
                 csvPrinter.printRecord(TAURECORD.name);
 
-                csvPrinter.printRecord(TAURECORD.tay1);
+                csvPrinter.printRecord(TAURECORD.label1);
                 // Within each triple the column order is 1, 3, 2, not the field order.
-                csvPrinter.printRecord(TAURECORD.tay3, TAURECORD.tay2);
+                csvPrinter.printRecord(TAURECORD.rate1, TAURECORD.amount1);
 
-                csvPrinter.printRecord(TAURECORD.tay1a, TAURECORD.tay3a, TAURECORD.tay2a, TAURECORD.tay1b, TAURECORD.tay3b, TAURECORD.tay2b);
-                csvPrinter.printRecord(TAURECORD.tay1c, TAURECORD.tay3c, TAURECORD.tay2c, TAURECORD.tay1d, TAURECORD.tay3d, TAURECORD.tay2d);
-                csvPrinter.printRecord(TAURECORD.tay1e, TAURECORD.tay3e, TAURECORD.tay2e, TAURECORD.tay1f, TAURECORD.tay3f, TAURECORD.tay2f);
-                csvPrinter.printRecord(TAURECORD.tay1g, TAURECORD.tay3g, TAURECORD.tay2g, TAURECORD.tay1h, TAURECORD.tay3h, TAURECORD.tay2h);
+                csvPrinter.printRecord(TAURECORD.label2, TAURECORD.rate2, TAURECORD.amount2, TAURECORD.label3, TAURECORD.rate3, TAURECORD.amount3);
+                csvPrinter.printRecord(TAURECORD.label4, TAURECORD.rate4, TAURECORD.amount4, TAURECORD.label5, TAURECORD.rate5, TAURECORD.amount5);
+                csvPrinter.printRecord(TAURECORD.label6, TAURECORD.rate6, TAURECORD.amount6, TAURECORD.label7, TAURECORD.rate7, TAURECORD.amount7);
+                csvPrinter.printRecord(TAURECORD.label8, TAURECORD.rate8, TAURECORD.amount8, TAURECORD.label9, TAURECORD.rate9, TAURECORD.amount9);
 
-                csvPrinter.printRecord(TAURECORD.tay1i, TAURECORD.tay3i, TAURECORD.tay2i, TAURECORD.tay1j, TAURECORD.tay3j, TAURECORD.tay2j);
-                csvPrinter.printRecord(TAURECORD.tay1k, TAURECORD.tay3k, TAURECORD.tay2k, TAURECORD.tay1l, TAURECORD.tay3l, TAURECORD.tay2l);
-                csvPrinter.printRecord(TAURECORD.tay1m, TAURECORD.tay3m, TAURECORD.tay2m, TAURECORD.tay1n, TAURECORD.tay3n, TAURECORD.tay2n);
-                csvPrinter.printRecord(TAURECORD.tay1o, TAURECORD.tay3o, TAURECORD.tay2o, TAURECORD.tay1p, TAURECORD.tay3p, TAURECORD.tay2p);
-                csvPrinter.printRecord(TAURECORD.tay1q, TAURECORD.tay3q, TAURECORD.tay2q);
+                csvPrinter.printRecord(TAURECORD.label10, TAURECORD.rate10, TAURECORD.amount10, TAURECORD.label11, TAURECORD.rate11, TAURECORD.amount11);
+                csvPrinter.printRecord(TAURECORD.label12, TAURECORD.rate12, TAURECORD.amount12, TAURECORD.label13, TAURECORD.rate13, TAURECORD.amount13);
+                csvPrinter.printRecord(TAURECORD.label14, TAURECORD.rate14, TAURECORD.amount14, TAURECORD.label15, TAURECORD.rate15, TAURECORD.amount15);
+                csvPrinter.printRecord(TAURECORD.label16, TAURECORD.rate16, TAURECORD.amount16, TAURECORD.label17, TAURECORD.rate17, TAURECORD.amount17);
+                csvPrinter.printRecord(TAURECORD.label18, TAURECORD.rate18, TAURECORD.amount18);
                 csvPrinter.printRecord("" , "https://play.google.com/store/apps/developer?id=ExampleDeveloper");
                 csvPrinter.printRecord("" , "");
                 csvPrinter.printRecord("" , "");

@@ -30,67 +30,67 @@ class DBHelper extends SQLiteOpenHelper {
 
 	@Override
 	public void onCreate(SQLiteDatabase db) {
-		// Taz keeps one row per NAME. Every TAY column except TAY is NOT NULL, so each insert must
+		// Taz keeps one row per NAME. Every label, amount and rate column is NOT NULL, so each insert must
 		// supply all 54 text values.
 		db.execSQL(
 				"create table "+Taz.TABLE+
 				"("+
 				Taz.NAME+" text primary key,"+
-				Taz.TAY+" INTEGER not null,"+
-				Taz.TAY1+" TEXT not null,"+
-				Taz.TAY2+" TEXT not null,"+
-				Taz.TAY3+" TEXT not null,"+
-				Taz.TAY1A+" TEXT not null,"+
-				Taz.TAY2A+" TEXT not null,"+
-				Taz.TAY3A+" TEXT not null,"+
-				Taz.TAY1B+" TEXT not null,"+
-				Taz.TAY2B+" TEXT not null,"+
-				Taz.TAY3B+" TEXT not null,"+
-				Taz.TAY1C+" TEXT not null,"+
-				Taz.TAY2C+" TEXT not null,"+
-				Taz.TAY3C+" TEXT not null,"+
-				Taz.TAY1D+" TEXT not null,"+
-				Taz.TAY2D+" TEXT not null,"+
-				Taz.TAY3D+" TEXT not null,"+
-				Taz.TAY1E+" TEXT not null,"+
-				Taz.TAY2E+" TEXT not null,"+
-				Taz.TAY3E+" TEXT not null,"+
-				Taz.TAY1F+" TEXT not null,"+
-				Taz.TAY2F+" TEXT not null,"+
-				Taz.TAY3F+" TEXT not null,"+
-				Taz.TAY1G+" TEXT not null,"+
-				Taz.TAY2G+" TEXT not null,"+
-				Taz.TAY3G+" TEXT not null,"+
-				Taz.TAY1H+" TEXT not null,"+
-				Taz.TAY2H+" TEXT not null,"+
-				Taz.TAY3H+" TEXT not null,"+
-				Taz.TAY1I+" TEXT not null,"+
-				Taz.TAY2I+" TEXT not null,"+
-				Taz.TAY3I+" TEXT not null,"+
-				Taz.TAY1J+" TEXT not null,"+
-				Taz.TAY2J+" TEXT not null,"+
-				Taz.TAY3J+" TEXT not null,"+
-				Taz.TAY1K+" TEXT not null,"+
-				Taz.TAY2K+" TEXT not null,"+
-				Taz.TAY3K+" TEXT not null,"+
-				Taz.TAY1L+" TEXT not null,"+
-				Taz.TAY2L+" TEXT not null,"+
-				Taz.TAY3L+" TEXT not null,"+
-				Taz.TAY1M+" TEXT not null,"+
-				Taz.TAY2M+" TEXT not null,"+
-				Taz.TAY3M+" TEXT not null,"+
-				Taz.TAY1N+" TEXT not null,"+
-				Taz.TAY2N+" TEXT not null,"+
-				Taz.TAY3N+" TEXT not null,"+
-				Taz.TAY1O+" TEXT not null,"+
-				Taz.TAY2O+" TEXT not null,"+
-				Taz.TAY3O+" TEXT not null,"+
-				Taz.TAY1P+" TEXT not null,"+
-				Taz.TAY2P+" TEXT not null,"+
-				Taz.TAY3P+" TEXT not null,"+
-				Taz.TAY1Q+" TEXT not null,"+
-				Taz.TAY2Q+" TEXT not null,"+
-				Taz.TAY3Q+" TEXT not null"+
+				Taz.TOTAL+" INTEGER not null,"+
+				Taz.LABEL1+" TEXT not null,"+
+				Taz.AMOUNT1+" TEXT not null,"+
+				Taz.RATE1+" TEXT not null,"+
+				Taz.LABEL2+" TEXT not null,"+
+				Taz.AMOUNT2+" TEXT not null,"+
+				Taz.RATE2+" TEXT not null,"+
+				Taz.LABEL3+" TEXT not null,"+
+				Taz.AMOUNT3+" TEXT not null,"+
+				Taz.RATE3+" TEXT not null,"+
+				Taz.LABEL4+" TEXT not null,"+
+				Taz.AMOUNT4+" TEXT not null,"+
+				Taz.RATE4+" TEXT not null,"+
+				Taz.LABEL5+" TEXT not null,"+
+				Taz.AMOUNT5+" TEXT not null,"+
+				Taz.RATE5+" TEXT not null,"+
+				Taz.LABEL6+" TEXT not null,"+
+				Taz.AMOUNT6+" TEXT not null,"+
+				Taz.RATE6+" TEXT not null,"+
+				Taz.LABEL7+" TEXT not null,"+
+				Taz.AMOUNT7+" TEXT not null,"+
+				Taz.RATE7+" TEXT not null,"+
+				Taz.LABEL8+" TEXT not null,"+
+				Taz.AMOUNT8+" TEXT not null,"+
+				Taz.RATE8+" TEXT not null,"+
+				Taz.LABEL9+" TEXT not null,"+
+				Taz.AMOUNT9+" TEXT not null,"+
+				Taz.RATE9+" TEXT not null,"+
+				Taz.LABEL10+" TEXT not null,"+
+				Taz.AMOUNT10+" TEXT not null,"+
+				Taz.RATE10+" TEXT not null,"+
+				Taz.LABEL11+" TEXT not null,"+
+				Taz.AMOUNT11+" TEXT not null,"+
+				Taz.RATE11+" TEXT not null,"+
+				Taz.LABEL12+" TEXT not null,"+
+				Taz.AMOUNT12+" TEXT not null,"+
+				Taz.RATE12+" TEXT not null,"+
+				Taz.LABEL13+" TEXT not null,"+
+				Taz.AMOUNT13+" TEXT not null,"+
+				Taz.RATE13+" TEXT not null,"+
+				Taz.LABEL14+" TEXT not null,"+
+				Taz.AMOUNT14+" TEXT not null,"+
+				Taz.RATE14+" TEXT not null,"+
+				Taz.LABEL15+" TEXT not null,"+
+				Taz.AMOUNT15+" TEXT not null,"+
+				Taz.RATE15+" TEXT not null,"+
+				Taz.LABEL16+" TEXT not null,"+
+				Taz.AMOUNT16+" TEXT not null,"+
+				Taz.RATE16+" TEXT not null,"+
+				Taz.LABEL17+" TEXT not null,"+
+				Taz.AMOUNT17+" TEXT not null,"+
+				Taz.RATE17+" TEXT not null,"+
+				Taz.LABEL18+" TEXT not null,"+
+				Taz.AMOUNT18+" TEXT not null,"+
+				Taz.RATE18+" TEXT not null"+
 				")"
 		);
 		// RAY1 links a Raz row to a Taz NAME by value, not by foreign key. RAY4 is the timestamp
@@ -128,63 +128,63 @@ class DBHelper extends SQLiteOpenHelper {
 	static class Taz {
 		public static final String TABLE = "Taz1";
 		public static final String NAME = "Taz2";
-		public static final String TAY = "tay";
-		public static final String TAY1 = "tay1";
-		public static final String TAY1A = "tay1a";
-		public static final String TAY1B = "tay1b";
-		public static final String TAY1C = "tay1c";
-		public static final String TAY1D = "tay1d";
-		public static final String TAY1E = "tay1e";
-		public static final String TAY1F = "tay1f";
-		public static final String TAY1G = "tay1g";
-		public static final String TAY1H = "tay1h";
-		public static final String TAY1I = "tay1i";
-		public static final String TAY1J = "tay1j";
-		public static final String TAY1K = "tay1k";
-		public static final String TAY1L = "tay1l";
-		public static final String TAY1M = "tay1m";
-		public static final String TAY1N = "tay1n";
-		public static final String TAY1O = "tay1o";
-		public static final String TAY1P = "tay1p";
-		public static final String TAY1Q = "tay1q";
+		public static final String TOTAL = "tay";
+		public static final String LABEL1 = "tay1";
+		public static final String LABEL2 = "tay1a";
+		public static final String LABEL3 = "tay1b";
+		public static final String LABEL4 = "tay1c";
+		public static final String LABEL5 = "tay1d";
+		public static final String LABEL6 = "tay1e";
+		public static final String LABEL7 = "tay1f";
+		public static final String LABEL8 = "tay1g";
+		public static final String LABEL9 = "tay1h";
+		public static final String LABEL10 = "tay1i";
+		public static final String LABEL11 = "tay1j";
+		public static final String LABEL12 = "tay1k";
+		public static final String LABEL13 = "tay1l";
+		public static final String LABEL14 = "tay1m";
+		public static final String LABEL15 = "tay1n";
+		public static final String LABEL16 = "tay1o";
+		public static final String LABEL17 = "tay1p";
+		public static final String LABEL18 = "tay1q";
 		
-		public static final String TAY2 = "tay2";
-		public static final String TAY2A = "tay2a";
-		public static final String TAY2B = "tay2b";
-		public static final String TAY2C = "tay2c";
-		public static final String TAY2D = "tay2d";
-		public static final String TAY2E = "tay2e";
-		public static final String TAY2F = "tay2f";
-		public static final String TAY2G = "tay2g";
-		public static final String TAY2H = "tay2h";
-		public static final String TAY2I = "tay2i";
-		public static final String TAY2J = "tay2j";
-		public static final String TAY2K = "tay2k";
-		public static final String TAY2L = "tay2l";
-		public static final String TAY2M = "tay2m";
-		public static final String TAY2N = "tay2n";
-		public static final String TAY2O = "tay2o";
-		public static final String TAY2P = "tay2p";
-		public static final String TAY2Q = "tay2q";
+		public static final String AMOUNT1 = "tay2";
+		public static final String AMOUNT2 = "tay2a";
+		public static final String AMOUNT3 = "tay2b";
+		public static final String AMOUNT4 = "tay2c";
+		public static final String AMOUNT5 = "tay2d";
+		public static final String AMOUNT6 = "tay2e";
+		public static final String AMOUNT7 = "tay2f";
+		public static final String AMOUNT8 = "tay2g";
+		public static final String AMOUNT9 = "tay2h";
+		public static final String AMOUNT10 = "tay2i";
+		public static final String AMOUNT11 = "tay2j";
+		public static final String AMOUNT12 = "tay2k";
+		public static final String AMOUNT13 = "tay2l";
+		public static final String AMOUNT14 = "tay2m";
+		public static final String AMOUNT15 = "tay2n";
+		public static final String AMOUNT16 = "tay2o";
+		public static final String AMOUNT17 = "tay2p";
+		public static final String AMOUNT18 = "tay2q";
 		
-		public static final String TAY3 = "tay3";
-		public static final String TAY3A = "tay3a";
-		public static final String TAY3B = "tay3b";
-		public static final String TAY3C = "tay3c";
-		public static final String TAY3D = "tay3d";
-		public static final String TAY3E = "tay3e";
-		public static final String TAY3F = "tay3f";
-		public static final String TAY3G = "tay3g";
-		public static final String TAY3H = "tay3h";
-		public static final String TAY3I = "tay3i";
-		public static final String TAY3J = "tay3j";
-		public static final String TAY3K = "tay3k";
-		public static final String TAY3L = "tay3l";
-		public static final String TAY3M = "tay3m";
-		public static final String TAY3N = "tay3n";
-		public static final String TAY3O = "tay3o";
-		public static final String TAY3P = "tay3p";
-		public static final String TAY3Q = "tay3q";
+		public static final String RATE1 = "tay3";
+		public static final String RATE2 = "tay3a";
+		public static final String RATE3 = "tay3b";
+		public static final String RATE4 = "tay3c";
+		public static final String RATE5 = "tay3d";
+		public static final String RATE6 = "tay3e";
+		public static final String RATE7 = "tay3f";
+		public static final String RATE8 = "tay3g";
+		public static final String RATE9 = "tay3h";
+		public static final String RATE10 = "tay3i";
+		public static final String RATE11 = "tay3j";
+		public static final String RATE12 = "tay3k";
+		public static final String RATE13 = "tay3l";
+		public static final String RATE14 = "tay3m";
+		public static final String RATE15 = "tay3n";
+		public static final String RATE16 = "tay3o";
+		public static final String RATE17 = "tay3p";
+		public static final String RATE18 = "tay3q";
 	}
 
 	static class Raz {
@@ -397,61 +397,61 @@ class DBHelper extends SQLiteOpenHelper {
 	) {
 		ContentValues values = new ContentValues();
 		values.put(Taz.NAME, tax_point_name);
-		values.put(Taz.TAY, tax_point_id);
-		values.put(Taz.TAY1, tax_label1);
-		values.put(Taz.TAY2, tax_amount1);
-		values.put(Taz.TAY3, tax_rate1);
-		values.put(Taz.TAY1A, tax_label2);
-		values.put(Taz.TAY2A, tax_amount2);
-		values.put(Taz.TAY3A, tax_rate2);
-		values.put(Taz.TAY1B, tax_label3);
-		values.put(Taz.TAY2B, tax_amount3);
-		values.put(Taz.TAY3B, tax_rate3);
-		values.put(Taz.TAY1C, tax_label4);
-		values.put(Taz.TAY2C, tax_amount4);
-		values.put(Taz.TAY3C, tax_rate4);
-		values.put(Taz.TAY1D, tax_label5);
-		values.put(Taz.TAY2D, tax_amount5);
-		values.put(Taz.TAY3D, tax_rate5);
-		values.put(Taz.TAY1E, tax_label6);
-		values.put(Taz.TAY2E, tax_amount6);
-		values.put(Taz.TAY3E, tax_rate6);
-		values.put(Taz.TAY1F, tax_label7);
-		values.put(Taz.TAY2F, tax_amount7);
-		values.put(Taz.TAY3F, tax_rate7);
-		values.put(Taz.TAY1G, tax_label8);
-		values.put(Taz.TAY2G, tax_amount8);
-		values.put(Taz.TAY3G, tax_rate8);
-		values.put(Taz.TAY1H, tax_label9);
-		values.put(Taz.TAY2H, tax_amount9);
-		values.put(Taz.TAY3H, tax_rate9);
-		values.put(Taz.TAY1I, tax_label10);
-		values.put(Taz.TAY2I, tax_amount10);
-		values.put(Taz.TAY3I, tax_rate10);
-		values.put(Taz.TAY1J, tax_label11);
-		values.put(Taz.TAY2J, tax_amount11);
-		values.put(Taz.TAY3J, tax_rate11);
-		values.put(Taz.TAY1K, tax_label12);
-		values.put(Taz.TAY2K, tax_amount12);
-		values.put(Taz.TAY3K, tax_rate12);
-		values.put(Taz.TAY1L, tax_label13);
-		values.put(Taz.TAY2L, tax_amount13);
-		values.put(Taz.TAY3L, tax_rate13);
-		values.put(Taz.TAY1M, tax_label14);
-		values.put(Taz.TAY2M, tax_amount14);
-		values.put(Taz.TAY3M, tax_rate14);
-		values.put(Taz.TAY1N, tax_label15);
-		values.put(Taz.TAY2N, tax_amount15);
-		values.put(Taz.TAY3N, tax_rate15);
-		values.put(Taz.TAY1O, tax_label16);
-		values.put(Taz.TAY2O, tax_amount16);
-		values.put(Taz.TAY3O, tax_rate16);
-		values.put(Taz.TAY1P, tax_label17);
-		values.put(Taz.TAY2P, tax_amount17);
-		values.put(Taz.TAY3P, tax_rate17);
-		values.put(Taz.TAY1Q, tax_label18);
-		values.put(Taz.TAY2Q, tax_amount18);
-		values.put(Taz.TAY3Q, tax_rate18);
+		values.put(Taz.TOTAL, tax_point_id);
+		values.put(Taz.LABEL1, tax_label1);
+		values.put(Taz.AMOUNT1, tax_amount1);
+		values.put(Taz.RATE1, tax_rate1);
+		values.put(Taz.LABEL2, tax_label2);
+		values.put(Taz.AMOUNT2, tax_amount2);
+		values.put(Taz.RATE2, tax_rate2);
+		values.put(Taz.LABEL3, tax_label3);
+		values.put(Taz.AMOUNT3, tax_amount3);
+		values.put(Taz.RATE3, tax_rate3);
+		values.put(Taz.LABEL4, tax_label4);
+		values.put(Taz.AMOUNT4, tax_amount4);
+		values.put(Taz.RATE4, tax_rate4);
+		values.put(Taz.LABEL5, tax_label5);
+		values.put(Taz.AMOUNT5, tax_amount5);
+		values.put(Taz.RATE5, tax_rate5);
+		values.put(Taz.LABEL6, tax_label6);
+		values.put(Taz.AMOUNT6, tax_amount6);
+		values.put(Taz.RATE6, tax_rate6);
+		values.put(Taz.LABEL7, tax_label7);
+		values.put(Taz.AMOUNT7, tax_amount7);
+		values.put(Taz.RATE7, tax_rate7);
+		values.put(Taz.LABEL8, tax_label8);
+		values.put(Taz.AMOUNT8, tax_amount8);
+		values.put(Taz.RATE8, tax_rate8);
+		values.put(Taz.LABEL9, tax_label9);
+		values.put(Taz.AMOUNT9, tax_amount9);
+		values.put(Taz.RATE9, tax_rate9);
+		values.put(Taz.LABEL10, tax_label10);
+		values.put(Taz.AMOUNT10, tax_amount10);
+		values.put(Taz.RATE10, tax_rate10);
+		values.put(Taz.LABEL11, tax_label11);
+		values.put(Taz.AMOUNT11, tax_amount11);
+		values.put(Taz.RATE11, tax_rate11);
+		values.put(Taz.LABEL12, tax_label12);
+		values.put(Taz.AMOUNT12, tax_amount12);
+		values.put(Taz.RATE12, tax_rate12);
+		values.put(Taz.LABEL13, tax_label13);
+		values.put(Taz.AMOUNT13, tax_amount13);
+		values.put(Taz.RATE13, tax_rate13);
+		values.put(Taz.LABEL14, tax_label14);
+		values.put(Taz.AMOUNT14, tax_amount14);
+		values.put(Taz.RATE14, tax_rate14);
+		values.put(Taz.LABEL15, tax_label15);
+		values.put(Taz.AMOUNT15, tax_amount15);
+		values.put(Taz.RATE15, tax_rate15);
+		values.put(Taz.LABEL16, tax_label16);
+		values.put(Taz.AMOUNT16, tax_amount16);
+		values.put(Taz.RATE16, tax_rate16);
+		values.put(Taz.LABEL17, tax_label17);
+		values.put(Taz.AMOUNT17, tax_amount17);
+		values.put(Taz.RATE17, tax_rate17);
+		values.put(Taz.LABEL18, tax_label18);
+		values.put(Taz.AMOUNT18, tax_amount18);
+		values.put(Taz.RATE18, tax_rate18);
 		// SQLiteDatabase.insert returns -1 instead of throwing on a constraint failure. That
 		// happens with a duplicate NAME or a null for any NOT NULL column.
 		return (db.insert(Taz.TABLE, null, values) != -1);
@@ -498,61 +498,61 @@ class DBHelper extends SQLiteOpenHelper {
 			// table.
 			record = new SavedRecord(
 					cursor.getString(cursor.getColumnIndexOrThrow(Taz.NAME)),
-					cursor.getInt(cursor.getColumnIndexOrThrow(Taz.TAY)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY1)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY2)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY3)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY1A)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY2A)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY3A)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY1B)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY2B)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY3B)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY1C)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY2C)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY3C)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY1D)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY2D)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY3D)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY1E)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY2E)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY3E)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY1F)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY2F)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY3F)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY1G)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY2G)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY3G)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY1H)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY2H)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY3H)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY1I)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY2I)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY3I)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY1J)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY2J)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY3J)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY1K)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY2K)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY3K)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY1L)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY2L)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY3L)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY1M)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY2M)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY3M)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY1N)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY2N)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY3N)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY1O)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY2O)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY3O)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY1P)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY2P)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY3P)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY1Q)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY2Q)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY3Q)),
+					cursor.getInt(cursor.getColumnIndexOrThrow(Taz.TOTAL)),
+					cursor.getString(cursor.getColumnIndexOrThrow(Taz.LABEL1)),
+					cursor.getString(cursor.getColumnIndexOrThrow(Taz.AMOUNT1)),
+					cursor.getString(cursor.getColumnIndexOrThrow(Taz.RATE1)),
+					cursor.getString(cursor.getColumnIndexOrThrow(Taz.LABEL2)),
+					cursor.getString(cursor.getColumnIndexOrThrow(Taz.AMOUNT2)),
+					cursor.getString(cursor.getColumnIndexOrThrow(Taz.RATE2)),
+					cursor.getString(cursor.getColumnIndexOrThrow(Taz.LABEL3)),
+					cursor.getString(cursor.getColumnIndexOrThrow(Taz.AMOUNT3)),
+					cursor.getString(cursor.getColumnIndexOrThrow(Taz.RATE3)),
+					cursor.getString(cursor.getColumnIndexOrThrow(Taz.LABEL4)),
+					cursor.getString(cursor.getColumnIndexOrThrow(Taz.AMOUNT4)),
+					cursor.getString(cursor.getColumnIndexOrThrow(Taz.RATE4)),
+					cursor.getString(cursor.getColumnIndexOrThrow(Taz.LABEL5)),
+					cursor.getString(cursor.getColumnIndexOrThrow(Taz.AMOUNT5)),
+					cursor.getString(cursor.getColumnIndexOrThrow(Taz.RATE5)),
+					cursor.getString(cursor.getColumnIndexOrThrow(Taz.LABEL6)),
+					cursor.getString(cursor.getColumnIndexOrThrow(Taz.AMOUNT6)),
+					cursor.getString(cursor.getColumnIndexOrThrow(Taz.RATE6)),
+					cursor.getString(cursor.getColumnIndexOrThrow(Taz.LABEL7)),
+					cursor.getString(cursor.getColumnIndexOrThrow(Taz.AMOUNT7)),
+					cursor.getString(cursor.getColumnIndexOrThrow(Taz.RATE7)),
+					cursor.getString(cursor.getColumnIndexOrThrow(Taz.LABEL8)),
+					cursor.getString(cursor.getColumnIndexOrThrow(Taz.AMOUNT8)),
+					cursor.getString(cursor.getColumnIndexOrThrow(Taz.RATE8)),
+					cursor.getString(cursor.getColumnIndexOrThrow(Taz.LABEL9)),
+					cursor.getString(cursor.getColumnIndexOrThrow(Taz.AMOUNT9)),
+					cursor.getString(cursor.getColumnIndexOrThrow(Taz.RATE9)),
+					cursor.getString(cursor.getColumnIndexOrThrow(Taz.LABEL10)),
+					cursor.getString(cursor.getColumnIndexOrThrow(Taz.AMOUNT10)),
+					cursor.getString(cursor.getColumnIndexOrThrow(Taz.RATE10)),
+					cursor.getString(cursor.getColumnIndexOrThrow(Taz.LABEL11)),
+					cursor.getString(cursor.getColumnIndexOrThrow(Taz.AMOUNT11)),
+					cursor.getString(cursor.getColumnIndexOrThrow(Taz.RATE11)),
+					cursor.getString(cursor.getColumnIndexOrThrow(Taz.LABEL12)),
+					cursor.getString(cursor.getColumnIndexOrThrow(Taz.AMOUNT12)),
+					cursor.getString(cursor.getColumnIndexOrThrow(Taz.RATE12)),
+					cursor.getString(cursor.getColumnIndexOrThrow(Taz.LABEL13)),
+					cursor.getString(cursor.getColumnIndexOrThrow(Taz.AMOUNT13)),
+					cursor.getString(cursor.getColumnIndexOrThrow(Taz.RATE13)),
+					cursor.getString(cursor.getColumnIndexOrThrow(Taz.LABEL14)),
+					cursor.getString(cursor.getColumnIndexOrThrow(Taz.AMOUNT14)),
+					cursor.getString(cursor.getColumnIndexOrThrow(Taz.RATE14)),
+					cursor.getString(cursor.getColumnIndexOrThrow(Taz.LABEL15)),
+					cursor.getString(cursor.getColumnIndexOrThrow(Taz.AMOUNT15)),
+					cursor.getString(cursor.getColumnIndexOrThrow(Taz.RATE15)),
+					cursor.getString(cursor.getColumnIndexOrThrow(Taz.LABEL16)),
+					cursor.getString(cursor.getColumnIndexOrThrow(Taz.AMOUNT16)),
+					cursor.getString(cursor.getColumnIndexOrThrow(Taz.RATE16)),
+					cursor.getString(cursor.getColumnIndexOrThrow(Taz.LABEL17)),
+					cursor.getString(cursor.getColumnIndexOrThrow(Taz.AMOUNT17)),
+					cursor.getString(cursor.getColumnIndexOrThrow(Taz.RATE17)),
+					cursor.getString(cursor.getColumnIndexOrThrow(Taz.LABEL18)),
+					cursor.getString(cursor.getColumnIndexOrThrow(Taz.AMOUNT18)),
+					cursor.getString(cursor.getColumnIndexOrThrow(Taz.RATE18)),
 					0
 			);
 		}
@@ -628,66 +628,66 @@ class DBHelper extends SQLiteOpenHelper {
 		if (cursor.moveToFirst()) {
 			do {
 				String taxPointName = cursor.getString(cursor.getColumnIndexOrThrow(Taz.NAME));
-				// The stored TAY value is scaled by the number of months. The int multiplication
+				// The stored TOTAL value is scaled by the number of months. The int multiplication
 				// wraps on overflow.
-				int taxAmountPerMonth = cursor.getInt(cursor.getColumnIndexOrThrow(Taz.TAY)) * cursorCount;
-				String tax_label1 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY1));
-				String tax_label1a = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY));
-				String tax_amount1 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY2));
-				String tax_rate1 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY3));
-				String tax_amount2 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY2A));
-				String tax_rate2 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY3A));
-				String tax_label2 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY1A));
-				String tax_amount2a = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY));
-				String tax_rate2a = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY));
-				String tax_label3 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY1B));
-				String tax_amount3 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY2B));
-				String tax_rate3 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY3B));
-				String tax_label4 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY1C));
-				String tax_amount4 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY2C));
-				String tax_rate4 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY3C));
-				String tax_label5 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY1D));
-				String tax_amount5 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY2D));
-				String tax_rate5 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY3D));
-				String tax_label6 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY1E));
-				String tax_amount6 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY2E));
-				String tax_rate6 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY3E));
-				String tax_label7 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY1F));
-				String tax_amount7 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY2F));
-				String tax_rate7 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY3F));
-				String tax_label8 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY1G));
-				String tax_amount8 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY2G));
-				String tax_rate8 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY3G));
-				String tax_label9 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY1H));
-				String tax_amount9 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY2H));
-				String tax_rate9 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY3H));
-				String tax_label10 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY1I));
-				String tax_amount10 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY2I));
-				String tax_rate10 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY3I));
-				String tax_label11 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY1J));
-				String tax_amount11 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY2J));
-				String tax_rate11 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY3J));
-				String tax_label12 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY1K));
-				String tax_amount12 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY2K));
-				String tax_rate12 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY3K));
-				String tax_label13 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY1L));
-				String tax_amount13 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY2L));
-				String tax_rate13 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY3L));
-				String tax_label14 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY1M));
-				String tax_amount14 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY2M));
-				String tax_rate14 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY3M));
-				String tax_label15 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY1N));
-				String tax_amount15 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY2N));
-				String tax_rate15 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY3N));
-				String tax_label16 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY1O));
-				String tax_amount16 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY2O));
-				String tax_rate16 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY3O));
-				String tax_label17 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY1P));
-				String tax_amount17 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY2P));
-				String tax_rate17 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY3P));
-				String tax_label18 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY1Q));
-				String tax_amount18 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY2Q));
-				String tax_rate18 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TAY3Q));
+				int taxAmountPerMonth = cursor.getInt(cursor.getColumnIndexOrThrow(Taz.TOTAL)) * cursorCount;
+				String tax_label1 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.LABEL1));
+				String tax_label1a = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TOTAL));
+				String tax_amount1 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.AMOUNT1));
+				String tax_rate1 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.RATE1));
+				String tax_amount2 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.AMOUNT2));
+				String tax_rate2 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.RATE2));
+				String tax_label2 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.LABEL2));
+				String tax_amount2a = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TOTAL));
+				String tax_rate2a = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TOTAL));
+				String tax_label3 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.LABEL3));
+				String tax_amount3 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.AMOUNT3));
+				String tax_rate3 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.RATE3));
+				String tax_label4 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.LABEL4));
+				String tax_amount4 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.AMOUNT4));
+				String tax_rate4 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.RATE4));
+				String tax_label5 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.LABEL5));
+				String tax_amount5 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.AMOUNT5));
+				String tax_rate5 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.RATE5));
+				String tax_label6 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.LABEL6));
+				String tax_amount6 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.AMOUNT6));
+				String tax_rate6 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.RATE6));
+				String tax_label7 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.LABEL7));
+				String tax_amount7 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.AMOUNT7));
+				String tax_rate7 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.RATE7));
+				String tax_label8 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.LABEL8));
+				String tax_amount8 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.AMOUNT8));
+				String tax_rate8 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.RATE8));
+				String tax_label9 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.LABEL9));
+				String tax_amount9 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.AMOUNT9));
+				String tax_rate9 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.RATE9));
+				String tax_label10 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.LABEL10));
+				String tax_amount10 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.AMOUNT10));
+				String tax_rate10 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.RATE10));
+				String tax_label11 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.LABEL11));
+				String tax_amount11 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.AMOUNT11));
+				String tax_rate11 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.RATE11));
+				String tax_label12 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.LABEL12));
+				String tax_amount12 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.AMOUNT12));
+				String tax_rate12 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.RATE12));
+				String tax_label13 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.LABEL13));
+				String tax_amount13 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.AMOUNT13));
+				String tax_rate13 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.RATE13));
+				String tax_label14 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.LABEL14));
+				String tax_amount14 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.AMOUNT14));
+				String tax_rate14 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.RATE14));
+				String tax_label15 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.LABEL15));
+				String tax_amount15 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.AMOUNT15));
+				String tax_rate15 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.RATE15));
+				String tax_label16 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.LABEL16));
+				String tax_amount16 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.AMOUNT16));
+				String tax_rate16 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.RATE16));
+				String tax_label17 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.LABEL17));
+				String tax_amount17 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.AMOUNT17));
+				String tax_rate17 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.RATE17));
+				String tax_label18 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.LABEL18));
+				String tax_amount18 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.AMOUNT18));
+				String tax_rate18 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.RATE18));
 				// The net amount is rounded up to a whole unit. For example, 150.2 - 50.0 = 100.2
 				// becomes 101, and -0.5 becomes 0.
 				int tax = (int) Math.ceil(cursor.getDouble(cursor.getColumnIndexOrThrow("calcTax"))-cursor.getDouble(cursor.getColumnIndexOrThrow("calcRaz")));

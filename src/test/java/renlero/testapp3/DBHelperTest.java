@@ -34,10 +34,10 @@ public class DBHelperTest {
 
         SavedRecord record = db.getTaxStoredOnly("box");
         assertEquals("box", record.name);
-        assertEquals(3, record.tay);
-        assertEquals("box-0", record.tay1);
-        assertEquals("box-5", record.tay3a);
-        assertEquals("box-53", record.tay3q);
+        assertEquals(3, record.total);
+        assertEquals("box-0", record.label1);
+        assertEquals("box-5", record.rate2);
+        assertEquals("box-53", record.rate18);
         assertNull(db.getTaxStoredOnly("none"));
 
         assertEquals(Collections.singletonList("box"), db.taxPoint());
@@ -45,8 +45,8 @@ public class DBHelperTest {
         List<SavedRecord> month = db.getTar(0L, System.currentTimeMillis());
         assertEquals(1, month.size());
         assertEquals("box", month.get(0).name);
-        assertEquals("box-0", month.get(0).tay1);
-        assertEquals("box-53", month.get(0).tay3q);
+        assertEquals("box-0", month.get(0).label1);
+        assertEquals("box-53", month.get(0).rate18);
 
         assertTrue(db.deleteTar("box"));
         assertFalse(db.deleteTar("box"));

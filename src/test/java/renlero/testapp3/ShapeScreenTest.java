@@ -63,8 +63,8 @@ public class ShapeScreenTest {
         save(screen, "box");
         assertEquals(" SAVED  ", ShadowToast.getTextOfLatestToast());
         SavedRecord record = new DBHelper(screen).getTaxStoredOnly("box");
-        assertEquals("2", record.tay3c);
-        assertEquals(volume, record.tay3i);
+        assertEquals("2", record.rate4);
+        assertEquals(volume, record.rate10);
 
         // The free edition places the ad fragment in its container before saving.
         Activity free = cube(false);
