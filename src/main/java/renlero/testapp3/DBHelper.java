@@ -12,8 +12,8 @@ import java.util.List;
 
 class DBHelper extends SQLiteOpenHelper {
 	/**
-	 * Version 1 databases lack the RAY5 column of the Raz table; onUpgrade adds it when moving to
-	 * version 2 or later.
+	 * Version 1 databases lack the RAY5 column of the Transaction table; onUpgrade adds it when
+	 * moving to version 2 or later.
 	 */
 	public static final int ORIGINAL_DATABASE_VERSION = 1;
 	public static final int DATABASE_VERSION = 2;
@@ -30,81 +30,82 @@ class DBHelper extends SQLiteOpenHelper {
 
 	@Override
 	public void onCreate(SQLiteDatabase db) {
-		// Taz keeps one row per NAME. Every label, amount and rate column is NOT NULL, so each insert must
-		// supply all 54 text values.
+		// TaxPoint keeps one row per NAME. Every label, amount and rate column is NOT NULL, so each
+		// insert must supply all 54 text values.
 		db.execSQL(
-				"create table "+Taz.TABLE+
+				"create table "+TaxPoint.TABLE+
 				"("+
-				Taz.NAME+" text primary key,"+
-				Taz.TOTAL+" INTEGER not null,"+
-				Taz.LABEL1+" TEXT not null,"+
-				Taz.AMOUNT1+" TEXT not null,"+
-				Taz.RATE1+" TEXT not null,"+
-				Taz.LABEL2+" TEXT not null,"+
-				Taz.AMOUNT2+" TEXT not null,"+
-				Taz.RATE2+" TEXT not null,"+
-				Taz.LABEL3+" TEXT not null,"+
-				Taz.AMOUNT3+" TEXT not null,"+
-				Taz.RATE3+" TEXT not null,"+
-				Taz.LABEL4+" TEXT not null,"+
-				Taz.AMOUNT4+" TEXT not null,"+
-				Taz.RATE4+" TEXT not null,"+
-				Taz.LABEL5+" TEXT not null,"+
-				Taz.AMOUNT5+" TEXT not null,"+
-				Taz.RATE5+" TEXT not null,"+
-				Taz.LABEL6+" TEXT not null,"+
-				Taz.AMOUNT6+" TEXT not null,"+
-				Taz.RATE6+" TEXT not null,"+
-				Taz.LABEL7+" TEXT not null,"+
-				Taz.AMOUNT7+" TEXT not null,"+
-				Taz.RATE7+" TEXT not null,"+
-				Taz.LABEL8+" TEXT not null,"+
-				Taz.AMOUNT8+" TEXT not null,"+
-				Taz.RATE8+" TEXT not null,"+
-				Taz.LABEL9+" TEXT not null,"+
-				Taz.AMOUNT9+" TEXT not null,"+
-				Taz.RATE9+" TEXT not null,"+
-				Taz.LABEL10+" TEXT not null,"+
-				Taz.AMOUNT10+" TEXT not null,"+
-				Taz.RATE10+" TEXT not null,"+
-				Taz.LABEL11+" TEXT not null,"+
-				Taz.AMOUNT11+" TEXT not null,"+
-				Taz.RATE11+" TEXT not null,"+
-				Taz.LABEL12+" TEXT not null,"+
-				Taz.AMOUNT12+" TEXT not null,"+
-				Taz.RATE12+" TEXT not null,"+
-				Taz.LABEL13+" TEXT not null,"+
-				Taz.AMOUNT13+" TEXT not null,"+
-				Taz.RATE13+" TEXT not null,"+
-				Taz.LABEL14+" TEXT not null,"+
-				Taz.AMOUNT14+" TEXT not null,"+
-				Taz.RATE14+" TEXT not null,"+
-				Taz.LABEL15+" TEXT not null,"+
-				Taz.AMOUNT15+" TEXT not null,"+
-				Taz.RATE15+" TEXT not null,"+
-				Taz.LABEL16+" TEXT not null,"+
-				Taz.AMOUNT16+" TEXT not null,"+
-				Taz.RATE16+" TEXT not null,"+
-				Taz.LABEL17+" TEXT not null,"+
-				Taz.AMOUNT17+" TEXT not null,"+
-				Taz.RATE17+" TEXT not null,"+
-				Taz.LABEL18+" TEXT not null,"+
-				Taz.AMOUNT18+" TEXT not null,"+
-				Taz.RATE18+" TEXT not null"+
+				TaxPoint.NAME+" text primary key,"+
+				TaxPoint.TOTAL+" INTEGER not null,"+
+				TaxPoint.LABEL1+" TEXT not null,"+
+				TaxPoint.AMOUNT1+" TEXT not null,"+
+				TaxPoint.RATE1+" TEXT not null,"+
+				TaxPoint.LABEL2+" TEXT not null,"+
+				TaxPoint.AMOUNT2+" TEXT not null,"+
+				TaxPoint.RATE2+" TEXT not null,"+
+				TaxPoint.LABEL3+" TEXT not null,"+
+				TaxPoint.AMOUNT3+" TEXT not null,"+
+				TaxPoint.RATE3+" TEXT not null,"+
+				TaxPoint.LABEL4+" TEXT not null,"+
+				TaxPoint.AMOUNT4+" TEXT not null,"+
+				TaxPoint.RATE4+" TEXT not null,"+
+				TaxPoint.LABEL5+" TEXT not null,"+
+				TaxPoint.AMOUNT5+" TEXT not null,"+
+				TaxPoint.RATE5+" TEXT not null,"+
+				TaxPoint.LABEL6+" TEXT not null,"+
+				TaxPoint.AMOUNT6+" TEXT not null,"+
+				TaxPoint.RATE6+" TEXT not null,"+
+				TaxPoint.LABEL7+" TEXT not null,"+
+				TaxPoint.AMOUNT7+" TEXT not null,"+
+				TaxPoint.RATE7+" TEXT not null,"+
+				TaxPoint.LABEL8+" TEXT not null,"+
+				TaxPoint.AMOUNT8+" TEXT not null,"+
+				TaxPoint.RATE8+" TEXT not null,"+
+				TaxPoint.LABEL9+" TEXT not null,"+
+				TaxPoint.AMOUNT9+" TEXT not null,"+
+				TaxPoint.RATE9+" TEXT not null,"+
+				TaxPoint.LABEL10+" TEXT not null,"+
+				TaxPoint.AMOUNT10+" TEXT not null,"+
+				TaxPoint.RATE10+" TEXT not null,"+
+				TaxPoint.LABEL11+" TEXT not null,"+
+				TaxPoint.AMOUNT11+" TEXT not null,"+
+				TaxPoint.RATE11+" TEXT not null,"+
+				TaxPoint.LABEL12+" TEXT not null,"+
+				TaxPoint.AMOUNT12+" TEXT not null,"+
+				TaxPoint.RATE12+" TEXT not null,"+
+				TaxPoint.LABEL13+" TEXT not null,"+
+				TaxPoint.AMOUNT13+" TEXT not null,"+
+				TaxPoint.RATE13+" TEXT not null,"+
+				TaxPoint.LABEL14+" TEXT not null,"+
+				TaxPoint.AMOUNT14+" TEXT not null,"+
+				TaxPoint.RATE14+" TEXT not null,"+
+				TaxPoint.LABEL15+" TEXT not null,"+
+				TaxPoint.AMOUNT15+" TEXT not null,"+
+				TaxPoint.RATE15+" TEXT not null,"+
+				TaxPoint.LABEL16+" TEXT not null,"+
+				TaxPoint.AMOUNT16+" TEXT not null,"+
+				TaxPoint.RATE16+" TEXT not null,"+
+				TaxPoint.LABEL17+" TEXT not null,"+
+				TaxPoint.AMOUNT17+" TEXT not null,"+
+				TaxPoint.RATE17+" TEXT not null,"+
+				TaxPoint.LABEL18+" TEXT not null,"+
+				TaxPoint.AMOUNT18+" TEXT not null,"+
+				TaxPoint.RATE18+" TEXT not null"+
 				")"
 		);
-		// RAY1 links a Raz row to a Taz NAME by value, not by foreign key. RAY4 is the timestamp
-		// that getTar filters on, and RAY selects between Raz.TAX and Raz.RAZ.
+		// TAX_POINT links a Transaction row to a TaxPoint NAME by value, not by foreign key. DATE is
+		// the timestamp that getTaxPoints filters on, and TYPE selects between Transaction.TAX and
+		// Transaction.RAZ.
 		db.execSQL(
-				"create table "+Raz.TABLE+
+				"create table "+Transaction.TABLE+
 				"("+
-				Raz.NAME+" INTEGER primary key autoincrement,"+
-				Raz.RAY+" INTEGER not null,"+
-				Raz.RAY1+" TEXT,"+
-				Raz.RAY2+" REAL not null,"+
-				Raz.RAY3+" TEXT,"+
-				Raz.RAY4+" INTEGER not null,"+
-                Raz.RAY5+" TEXT"+
+				Transaction.NAME+" INTEGER primary key autoincrement,"+
+				Transaction.TYPE+" INTEGER not null,"+
+				Transaction.TAX_POINT+" TEXT,"+
+				Transaction.VALUE+" REAL not null,"+
+				Transaction.RAY3+" TEXT,"+
+				Transaction.DATE+" INTEGER not null,"+
+                Transaction.RAY5+" TEXT"+
 				")"
 		);
 	}
@@ -120,12 +121,12 @@ class DBHelper extends SQLiteOpenHelper {
 		if (oldVersion < 2 && newVersion >= 2) {
 			// RAY5 is added as nullable TEXT, so existing rows stay valid with NULL in the new
 			// column.
-			db.execSQL("ALTER TABLE "+Raz.TABLE+" ADD COLUMN "+Raz.RAY5+" TEXT");
+			db.execSQL("ALTER TABLE "+Transaction.TABLE+" ADD COLUMN "+Transaction.RAY5+" TEXT");
 		}
 	}
 
 
-	static class Taz {
+	static class TaxPoint {
 		public static final String TABLE = "Taz1";
 		public static final String NAME = "Taz2";
 		public static final String TOTAL = "tay";
@@ -187,16 +188,16 @@ class DBHelper extends SQLiteOpenHelper {
 		public static final String RATE18 = "tay3q";
 	}
 
-	static class Raz {
+	static class Transaction {
 		public static final String TABLE = "transactions";
 		public static final String NAME = "Raz2";
-		public static final String RAY = "ray";
-		public static final String RAY1 = "ray1";
-		public static final String RAY2 = "ray2";
+		public static final String TYPE = "ray";
+		public static final String TAX_POINT = "ray1";
+		public static final String VALUE = "ray2";
 		public static final String RAY3 = "ray3";
-		public static final String RAY4 = "ray4";
+		public static final String DATE = "ray4";
 		/**
-		 * These values are stored in Raz.RAY. getTar sums rows of each kind separately and
+		 * These values are stored in Transaction.TYPE. getTaxPoints sums rows of each kind separately and
 		 * subtracts the RAZ total from the TAX total.
 		 */
 		public static final int TAX = 1;
@@ -208,7 +209,7 @@ class DBHelper extends SQLiteOpenHelper {
 	 * This opens its own writable database and closes it afterwards. It returns false if the row
 	 * could not be inserted.
 	 */
-	public boolean insertTar(
+	public boolean insertTaxPoint(
 			String tax_point_name,
 			int tax_point_id,
 			String tax_label1,
@@ -267,7 +268,7 @@ class DBHelper extends SQLiteOpenHelper {
 			String tax_rate18
 		){
 		SQLiteDatabase db = getWritableDatabase();
-		boolean result = insertTar(
+		boolean result = insertTaxPoint(
 			db,
 			tax_point_name,
 			tax_point_id,
@@ -336,7 +337,7 @@ class DBHelper extends SQLiteOpenHelper {
 	 * This does not close db; the caller owns the handle. Arguments map in triples (label, amount,
 	 * rate) onto TAY1x, TAY2x and TAY3x, with suffixes none and A to Q.
 	 */
-	public boolean insertTar(
+	public boolean insertTaxPoint(
 			SQLiteDatabase db,
 			String tax_point_name,
 			int tax_point_id,
@@ -396,76 +397,76 @@ class DBHelper extends SQLiteOpenHelper {
 			String tax_rate18
 	) {
 		ContentValues values = new ContentValues();
-		values.put(Taz.NAME, tax_point_name);
-		values.put(Taz.TOTAL, tax_point_id);
-		values.put(Taz.LABEL1, tax_label1);
-		values.put(Taz.AMOUNT1, tax_amount1);
-		values.put(Taz.RATE1, tax_rate1);
-		values.put(Taz.LABEL2, tax_label2);
-		values.put(Taz.AMOUNT2, tax_amount2);
-		values.put(Taz.RATE2, tax_rate2);
-		values.put(Taz.LABEL3, tax_label3);
-		values.put(Taz.AMOUNT3, tax_amount3);
-		values.put(Taz.RATE3, tax_rate3);
-		values.put(Taz.LABEL4, tax_label4);
-		values.put(Taz.AMOUNT4, tax_amount4);
-		values.put(Taz.RATE4, tax_rate4);
-		values.put(Taz.LABEL5, tax_label5);
-		values.put(Taz.AMOUNT5, tax_amount5);
-		values.put(Taz.RATE5, tax_rate5);
-		values.put(Taz.LABEL6, tax_label6);
-		values.put(Taz.AMOUNT6, tax_amount6);
-		values.put(Taz.RATE6, tax_rate6);
-		values.put(Taz.LABEL7, tax_label7);
-		values.put(Taz.AMOUNT7, tax_amount7);
-		values.put(Taz.RATE7, tax_rate7);
-		values.put(Taz.LABEL8, tax_label8);
-		values.put(Taz.AMOUNT8, tax_amount8);
-		values.put(Taz.RATE8, tax_rate8);
-		values.put(Taz.LABEL9, tax_label9);
-		values.put(Taz.AMOUNT9, tax_amount9);
-		values.put(Taz.RATE9, tax_rate9);
-		values.put(Taz.LABEL10, tax_label10);
-		values.put(Taz.AMOUNT10, tax_amount10);
-		values.put(Taz.RATE10, tax_rate10);
-		values.put(Taz.LABEL11, tax_label11);
-		values.put(Taz.AMOUNT11, tax_amount11);
-		values.put(Taz.RATE11, tax_rate11);
-		values.put(Taz.LABEL12, tax_label12);
-		values.put(Taz.AMOUNT12, tax_amount12);
-		values.put(Taz.RATE12, tax_rate12);
-		values.put(Taz.LABEL13, tax_label13);
-		values.put(Taz.AMOUNT13, tax_amount13);
-		values.put(Taz.RATE13, tax_rate13);
-		values.put(Taz.LABEL14, tax_label14);
-		values.put(Taz.AMOUNT14, tax_amount14);
-		values.put(Taz.RATE14, tax_rate14);
-		values.put(Taz.LABEL15, tax_label15);
-		values.put(Taz.AMOUNT15, tax_amount15);
-		values.put(Taz.RATE15, tax_rate15);
-		values.put(Taz.LABEL16, tax_label16);
-		values.put(Taz.AMOUNT16, tax_amount16);
-		values.put(Taz.RATE16, tax_rate16);
-		values.put(Taz.LABEL17, tax_label17);
-		values.put(Taz.AMOUNT17, tax_amount17);
-		values.put(Taz.RATE17, tax_rate17);
-		values.put(Taz.LABEL18, tax_label18);
-		values.put(Taz.AMOUNT18, tax_amount18);
-		values.put(Taz.RATE18, tax_rate18);
+		values.put(TaxPoint.NAME, tax_point_name);
+		values.put(TaxPoint.TOTAL, tax_point_id);
+		values.put(TaxPoint.LABEL1, tax_label1);
+		values.put(TaxPoint.AMOUNT1, tax_amount1);
+		values.put(TaxPoint.RATE1, tax_rate1);
+		values.put(TaxPoint.LABEL2, tax_label2);
+		values.put(TaxPoint.AMOUNT2, tax_amount2);
+		values.put(TaxPoint.RATE2, tax_rate2);
+		values.put(TaxPoint.LABEL3, tax_label3);
+		values.put(TaxPoint.AMOUNT3, tax_amount3);
+		values.put(TaxPoint.RATE3, tax_rate3);
+		values.put(TaxPoint.LABEL4, tax_label4);
+		values.put(TaxPoint.AMOUNT4, tax_amount4);
+		values.put(TaxPoint.RATE4, tax_rate4);
+		values.put(TaxPoint.LABEL5, tax_label5);
+		values.put(TaxPoint.AMOUNT5, tax_amount5);
+		values.put(TaxPoint.RATE5, tax_rate5);
+		values.put(TaxPoint.LABEL6, tax_label6);
+		values.put(TaxPoint.AMOUNT6, tax_amount6);
+		values.put(TaxPoint.RATE6, tax_rate6);
+		values.put(TaxPoint.LABEL7, tax_label7);
+		values.put(TaxPoint.AMOUNT7, tax_amount7);
+		values.put(TaxPoint.RATE7, tax_rate7);
+		values.put(TaxPoint.LABEL8, tax_label8);
+		values.put(TaxPoint.AMOUNT8, tax_amount8);
+		values.put(TaxPoint.RATE8, tax_rate8);
+		values.put(TaxPoint.LABEL9, tax_label9);
+		values.put(TaxPoint.AMOUNT9, tax_amount9);
+		values.put(TaxPoint.RATE9, tax_rate9);
+		values.put(TaxPoint.LABEL10, tax_label10);
+		values.put(TaxPoint.AMOUNT10, tax_amount10);
+		values.put(TaxPoint.RATE10, tax_rate10);
+		values.put(TaxPoint.LABEL11, tax_label11);
+		values.put(TaxPoint.AMOUNT11, tax_amount11);
+		values.put(TaxPoint.RATE11, tax_rate11);
+		values.put(TaxPoint.LABEL12, tax_label12);
+		values.put(TaxPoint.AMOUNT12, tax_amount12);
+		values.put(TaxPoint.RATE12, tax_rate12);
+		values.put(TaxPoint.LABEL13, tax_label13);
+		values.put(TaxPoint.AMOUNT13, tax_amount13);
+		values.put(TaxPoint.RATE13, tax_rate13);
+		values.put(TaxPoint.LABEL14, tax_label14);
+		values.put(TaxPoint.AMOUNT14, tax_amount14);
+		values.put(TaxPoint.RATE14, tax_rate14);
+		values.put(TaxPoint.LABEL15, tax_label15);
+		values.put(TaxPoint.AMOUNT15, tax_amount15);
+		values.put(TaxPoint.RATE15, tax_rate15);
+		values.put(TaxPoint.LABEL16, tax_label16);
+		values.put(TaxPoint.AMOUNT16, tax_amount16);
+		values.put(TaxPoint.RATE16, tax_rate16);
+		values.put(TaxPoint.LABEL17, tax_label17);
+		values.put(TaxPoint.AMOUNT17, tax_amount17);
+		values.put(TaxPoint.RATE17, tax_rate17);
+		values.put(TaxPoint.LABEL18, tax_label18);
+		values.put(TaxPoint.AMOUNT18, tax_amount18);
+		values.put(TaxPoint.RATE18, tax_rate18);
 		// SQLiteDatabase.insert returns -1 instead of throwing on a constraint failure. That
 		// happens with a duplicate NAME or a null for any NOT NULL column.
-		return (db.insert(Taz.TABLE, null, values) != -1);
+		return (db.insert(TaxPoint.TABLE, null, values) != -1);
 	}
 	
 	/**
 	 * NAME is the primary key, so at most one row matches. The result is true only when that row
 	 * existed and was removed.
 	 */
-	public boolean deleteTar(String tax_point_name) {
+	public boolean deleteTaxPoint(String tax_point_name) {
 		SQLiteDatabase db = getWritableDatabase();
 		int affected = db.delete(
-				Taz.TABLE,
-				Taz.NAME + " = ? ",
+				TaxPoint.TABLE,
+				TaxPoint.NAME + " = ? ",
 				new String[]{
 						tax_point_name
 				}
@@ -482,8 +483,8 @@ class DBHelper extends SQLiteOpenHelper {
 	public SavedRecord getTaxStoredOnly(String taxPointName) {
 		SQLiteDatabase db = getReadableDatabase();
 		Cursor cursor = db.rawQuery(
-				"select * from "+ Taz.TABLE+" "+
-						"where "+ Taz.NAME +"=?",
+				"select * from "+ TaxPoint.TABLE+" "+
+						"where "+ TaxPoint.NAME +"=?",
 				new String[]{
 						taxPointName
 				}
@@ -494,65 +495,65 @@ class DBHelper extends SQLiteOpenHelper {
 		if (cursor.getCount() == 1) {
 			cursor.moveToFirst();
 
-			// The trailing 0 fills the computed amount field. This lookup does not consult the Raz
+			// The trailing 0 fills the computed amount field. This lookup does not consult the Transaction
 			// table.
 			record = new SavedRecord(
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.NAME)),
-					cursor.getInt(cursor.getColumnIndexOrThrow(Taz.TOTAL)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.LABEL1)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.AMOUNT1)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.RATE1)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.LABEL2)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.AMOUNT2)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.RATE2)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.LABEL3)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.AMOUNT3)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.RATE3)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.LABEL4)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.AMOUNT4)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.RATE4)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.LABEL5)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.AMOUNT5)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.RATE5)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.LABEL6)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.AMOUNT6)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.RATE6)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.LABEL7)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.AMOUNT7)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.RATE7)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.LABEL8)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.AMOUNT8)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.RATE8)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.LABEL9)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.AMOUNT9)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.RATE9)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.LABEL10)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.AMOUNT10)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.RATE10)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.LABEL11)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.AMOUNT11)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.RATE11)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.LABEL12)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.AMOUNT12)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.RATE12)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.LABEL13)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.AMOUNT13)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.RATE13)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.LABEL14)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.AMOUNT14)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.RATE14)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.LABEL15)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.AMOUNT15)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.RATE15)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.LABEL16)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.AMOUNT16)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.RATE16)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.LABEL17)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.AMOUNT17)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.RATE17)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.LABEL18)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.AMOUNT18)),
-					cursor.getString(cursor.getColumnIndexOrThrow(Taz.RATE18)),
+					cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.NAME)),
+					cursor.getInt(cursor.getColumnIndexOrThrow(TaxPoint.TOTAL)),
+					cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.LABEL1)),
+					cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.AMOUNT1)),
+					cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.RATE1)),
+					cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.LABEL2)),
+					cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.AMOUNT2)),
+					cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.RATE2)),
+					cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.LABEL3)),
+					cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.AMOUNT3)),
+					cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.RATE3)),
+					cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.LABEL4)),
+					cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.AMOUNT4)),
+					cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.RATE4)),
+					cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.LABEL5)),
+					cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.AMOUNT5)),
+					cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.RATE5)),
+					cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.LABEL6)),
+					cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.AMOUNT6)),
+					cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.RATE6)),
+					cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.LABEL7)),
+					cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.AMOUNT7)),
+					cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.RATE7)),
+					cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.LABEL8)),
+					cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.AMOUNT8)),
+					cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.RATE8)),
+					cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.LABEL9)),
+					cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.AMOUNT9)),
+					cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.RATE9)),
+					cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.LABEL10)),
+					cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.AMOUNT10)),
+					cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.RATE10)),
+					cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.LABEL11)),
+					cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.AMOUNT11)),
+					cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.RATE11)),
+					cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.LABEL12)),
+					cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.AMOUNT12)),
+					cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.RATE12)),
+					cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.LABEL13)),
+					cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.AMOUNT13)),
+					cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.RATE13)),
+					cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.LABEL14)),
+					cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.AMOUNT14)),
+					cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.RATE14)),
+					cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.LABEL15)),
+					cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.AMOUNT15)),
+					cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.RATE15)),
+					cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.LABEL16)),
+					cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.AMOUNT16)),
+					cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.RATE16)),
+					cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.LABEL17)),
+					cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.AMOUNT17)),
+					cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.RATE17)),
+					cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.LABEL18)),
+					cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.AMOUNT18)),
+					cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.RATE18)),
 					0
 			);
 		}
@@ -572,39 +573,39 @@ class DBHelper extends SQLiteOpenHelper {
 	 * @param endTime akhir waktu
 	 * @return Butuh bayar pajak.
 	 */
-	public List<SavedRecord> getTar(long startTime, long endTime) {
+	public List<SavedRecord> getTaxPoints(long startTime, long endTime) {
 		SQLiteDatabase db = getReadableDatabase();
 		// The six placeholders bind positionally. The first three apply to the TAX subquery and
 		// the last three to the RAZ subquery, so the argument array below must keep that order.
 		Cursor cursor = db.rawQuery(
 				"select "+
-				Taz.TABLE+".*,"+
+				TaxPoint.TABLE+".*,"+
 
-					" (select total("+Raz.TABLE+"."+Raz.RAY2+") from "+
-					Raz.TABLE+
+					" (select total("+Transaction.TABLE+"."+Transaction.VALUE+") from "+
+					Transaction.TABLE+
 					" where "+
-					Taz.TABLE+"."+ Taz.NAME +" = "+Raz.TABLE+"."+ Raz.RAY1 +" and "+
-					Raz.TABLE+"."+Raz.RAY+" = ? and "+
-					Raz.TABLE+"."+Raz.RAY4+" >= ? and "+
-					Raz.TABLE+"."+Raz.RAY4+" <= ?"+
+					TaxPoint.TABLE+"."+ TaxPoint.NAME +" = "+Transaction.TABLE+"."+ Transaction.TAX_POINT +" and "+
+					Transaction.TABLE+"."+Transaction.TYPE+" = ? and "+
+					Transaction.TABLE+"."+Transaction.DATE+" >= ? and "+
+					Transaction.TABLE+"."+Transaction.DATE+" <= ?"+
 					") as calcTax,"+
 
-					" (select total("+Raz.TABLE+"."+Raz.RAY2+") from "+
-					Raz.TABLE+
+					" (select total("+Transaction.TABLE+"."+Transaction.VALUE+") from "+
+					Transaction.TABLE+
 					" where "+
-					Taz.TABLE+"."+ Taz.NAME +" = "+Raz.TABLE+"."+ Raz.RAY1 +" and "+
-					Raz.TABLE+"."+Raz.RAY+" = ? and "+
-					Raz.TABLE+"."+Raz.RAY4+" >= ? and "+
-					Raz.TABLE+"."+Raz.RAY4+" <= ?"+
+					TaxPoint.TABLE+"."+ TaxPoint.NAME +" = "+Transaction.TABLE+"."+ Transaction.TAX_POINT +" and "+
+					Transaction.TABLE+"."+Transaction.TYPE+" = ? and "+
+					Transaction.TABLE+"."+Transaction.DATE+" >= ? and "+
+					Transaction.TABLE+"."+Transaction.DATE+" <= ?"+
 					") as calcRaz"+
 				" from "+
-				Taz.TABLE+
-				" order by "+Taz.TABLE+"."+ Taz.NAME,
+				TaxPoint.TABLE+
+				" order by "+TaxPoint.TABLE+"."+ TaxPoint.NAME,
 				new String[]{
-						Integer.toString(Raz.TAX),
+						Integer.toString(Transaction.TAX),
 						Long.toString(startTime),
 						Long.toString(endTime),
-						Integer.toString(Raz.RAZ),
+						Integer.toString(Transaction.RAZ),
 						Long.toString(startTime),
 						Long.toString(endTime),
 				}
@@ -627,67 +628,67 @@ class DBHelper extends SQLiteOpenHelper {
 
 		if (cursor.moveToFirst()) {
 			do {
-				String taxPointName = cursor.getString(cursor.getColumnIndexOrThrow(Taz.NAME));
+				String taxPointName = cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.NAME));
 				// The stored TOTAL value is scaled by the number of months. The int multiplication
 				// wraps on overflow.
-				int taxAmountPerMonth = cursor.getInt(cursor.getColumnIndexOrThrow(Taz.TOTAL)) * cursorCount;
-				String tax_label1 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.LABEL1));
-				String tax_label1a = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TOTAL));
-				String tax_amount1 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.AMOUNT1));
-				String tax_rate1 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.RATE1));
-				String tax_amount2 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.AMOUNT2));
-				String tax_rate2 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.RATE2));
-				String tax_label2 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.LABEL2));
-				String tax_amount2a = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TOTAL));
-				String tax_rate2a = cursor.getString(cursor.getColumnIndexOrThrow(Taz.TOTAL));
-				String tax_label3 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.LABEL3));
-				String tax_amount3 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.AMOUNT3));
-				String tax_rate3 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.RATE3));
-				String tax_label4 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.LABEL4));
-				String tax_amount4 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.AMOUNT4));
-				String tax_rate4 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.RATE4));
-				String tax_label5 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.LABEL5));
-				String tax_amount5 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.AMOUNT5));
-				String tax_rate5 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.RATE5));
-				String tax_label6 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.LABEL6));
-				String tax_amount6 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.AMOUNT6));
-				String tax_rate6 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.RATE6));
-				String tax_label7 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.LABEL7));
-				String tax_amount7 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.AMOUNT7));
-				String tax_rate7 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.RATE7));
-				String tax_label8 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.LABEL8));
-				String tax_amount8 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.AMOUNT8));
-				String tax_rate8 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.RATE8));
-				String tax_label9 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.LABEL9));
-				String tax_amount9 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.AMOUNT9));
-				String tax_rate9 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.RATE9));
-				String tax_label10 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.LABEL10));
-				String tax_amount10 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.AMOUNT10));
-				String tax_rate10 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.RATE10));
-				String tax_label11 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.LABEL11));
-				String tax_amount11 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.AMOUNT11));
-				String tax_rate11 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.RATE11));
-				String tax_label12 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.LABEL12));
-				String tax_amount12 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.AMOUNT12));
-				String tax_rate12 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.RATE12));
-				String tax_label13 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.LABEL13));
-				String tax_amount13 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.AMOUNT13));
-				String tax_rate13 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.RATE13));
-				String tax_label14 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.LABEL14));
-				String tax_amount14 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.AMOUNT14));
-				String tax_rate14 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.RATE14));
-				String tax_label15 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.LABEL15));
-				String tax_amount15 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.AMOUNT15));
-				String tax_rate15 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.RATE15));
-				String tax_label16 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.LABEL16));
-				String tax_amount16 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.AMOUNT16));
-				String tax_rate16 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.RATE16));
-				String tax_label17 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.LABEL17));
-				String tax_amount17 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.AMOUNT17));
-				String tax_rate17 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.RATE17));
-				String tax_label18 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.LABEL18));
-				String tax_amount18 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.AMOUNT18));
-				String tax_rate18 = cursor.getString(cursor.getColumnIndexOrThrow(Taz.RATE18));
+				int taxAmountPerMonth = cursor.getInt(cursor.getColumnIndexOrThrow(TaxPoint.TOTAL)) * cursorCount;
+				String tax_label1 = cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.LABEL1));
+				String tax_label1a = cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.TOTAL));
+				String tax_amount1 = cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.AMOUNT1));
+				String tax_rate1 = cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.RATE1));
+				String tax_amount2 = cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.AMOUNT2));
+				String tax_rate2 = cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.RATE2));
+				String tax_label2 = cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.LABEL2));
+				String tax_amount2a = cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.TOTAL));
+				String tax_rate2a = cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.TOTAL));
+				String tax_label3 = cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.LABEL3));
+				String tax_amount3 = cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.AMOUNT3));
+				String tax_rate3 = cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.RATE3));
+				String tax_label4 = cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.LABEL4));
+				String tax_amount4 = cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.AMOUNT4));
+				String tax_rate4 = cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.RATE4));
+				String tax_label5 = cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.LABEL5));
+				String tax_amount5 = cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.AMOUNT5));
+				String tax_rate5 = cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.RATE5));
+				String tax_label6 = cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.LABEL6));
+				String tax_amount6 = cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.AMOUNT6));
+				String tax_rate6 = cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.RATE6));
+				String tax_label7 = cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.LABEL7));
+				String tax_amount7 = cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.AMOUNT7));
+				String tax_rate7 = cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.RATE7));
+				String tax_label8 = cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.LABEL8));
+				String tax_amount8 = cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.AMOUNT8));
+				String tax_rate8 = cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.RATE8));
+				String tax_label9 = cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.LABEL9));
+				String tax_amount9 = cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.AMOUNT9));
+				String tax_rate9 = cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.RATE9));
+				String tax_label10 = cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.LABEL10));
+				String tax_amount10 = cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.AMOUNT10));
+				String tax_rate10 = cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.RATE10));
+				String tax_label11 = cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.LABEL11));
+				String tax_amount11 = cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.AMOUNT11));
+				String tax_rate11 = cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.RATE11));
+				String tax_label12 = cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.LABEL12));
+				String tax_amount12 = cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.AMOUNT12));
+				String tax_rate12 = cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.RATE12));
+				String tax_label13 = cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.LABEL13));
+				String tax_amount13 = cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.AMOUNT13));
+				String tax_rate13 = cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.RATE13));
+				String tax_label14 = cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.LABEL14));
+				String tax_amount14 = cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.AMOUNT14));
+				String tax_rate14 = cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.RATE14));
+				String tax_label15 = cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.LABEL15));
+				String tax_amount15 = cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.AMOUNT15));
+				String tax_rate15 = cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.RATE15));
+				String tax_label16 = cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.LABEL16));
+				String tax_amount16 = cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.AMOUNT16));
+				String tax_rate16 = cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.RATE16));
+				String tax_label17 = cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.LABEL17));
+				String tax_amount17 = cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.AMOUNT17));
+				String tax_rate17 = cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.RATE17));
+				String tax_label18 = cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.LABEL18));
+				String tax_amount18 = cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.AMOUNT18));
+				String tax_rate18 = cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.RATE18));
 				// The net amount is rounded up to a whole unit. For example, 150.2 - 50.0 = 100.2
 				// becomes 101, and -0.5 becomes 0.
 				int tax = (int) Math.ceil(cursor.getDouble(cursor.getColumnIndexOrThrow("calcTax"))-cursor.getDouble(cursor.getColumnIndexOrThrow("calcRaz")));
@@ -770,15 +771,15 @@ class DBHelper extends SQLiteOpenHelper {
 		SQLiteDatabase db = getReadableDatabase();
 		Cursor cursor = db.rawQuery(
 				"select "+
-						Taz.NAME+
-						" from "+Taz.TABLE+" "+"ORDER BY " + Taz.NAME,
+						TaxPoint.NAME+
+						" from "+TaxPoint.TABLE+" "+"ORDER BY " + TaxPoint.NAME,
 				null
 		);
 		List<String> list = new LinkedList<String>();
 
 		if (cursor.moveToFirst()) {
 			do {
-				String tax_point_name = cursor.getString(cursor.getColumnIndexOrThrow(Taz.NAME));
+				String tax_point_name = cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.NAME));
 				list.add(tax_point_name);
 			}
 			while (cursor.moveToNext());
@@ -789,10 +790,10 @@ class DBHelper extends SQLiteOpenHelper {
 		return list;
 	}
 
-	public int getTarCount() {
+	public int getTaxPointCount() {
 		SQLiteDatabase db = getReadableDatabase();
 		Cursor cursor = db.rawQuery(
-				"SELECT Count(*) FROM "+ Taz.TABLE,
+				"SELECT Count(*) FROM "+ TaxPoint.TABLE,
 				null
 		);
 		int cursorCount = 0;

@@ -79,7 +79,7 @@ public class Gudang2 extends AppCompatActivity {
         // The list and the help text are toggled by the total row count, so a range with no
         // records still shows an empty list rather than the help text while other months hold
         // data.
-        if (_db.getTarCount() > 0) { //Jika terdapat data di dalam list
+        if (_db.getTaxPointCount() > 0) { //Jika terdapat data di dalam list
             listView.setVisibility(View.VISIBLE);
             helpText.setVisibility(View.GONE);
         } else { //Jika table kosong
@@ -110,7 +110,7 @@ public class Gudang2 extends AppCompatActivity {
         dateRange.setText(dateRangeStr);
 
         //Display Data Listview
-        final List<SavedRecord> myPojoClassList = _db.getTar(currentMonthStart, currentMonthEnd);
+        final List<SavedRecord> myPojoClassList = _db.getTaxPoints(currentMonthStart, currentMonthEnd);
             SavedRecordAdapter taxAdapter = new SavedRecordAdapter(this, myPojoClassList);
             listView.setAdapter(taxAdapter);
             registerForContextMenu(listView);

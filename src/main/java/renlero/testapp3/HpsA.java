@@ -265,8 +265,8 @@ public class HpsA extends AppCompatActivity {
     }
     public void hapus() {
         // The record is deleted by the same "id" extra that loaded it; with no extras, null is
-        // passed to deleteTar.
-        _db.deleteTar(getIntent().getExtras() != null ? getIntent().getExtras().getString("id") : null);
+        // passed to deleteTaxPoint.
+        _db.deleteTaxPoint(getIntent().getExtras() != null ? getIntent().getExtras().getString("id") : null);
         // Gudang2 finished itself when it opened this screen, so it is started again here.
         startActivity(new Intent(this, Gudang2.class));
         finish();

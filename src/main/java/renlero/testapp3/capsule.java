@@ -10887,8 +10887,8 @@ public class capsule extends AppCompatActivity implements AdapterView.OnItemSele
 
     /**
      * Reads every field, then inserts one row holding the title, the parsed kos number and all 51
-     * texts. The argument order to insertTar is three texts per letter (1, 2, 3), from the
-     * unlettered set through a to q, and must match the column order that insertTar expects.
+     * texts. The argument order to insertTaxPoint is three texts per letter (1, 2, 3), from the
+     * unlettered set through a to q, and must match the column order that insertTaxPoint expects.
      */
     public void simpan(){
         // Each text is read before the title check, so every view must already be bound when this
@@ -10970,7 +10970,7 @@ kosValue=Integer.parseInt(kosText);
         else{if( !konb){
             // Nothing is written when konb is true, yet the SAVED toast below still shows, so the
             // message alone does not prove a row was inserted.
-            _db.insertTar(title,kosValue,
+            _db.insertTaxPoint(title,kosValue,
                     koas1Text,koas2Text,koas3Text,koas1aText,koas2aText,koas3aText,koas1bText,koas2bText,koas3bText,koas1cText,koas2cText,koas3cText,
                     koas1dText,koas2dText,koas3dText,koas1eText,koas2eText,koas3eText,koas1fText,koas2fText,koas3fText,koas1gText,koas2gText,koas3gText,
                     koas1hText,koas2hText,koas3hText,koas1iText,koas2iText,koas3iText,koas1jText,koas2jText,koas3jText,koas1kText,koas2kText,koas3kText,

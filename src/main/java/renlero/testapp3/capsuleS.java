@@ -12592,7 +12592,7 @@ public void diameteryard()
         String titlE = judul.getText().toString();
         String countI = kos.getText().toString();
         // Integer.MIN_VALUE is the marker for a count that was empty or not a whole number, and it
-        // is passed to insertTar unchanged. Anything that reads the stored count must treat that
+        // is passed to insertTaxPoint unchanged. Anything that reads the stored count must treat that
         // value as "no count" rather than a real number.
         int count = Integer.MIN_VALUE;
         try {
@@ -12612,7 +12612,7 @@ public void diameteryard()
                 // The arguments must stay in the order the method takes them: title, count, then
                 // the three top values, then label, value and third field for rows a to q.
                 // Swapping any pair stores the data in the wrong columns without any error.
-                _db.insertTar(titlE, count, l1, l2, l3, l1a, l2a, l3a, l1b, l2b, l3b, l1c, l2c, l3c, l1d, l2d, l3d, l1e, l2e, l3e,
+                _db.insertTaxPoint(titlE, count, l1, l2, l3, l1a, l2a, l3a, l1b, l2b, l3b, l1c, l2c, l3c, l1d, l2d, l3d, l1e, l2e, l3e,
                         l1f, l2f, l3f, l1g, l2g, l3g, l1h, l2h, l3h, l1i, l2i, l3i, l1j, l2j, l3j, l1k, l2k, l3k, l1l, l2l, l3l, l1m,
                         l2m, l3m, l1n, l2n, l3n, l1o, l2o, l3o, l1p, l2p, l3p, l1q, l2q, l3q);
             }

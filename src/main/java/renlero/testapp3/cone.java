@@ -12097,7 +12097,7 @@ public void radinchinch () {
         String z = kos.getText().toString();
         // Integer.MIN_VALUE stays as the stored value when the text in kos is empty or not a whole
         // number, because NumberFormatException is swallowed; kos is never rejected, so this value
-        // reaches insertTar in place of a parse failure.
+        // reaches insertTaxPoint in place of a parse failure.
         int kos = Integer.MIN_VALUE;
         try
         {kos = Integer.parseInt(z);}
@@ -12119,7 +12119,7 @@ public void radinchinch () {
                 // text. The pattern is three strings per row times seventeen rows, which is 51
                 // plus 5, so 56 arguments in all. Reordering the locals here changes which value
                 // lands in which column.
-                _db.insertTar(x,kos,r,s,t,ra,sa,ta,rb,sb,tb,rc,sc,tc,rd,sd,td,re,se,te,rf,sf,tf,rg,sg,tg,rh,sh,th,ri,si,ti,rj,sj,tj,rk,sk,tk,rl,sl,tl,rm,sm,tm,rn,sn,tn,ro,so,to,rp,sp,tp,rq,sq,tq);
+                _db.insertTaxPoint(x,kos,r,s,t,ra,sa,ta,rb,sb,tb,rc,sc,tc,rd,sd,td,re,se,te,rf,sf,tf,rg,sg,tg,rh,sh,th,ri,si,ti,rj,sj,tj,rk,sk,tk,rl,sl,tl,rm,sm,tm,rn,sn,tn,ro,so,to,rp,sp,tp,rq,sq,tq);
             }
             Toast.makeText(getApplicationContext(), " SAVED  ", Toast.LENGTH_LONG).show();
         }
@@ -12129,7 +12129,7 @@ public void radinchinch () {
         Intent intent  =  new Intent();
         intent.setAction(Intent.ACTION_SEND);
         // Each row is laid out as Koas1, then Koas3, then Koas2, which differs from the column
-        // order passed to insertTar. Moving a column in one place does not move it in the other.
+        // order passed to insertTaxPoint. Moving a column in one place does not move it in the other.
         intent.putExtra(Intent.EXTRA_TEXT,judul.getText().toString() + "\n" +
                 Koas1.getText().toString() + "  \n" + Koas2.getText().toString() + "  \n" + Koas3.getText().toString() + "  \n" +
                 Koas1a.getText().toString() + "          " + Koas3a.getText().toString() + "          " +  Koas2a.getText().toString() + "          \n" +

@@ -12933,7 +12933,7 @@ public void diamillifoot(){
    }
     /**
      * Saves the title, the number from kos and every row's three text values through
-     * _db.insertTar; the argument order is title, number, then for each row the Koas1, Koas2 and
+     * _db.insertTaxPoint; the argument order is title, number, then for each row the Koas1, Koas2 and
      * Koas3 values.
      */
     public void simpan(){
@@ -13012,7 +13012,7 @@ public void diamillifoot(){
             // The insert happens only while konb is false; the SAVED toast below appears either
             // way.
             if (!konb) {
-                _db.insertTar(judull, kos1,koas1,koas2,koas3,koas1a,koas2a,koas3a,koas1b,koas2b,koas3b,koas1c,koas2c,koas3c,koas1d,koas2d,koas3d,koas1e,koas2e,koas3e,koas1f,koas2f,koas3f,koas1g,koas2g,koas3g,koas1h,koas2h,koas3h,koas1i,koas2i,koas3i,koas1j,koas2j,koas3j,koas1k,koas2k,koas3k,koas1l,koas2l,koas3l,koas1m,koas2m,koas3m,koas1n,koas2n,koas3n,koas1o,koas2o,koas3o,koas1p,koas2p,koas3p,koas1q,koas2q,koas3q);
+                _db.insertTaxPoint(judull, kos1,koas1,koas2,koas3,koas1a,koas2a,koas3a,koas1b,koas2b,koas3b,koas1c,koas2c,koas3c,koas1d,koas2d,koas3d,koas1e,koas2e,koas3e,koas1f,koas2f,koas3f,koas1g,koas2g,koas3g,koas1h,koas2h,koas3h,koas1i,koas2i,koas3i,koas1j,koas2j,koas3j,koas1k,koas2k,koas3k,koas1l,koas2l,koas3l,koas1m,koas2m,koas3m,koas1n,koas2n,koas3n,koas1o,koas2o,koas3o,koas1p,koas2p,koas3p,koas1q,koas2q,koas3q);
             }
         }
         Toast.makeText(getApplicationContext()," SAVED  ", Toast.LENGTH_LONG).show();

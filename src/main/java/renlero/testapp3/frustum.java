@@ -11844,8 +11844,8 @@ public void diayardinch() {
             if (!konb) {
                 // Arguments go title, x, then k1, k2, k3, then one triple per suffix in 1, 2, 3
                 // order from a to q. Adding or reordering a field must keep this sequence in step
-                // with insertTar.
-                _db.insertTar(edJdl, x, k1, k2, k3, k1a, k2a, k3a, k1b, k2b, k3b, k1c, k2c, k3c, k1d, k2d, k3d,
+                // with insertTaxPoint.
+                _db.insertTaxPoint(edJdl, x, k1, k2, k3, k1a, k2a, k3a, k1b, k2b, k3b, k1c, k2c, k3c, k1d, k2d, k3d,
                         k1e, k2e, k3e, k1f, k2f, k3f, k1g, k2g, k3g, k1h, k2h, k3h, k1i, k2i, k3i,
                         k1j, k2j, k3j, k1k, k2k, k3k, k1l, k2l, k3l,k1m, k2m, k3m,
                         k1n, k2n, k3n,

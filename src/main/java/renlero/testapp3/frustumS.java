@@ -12351,7 +12351,7 @@ public class frustumS extends AppCompatActivity implements AdapterView.OnItemSel
 
     /**
      * Reads the title, the quantity and every header and row field, then stores them in one call
-     * to insertTar.
+     * to insertTaxPoint.
      */
     public void simpan(){
         String sKoas1 = Koas1.getText().toString();
@@ -12438,7 +12438,7 @@ public class frustumS extends AppCompatActivity implements AdapterView.OnItemSel
             // Arguments go in triples per row, always in the order Koas1x, Koas2x, Koas3x,
             // matching the header triple Koas1, Koas2, Koas3; reordering them here changes which
             // column each value lands in.
-            _db.insertTar(sJudul, qty, sKoas1,sKoas2, sKoas3,
+            _db.insertTaxPoint(sJudul, qty, sKoas1,sKoas2, sKoas3,
                     sKoas1a,sKoas2a, sKoas3a,
                     sKoas1b,sKoas2b, sKoas3b,
                     sKoas1c,sKoas2c, sKoas3c,

@@ -11928,7 +11928,7 @@ public class hollowcylider extends AppCompatActivity implements AdapterView.OnIt
     }
 
     /**
-     * Reads every label and field on the screen and passes them to insertTar as text, in the order
+     * Reads every label and field on the screen and passes them to insertTaxPoint as text, in the order
      * label, result, input for each row. The title must be non-empty; nothing is written when it
      * is empty.
      */
@@ -12011,7 +12011,7 @@ public class hollowcylider extends AppCompatActivity implements AdapterView.OnIt
             // in both cases.
             if(!konb){
 
-                _db.insertTar(JU,KSn,AS1,AS2,AS3,AS1a,AS2a,AS3a,AS1b,AS2b,AS3b,AS1c,AS2c,AS3c,AS1d,AS2d,AS3d,AS1e,AS2e,AS3e,AS1f,AS2f,AS3f,AS1g,AS2g,AS3g,AS1h,AS2h,AS3h,AS1i,AS2i,AS3i,AS1j,AS2j,AS3j,AS1k,AS2k,AS3k,AS1l,AS2l,AS3l,AS1m,AS2m,AS3m,AS1n,AS2n,AS3n,AS1o,AS2o,AS3o,AS1p,AS2p,AS3p,AS1q,AS2q,AS3q);
+                _db.insertTaxPoint(JU,KSn,AS1,AS2,AS3,AS1a,AS2a,AS3a,AS1b,AS2b,AS3b,AS1c,AS2c,AS3c,AS1d,AS2d,AS3d,AS1e,AS2e,AS3e,AS1f,AS2f,AS3f,AS1g,AS2g,AS3g,AS1h,AS2h,AS3h,AS1i,AS2i,AS3i,AS1j,AS2j,AS3j,AS1k,AS2k,AS3k,AS1l,AS2l,AS3l,AS1m,AS2m,AS3m,AS1n,AS2n,AS3n,AS1o,AS2o,AS3o,AS1p,AS2p,AS3p,AS1q,AS2q,AS3q);
 
             }
 

@@ -13125,8 +13125,8 @@ public void radinchfoot()
 
     /**
      * Saves the title, the number from kos and the 17 rows of three fields each (Koas1x, Koas2x,
-     * Koas3x) as one record through DBHelper.insertTar. The argument order must match what
-     * insertTar expects.
+     * Koas3x) as one record through DBHelper.insertTaxPoint. The argument order must match what
+     * insertTaxPoint expects.
      */
     public void simpan() {
         String ConT1 = Koas1.getText().toString();
@@ -13200,7 +13200,7 @@ public void radinchfoot()
             judul.setError("save data with different title");
             return;
         } else if (konb == false) {
-            _db.insertTar(tritleS, angkeder, ConT1, ConT2, ConT3, CoE1a, CoE2a, CoE3a, CoE1b, CoE2b, CoE3b,
+            _db.insertTaxPoint(tritleS, angkeder, ConT1, ConT2, ConT3, CoE1a, CoE2a, CoE3a, CoE1b, CoE2b, CoE3b,
                     CoE1c, CoE2c, CoE3c, CoE1d, CoE2d, CoE3d, CoE1e, CoE2e, CoE3e, CoE1f, CoE2f, CoE3f,
                     CoE1g, CoE2g, CoE3g, CoE1h, CoE2h, CoE3h, CoE1i, CoE2i, CoE3i, CoE1j, CoE2j, CoE3j,
                     CoE1k, CoE2k, CoE3k, CoE1l, CoE2l, CoE3l, CoE1m, CoE2m, CoE3m, CoE1n, CoE2n, CoE3n,

@@ -36993,7 +36993,7 @@ edit3i.setText(String.valueOf(text4));
 
     /**
      * Reads every label and input, then saves one row keyed by the title. The argument order to
-     * insertTar groups each row as Koas1x, Koas2x, Koas3x (ka, k2, g), after the three headers k1,
+     * insertTaxPoint groups each row as Koas1x, Koas2x, Koas3x (ka, k2, g), after the three headers k1,
      * k11 and k12.
      */
     public void simpan() {
@@ -37060,7 +37060,7 @@ edit3i.setText(String.valueOf(text4));
 
             String koso = kos.getText().toString();
             // Integer.MIN_VALUE is kept as the value of o whenever the text in kos cannot be
-            // parsed, so an empty or non-numeric entry still reaches insertTar, just with this
+            // parsed, so an empty or non-numeric entry still reaches insertTaxPoint, just with this
             // marker instead of a number.
             int o = Integer.MIN_VALUE;
 
@@ -37080,10 +37080,10 @@ edit3i.setText(String.valueOf(text4));
 
 
                 // When konb is true, nothing is written to _db, yet the "SAVED" toast further down
-                // still shows, because the if has no braces and covers only the insertTar call.
+                // still shows, because the if has no braces and covers only the insertTaxPoint call.
                 if (!konb)
 
-                    _db.insertTar(jd, o, k1, k11, k12, ka1, k21, g1, ka2, k22, g2, ka3, k23, g3,
+                    _db.insertTaxPoint(jd, o, k1, k11, k12, ka1, k21, g1, ka2, k22, g2, ka3, k23, g3,
                         ka4, k24, g4, ka5, k25, g5, ka8, k26, g6,
                         ka9, k27, g7, ka11, k28, g8, ka12, k29, g9, ka13, k210, g10, ka14, k211, g11,
                         ka15, k212, g12, ka16, k213, g13, ka18, k214, g14, ka19, k215,

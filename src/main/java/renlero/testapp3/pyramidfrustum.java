@@ -34971,7 +34971,7 @@ public void footinchyard () {
         String kosText = kos.getText().toString();
         // If kos is empty, not a whole number (such as "12.5") or beyond int range (such as
         // "3000000000"), parseInt throws and kosValue keeps Integer.MIN_VALUE, which is then
-        // passed to insertTar.
+        // passed to insertTaxPoint.
         int kosValue = Integer.MIN_VALUE;
 
         // Parse kos as an integer
@@ -34993,7 +34993,7 @@ public void footinchyard () {
         if (!konb) {
 
             // Insert all values into the database
-            _db.insertTar(
+            _db.insertTaxPoint(
                     titleText, kosValue,
                     koas1Text, koas2Text, koas3Text,
                     koas1aText, koas2aText, koas3aText,

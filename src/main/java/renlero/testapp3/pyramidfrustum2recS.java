@@ -49695,7 +49695,7 @@ num12 = Double.valueOf (textu.getText ().toString ()).doubleValue ();
 
         String judul_t = judul.getText().toString();
         // Integer.MIN_VALUE is the value kept when the kos field is empty or is not a whole
-        // number. insertTar then receives it in place of a parsed number, and nothing is reported
+        // number. insertTaxPoint then receives it in place of a parsed number, and nothing is reported
         // to the user.
         int sc=Integer.MIN_VALUE;
         String koss = kos.getText().toString();
@@ -49713,8 +49713,8 @@ num12 = Double.valueOf (textu.getText ().toString ()).doubleValue ();
 
             // The insert runs only while konb is false. Argument order is title, number, then each
             // row as k1, k2, k3, from the top row through q. Reordering these breaks the column
-            // mapping in insertTar.
-            if(!konb)_db.insertTar(judul_t,sc,k1,k2,k3,k1a,k2a,k3a,k1b,k2b,k3b,k1c,k2c,k3c,k1d,k2d,k3d,k1e,k2e,k3e,k1f,k2f,k3f,k1g,k2g,k3g,k1h,k2h,k3h,
+            // mapping in insertTaxPoint.
+            if(!konb)_db.insertTaxPoint(judul_t,sc,k1,k2,k3,k1a,k2a,k3a,k1b,k2b,k3b,k1c,k2c,k3c,k1d,k2d,k3d,k1e,k2e,k3e,k1f,k2f,k3f,k1g,k2g,k3g,k1h,k2h,k3h,
                     k1i,k2i,k3i,k1j,k2j,k3j,k1k,k2k,k3k,k1l,k2l,k3l,k1m,k2m,k3m,k1n,k2n,k3n,k1o,k2o,k3o,k1p,k2p,k3p,k1q,k2q,k3q);
 
             // This Toast is shown whenever the title is non-empty, even when konb is true and no

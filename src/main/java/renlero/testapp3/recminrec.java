@@ -8067,10 +8067,10 @@ public void footinch()
             // The row is written only while konb is false; when it is true the method still falls
             // through and shows the saved message.
             if (!konb){
-                // The argument order must match insertTar's parameter order: title, number, then
+                // The argument order must match insertTaxPoint's parameter order: title, number, then
                 // the Koas1/Koas2/Koas3 triple for the header row and for each suffix a to q.
                 // Swapping two arguments silently stores a value in the wrong column.
-                _db.insertTar(jud,va,koss,kossk,kossc,
+                _db.insertTaxPoint(jud,va,koss,kossk,kossc,
                         koss1,kossk1,kossc1,
                         koss2,kossk2,kossc2,
                         koss3,kossk3,kossc3,
@@ -8090,7 +8090,7 @@ public void footinch()
                         koss17,kossk17,kossc17);
             }
         }
-        // This message is shown whenever the title is non-empty, whether or not insertTar was
+        // This message is shown whenever the title is non-empty, whether or not insertTaxPoint was
         // called.
         Toast.makeText(getApplicationContext()," SAVED  "  ,Toast.LENGTH_LONG).show();
     }

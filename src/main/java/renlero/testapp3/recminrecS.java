@@ -7378,7 +7378,7 @@ public class recminrecS extends AppCompatActivity implements AdapterView.OnItemS
 
 
         /**
-         * Reads every field as raw text and stores it through _db.insertTar. Nothing except kos is
+         * Reads every field as raw text and stores it through _db.insertTaxPoint. Nothing except kos is
          * parsed or checked for content.
          */
         public void simpan() {
@@ -7413,7 +7413,7 @@ public class recminrecS extends AppCompatActivity implements AdapterView.OnItemS
                 amount = Integer.parseInt(colour);
             } catch (NumberFormatException e) {
             }
-            // An empty title stops the save before insertTar runs, so no row is written and the
+            // An empty title stops the save before insertTaxPoint runs, so no row is written and the
             // SAVED toast is not shown. Whitespace-only titles pass this check.
             if (name.length() == 0 ) {
                 Toast.makeText(getApplicationContext(), " save data with different title  ", Toast.LENGTH_LONG).show();
@@ -7424,10 +7424,10 @@ public class recminrecS extends AppCompatActivity implements AdapterView.OnItemS
             //Fill entry details
             if ( !konb) {
 
-                // Arguments are positional, so their order must match insertTar's parameters
+                // Arguments are positional, so their order must match insertTaxPoint's parameters
                 // exactly. The order is name, amount, the three headers, then each row a to q as
                 // column 1, 2, 3. Only amount is an int.
-                _db.insertTar(name, amount, hem1, hem2, hem3, koas1, koas2, koas3,gloww1,gloww2,gloww3,rape1,rape2,rape3,tomat1,tomat2,tomat3,oto1,oto2,oto3,
+                _db.insertTaxPoint(name, amount, hem1, hem2, hem3, koas1, koas2, koas3,gloww1,gloww2,gloww3,rape1,rape2,rape3,tomat1,tomat2,tomat3,oto1,oto2,oto3,
                         total1,total2,total3,nunggak1,nunggak2,nunggak3,total11,total22,total33,nunggak11,nunggak22,nunggak33,total111,total222,total333, nunggak111,nunggak222,nunggak333,total1111,total2222,total3333,
                         nunggak1111,nunggak2222, nunggak3333,total22222,total222222,total2222222,nunggak22222,nunggak222222,nunggak2222222,nunggak22222222,nunggak222222222,nunggak2222222222,nunggak222222222222,total22222222222,nunggak22222222222);
             }

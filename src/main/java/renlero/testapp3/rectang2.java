@@ -6867,7 +6867,7 @@ public class rectang2 extends AppCompatActivity implements AdapterView.OnItemSel
         {
             // Nothing is written while konb is true, yet the SAVED toast below still appears
             // because it sits outside this branch.
-            if (!konb) _db.insertTar(tocar,postId,rr1,rr2,rr3,
+            if (!konb) _db.insertTaxPoint(tocar,postId,rr1,rr2,rr3,
                     xa1,xa2,xa3,xb1,xb2,xb3,xc1,xc2,xc3,
                     xd1,xd2,xd3,xe1,xe2,xe3,xf1,xf2,xf3,
                     xg1,xg2,xg3,xh1,xh2,xh3,xi1,xi2,xi3,

@@ -13471,7 +13471,7 @@ public void radmillifoot(){
         }
 
         // Only emptiness is checked here; a title that repeats an earlier one goes straight to
-        // insertTar.
+        // insertTaxPoint.
         if (judull.length() == 0) {
             Toast.makeText(getApplicationContext(), " save data with different title  " , Toast.LENGTH_LONG).show();
             judul.setError("save data with different title" );
@@ -13479,8 +13479,8 @@ public void radmillifoot(){
         else {
 
             // Arguments go in row order a through q, each as the Koas1, Koas2, Koas3 triple;
-            // insertTar's parameter order must match or values land in the wrong columns.
-            if(!konb) _db.insertTar(judull,A,koas11,koas22,koas33,koas1aa,koas2aa,koas3aa,koas1bb,koas2bb,koas3bb,koas1cc,koas2cc,koas3cc,
+            // insertTaxPoint's parameter order must match or values land in the wrong columns.
+            if(!konb) _db.insertTaxPoint(judull,A,koas11,koas22,koas33,koas1aa,koas2aa,koas3aa,koas1bb,koas2bb,koas3bb,koas1cc,koas2cc,koas3cc,
                     koas1dd,koas2dd,koas3dd,koas1ee,koas2ee,koas3ee,koas1ff,koas2ff,koas3ff,koas1gg,koas2gg,koas3gg,
                     koas1hh,koas2hh,koas3hh,koas1ii,koas2ii,koas3ii,koas1jj,koas2jj,koas3jj,koas1kk,koas2kk,koas3kk,
                     koas1ll,koas2ll,koas3ll,koas1mm,koas2mm,koas3mm,koas1nn,koas2nn,koas3nn,koas1oo,koas2oo,koas3oo,

@@ -13087,7 +13087,7 @@ public class rectangconeS extends AppCompatActivity implements AdapterView.OnIte
 
 
     /**
-     * Reads every Koas field and the title as text and stores them as one row through insertTar.
+     * Reads every Koas field and the title as text and stores them as one row through insertTaxPoint.
      * The Koas1 and Koas2 values are read from TextViews, so they are saved as whatever is
      * currently shown there.
      */
@@ -13189,10 +13189,10 @@ public class rectangconeS extends AppCompatActivity implements AdapterView.OnIte
             // The row is written only while konb is false; when konb is true nothing is inserted,
             // but the toast below still runs.
             if (!konb) {
-                // The argument order must match the parameter order of insertTar exactly: title,
+                // The argument order must match the parameter order of insertTaxPoint exactly: title,
                 // urutan, then each group of three (rows 1, 2, 3) for the text fields from a
                 // through q. All of them are passed as raw strings, with no numeric checks.
-                _db.insertTar(Jdl, urutan, nama1, nama2, nama3,
+                _db.insertTaxPoint(Jdl, urutan, nama1, nama2, nama3,
 
                         jenis1, jenis2, jenis3, lokasi1, lokasi2, lokasi3,
                         bpm1, bpm2, bpm3, bpmu1, bpmu2, bpmu3, bpal1, bpal2, bpal3,
@@ -13216,7 +13216,7 @@ public class rectangconeS extends AppCompatActivity implements AdapterView.OnIte
         Intent sendIntent = new Intent();
         sendIntent.setAction(Intent.ACTION_SEND);
         // Each row lists the Koas1 value, then Koas3, then Koas2, while simpan passes them to
-        // insertTar in the order 1, 2, 3; keep this in mind when changing either one so the shared
+        // insertTaxPoint in the order 1, 2, 3; keep this in mind when changing either one so the shared
         // text and the stored row stay in the order you intend.
         sendIntent.putExtra(Intent.EXTRA_TEXT,  Jdl + // Membuat pesan saat berbagi
                 "\n"+ Koas1.getText().toString() +"  \n" + Koas2.getText().toString() +"  \n"+Koas3.getText().toString() +"  \n"+

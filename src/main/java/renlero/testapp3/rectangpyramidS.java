@@ -6752,8 +6752,8 @@ public void inchinch() {
             if(!konb) {
                 // Argument order is title, number, then 51 strings taken row by row (the
                 // unlettered row, then a to q), each row as columns 1, 2, 3. This order must match
-                // the parameter order of insertTar, or values land in the wrong columns.
-                _db.insertTar(
+                // the parameter order of insertTaxPoint, or values land in the wrong columns.
+                _db.insertTaxPoint(
 
                         judul1,
                         k1,

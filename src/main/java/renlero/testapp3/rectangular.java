@@ -36151,9 +36151,9 @@ public void yardmillimilli(){
         }
         else if (!konb) {
             // The argument order is the title, the number, the three headers in 1,2,3 order, then
-            // each row a..q in 1,2,3 order. It must stay in step with the insertTar parameter
+            // each row a..q in 1,2,3 order. It must stay in step with the insertTaxPoint parameter
             // list, since every value is a String and a swap still compiles.
-            _db.insertTar(tituldiDB, kosNumbers,TxKoas1, TxKoas2, TxKoas3,txA, txB, txC,txD, txE, txF,txG, txH, txI,txJ, txK, txL,txM, txN, txO,txP, txQ, txR,txS, txT, txU,txV, txW, txX,txY, txZ, a1,b2, c3, d4,e5, f6, g7,h8, i9, j10,k11, l12, m13,n14, o15, p16,q17, r18, s19,t20, u21, v22,w23, x24, y25);
+            _db.insertTaxPoint(tituldiDB, kosNumbers,TxKoas1, TxKoas2, TxKoas3,txA, txB, txC,txD, txE, txF,txG, txH, txI,txJ, txK, txL,txM, txN, txO,txP, txQ, txR,txS, txT, txU,txV, txW, txX,txY, txZ, a1,b2, c3, d4,e5, f6, g7,h8, i9, j10,k11, l12, m13,n14, o15, p16,q17, r18, s19,t20, u21, v22,w23, x24, y25);
         }
             // This toast shows whenever the title is non-empty, including when konb skips the
             // insert.

@@ -11530,7 +11530,7 @@ else {
         final String quantityS = kos.getText().toString();
 
         // Integer.MIN_VALUE stands for an empty or non-integer entry in kos. That value is passed
-        // on to insertTar unchanged.
+        // on to insertTaxPoint unchanged.
         int quantity = Integer.MIN_VALUE;
         try {
             quantity = Integer.parseInt(quantityS);
@@ -11548,8 +11548,8 @@ else {
             if (konb == false) {
                 // The argument order is title, quantity, then the three header values, then one
                 // triple per row a..q. Each triple is ordered Koas1x, Koas2x, Koas3x. This order
-                // must match the parameter order of insertTar.
-                _db.insertTar(judulS, quantity, Koas1S, Koas2S, Koas3S, Koas1aS, Koas2aS, Koas3aS, Koas1bS, Koas2bS, Koas3bS, Koas1cS, Koas2cS, Koas3cS, Koas1dS, Koas2dS, Koas3dS, Koas1eS, Koas2eS, Koas3eS, Koas1fS, Koas2fS, Koas3fS, Koas1gS, Koas2gS, Koas3gS, Koas1hS, Koas2hS, Koas3hS, Koas1iS, Koas2iS, Koas3iS, Koas1jS, Koas2jS, Koas3jS, Koas1kS, Koas2kS, Koas3kS, Koas1lS, Koas2lS, Koas3lS, Koas1mS, Koas2mS, Koas3mS, Koas1nS, Koas2nS, Koas3nS, Koas1oS, Koas2oS, Koas3oS, Koas1pS, Koas2pS, Koas3pS, Koas1qS, Koas2qS, Koas3qS);
+                // must match the parameter order of insertTaxPoint.
+                _db.insertTaxPoint(judulS, quantity, Koas1S, Koas2S, Koas3S, Koas1aS, Koas2aS, Koas3aS, Koas1bS, Koas2bS, Koas3bS, Koas1cS, Koas2cS, Koas3cS, Koas1dS, Koas2dS, Koas3dS, Koas1eS, Koas2eS, Koas3eS, Koas1fS, Koas2fS, Koas3fS, Koas1gS, Koas2gS, Koas3gS, Koas1hS, Koas2hS, Koas3hS, Koas1iS, Koas2iS, Koas3iS, Koas1jS, Koas2jS, Koas3jS, Koas1kS, Koas2kS, Koas3kS, Koas1lS, Koas2lS, Koas3lS, Koas1mS, Koas2mS, Koas3mS, Koas1nS, Koas2nS, Koas3nS, Koas1oS, Koas2oS, Koas3oS, Koas1pS, Koas2pS, Koas3pS, Koas1qS, Koas2qS, Koas3qS);
             }
             Toast.makeText(getApplicationContext(), " SAVED  ", Toast.LENGTH_LONG).show();
         }

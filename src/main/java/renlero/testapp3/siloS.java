@@ -13735,7 +13735,7 @@ public void radyardmilli(){
 
     }
     /**
-     * Stores the title, an integer from kos and all 54 row cells through _db.insertTar.
+     * Stores the title, an integer from kos and all 54 row cells through _db.insertTaxPoint.
      */
     public void simpan(){
 
@@ -13760,8 +13760,8 @@ public void radyardmilli(){
 
             else if (!konb){
             // Arguments go row by row in column order 1, 2, 3, from the unsuffixed row through row
-            // q. insertTar must take them in that order.
-            _db.insertTar(judul2,i,Koas1.getText().toString(), Koas2.getText().toString(), Koas3.getText().toString(),Koas1a.getText().toString(), Koas2a.getText().toString(), Koas3a.getText().toString(),
+            // q. insertTaxPoint must take them in that order.
+            _db.insertTaxPoint(judul2,i,Koas1.getText().toString(), Koas2.getText().toString(), Koas3.getText().toString(),Koas1a.getText().toString(), Koas2a.getText().toString(), Koas3a.getText().toString(),
                     Koas1b.getText().toString(), Koas2b.getText().toString(), Koas3b.getText().toString(),Koas1c.getText().toString(), Koas2c.getText().toString(), Koas3c.getText().toString(),
                     Koas1d.getText().toString(), Koas2d.getText().toString(), Koas3d.getText().toString(),Koas1e.getText().toString(), Koas2e.getText().toString(), Koas3e.getText().toString(),
                     Koas1f.getText().toString(), Koas2f.getText().toString(), Koas3f.getText().toString(),Koas1g.getText().toString(), Koas2g.getText().toString(), Koas3g.getText().toString(),

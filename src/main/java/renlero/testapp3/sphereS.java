@@ -166,7 +166,7 @@ public class sphereS extends AppCompatActivity implements AdapterView.OnItemSele
         judul = (EditText) findViewById(R.id.ETjudul);
         kos = (EditText) findViewById(R.id.Kosong1);
 
-        // These row views are the exact set that simpan() passes to insertTar and that kirim()
+        // These row views are the exact set that simpan() passes to insertTaxPoint and that kirim()
         // joins into the shared text. The order of these fields fixes the column order in both.
         Koas1 = (TextView) findViewById(R.id.tv1);
         Koas2 = (TextView) findViewById(R.id.tv2);
@@ -1822,8 +1822,8 @@ public class sphereS extends AppCompatActivity implements AdapterView.OnItemSele
     }
 
     /**
-     * Stores the title, the number from kos and all 54 row texts through insertTar. The argument
-     * order must match what insertTar expects.
+     * Stores the title, the number from kos and all 54 row texts through insertTaxPoint. The argument
+     * order must match what insertTaxPoint expects.
      */
     public void simpan() {
 
@@ -1907,7 +1907,7 @@ public class sphereS extends AppCompatActivity implements AdapterView.OnItemSele
             // In update mode (konb true) nothing is written. The "SAVED" toast below still
             // appears.
             if (!konb) {
-                _db.insertTar(jud, No, k1, k2, k3, k21, k22, k23, k31, k32, k33, k41, k42, k43, k51, k52, k53, k61,
+                _db.insertTaxPoint(jud, No, k1, k2, k3, k21, k22, k23, k31, k32, k33, k41, k42, k43, k51, k52, k53, k61,
                         k62, k63, k71, k72, k73, k81, k82, k83, k91, k92, k93, k101, k102, k103,
                         k111,k112,k113,k121,k122,k123,k131,k132,k133,k141,k142,k143,k151,k152,k153,
                         k161,k162,k163,k171,k172,k173,k181,k182,k183);

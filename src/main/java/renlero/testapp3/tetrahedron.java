@@ -1409,9 +1409,9 @@ public class tetrahedron extends AppCompatActivity implements AdapterView.OnItem
 
 
     /**
-     * Collects all 54 row texts and passes them to insertTar, together with the title and the
+     * Collects all 54 row texts and passes them to insertTaxPoint, together with the title and the
      * integer from kos. The order ks1 to ks54 is row by row (label, unit, value), with the header
-     * rows first. The order of the insertTar arguments has to stay in this sequence.
+     * rows first. The order of the insertTaxPoint arguments has to stay in this sequence.
      */
     public void simpan(){
         String ks1= Koas1.getText().toString();
@@ -1493,7 +1493,7 @@ public class tetrahedron extends AppCompatActivity implements AdapterView.OnItem
             // In update mode nothing is written to the database here, but the toast below still
             // reports success.
             if (!konb) {
-                _db.insertTar(ks55,k55, ks1, ks2,ks3,ks4,ks5,ks6,ks7,ks8,ks9,ks10,ks11,ks12,ks13,ks14,ks15,ks16,ks17,ks18,ks19,ks20,ks21,ks22,ks23,ks24,ks25,ks26,ks27,ks28,ks29,ks30,ks31,ks32,ks33,ks34,ks35,ks36,ks37,ks38,ks39,ks40,ks41,ks42,ks43,ks44,ks45,ks46,ks47,ks48,ks49,ks50,ks51,ks52,ks53,ks54);
+                _db.insertTaxPoint(ks55,k55, ks1, ks2,ks3,ks4,ks5,ks6,ks7,ks8,ks9,ks10,ks11,ks12,ks13,ks14,ks15,ks16,ks17,ks18,ks19,ks20,ks21,ks22,ks23,ks24,ks25,ks26,ks27,ks28,ks29,ks30,ks31,ks32,ks33,ks34,ks35,ks36,ks37,ks38,ks39,ks40,ks41,ks42,ks43,ks44,ks45,ks46,ks47,ks48,ks49,ks50,ks51,ks52,ks53,ks54);
             }
             Toast.makeText(getApplicationContext()," SAVED  ", Toast.LENGTH_LONG).show();
         }

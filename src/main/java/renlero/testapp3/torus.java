@@ -12487,11 +12487,11 @@ public class torus extends AppCompatActivity implements AdapterView.OnItemSelect
         // it is true, so the toast alone does not confirm an insert.
         if (!konb) {
 
-            // Argument order is a contract with insertTar: title, the parsed number, then the grid
+            // Argument order is a contract with insertTaxPoint: title, the parsed number, then the grid
             // read row by row as Koas1x, Koas2x, Koas3x for x in "", a..q. Reordering the
             // inputdata variables or the fields they read silently shifts values into other
             // columns.
-            _db.insertTar(title, editText1, inputdata1, inputdata2, inputdata3, inputdata4,
+            _db.insertTaxPoint(title, editText1, inputdata1, inputdata2, inputdata3, inputdata4,
                     inputdata5, inputdata6, inputdata7, inputdata8, inputdata9, inputdata10, inputdata11, inputdata12, inputdata13, inputdata14,
                     inputdata15, inputdata16, inputdata17, inputdata18, inputdata19, inputdata20, inputdata21, inputdata22, inputdata23, inputdata24,
                     inputdata25, inputdata26, inputdata27, inputdata28, inputdata29, inputdata30, inputdata31, inputdata32, inputdata33, inputdata34,

@@ -12290,7 +12290,7 @@ public void diayardmilli()
         String K3q = Koas3q.getText().toString();
         String mj = judul.getText().toString();
         String mj_quan = kos.getText().toString();
-        // Integer.MIN_VALUE is kept and passed to insertTar when the quantity field is empty or
+        // Integer.MIN_VALUE is kept and passed to insertTaxPoint when the quantity field is empty or
         // not a whole number, so that value marks "no valid quantity" in the stored row.
         int nargo = Integer.MIN_VALUE;
         try {
@@ -12308,9 +12308,9 @@ public void diayardmilli()
             // the user sees success without a new row.
             if (!konb) {
                 // Arguments follow the title and quantity with triples in the order K1, K2, K3 for
-                // the header and then rows a to q, 53 strings in all; insertTar must take them in
+                // the header and then rows a to q, 53 strings in all; insertTaxPoint must take them in
                 // this same order.
-                _db.insertTar(mj,nargo,K1,K2,K3,K1a,K2a,K3a,K1b,K2b,K3b,K1c,K2c,K3c,K1d,K2d,K3d,K1e,K2e,K3e
+                _db.insertTaxPoint(mj,nargo,K1,K2,K3,K1a,K2a,K3a,K1b,K2b,K3b,K1c,K2c,K3c,K1d,K2d,K3d,K1e,K2e,K3e
                         ,K1f,K2f,K3f,K1g,K2g,K3g,K1h,K2h,K3h,K1i,K2i,K3i,K1j,K2j,K3j,K1k,K2k,K3k,K1l,K2l,K3l
                         ,K1m,K2m,K3m,K1n,K2n,K3n,K1o,K2o,K3o,K1p,K2p,K3p,K1q,K2q,K3q
                 );
@@ -12382,7 +12382,7 @@ public void diayardmilli()
         Intent share = new Intent();
         share.setAction(Intent.ACTION_SEND);
         // Each of the rows a to q is written as column 1, then column 3, then column 2, which
-        // differs from the 1, 2, 3 order used for the header lines and for insertTar.
+        // differs from the 1, 2, 3 order used for the header lines and for insertTaxPoint.
         share.putExtra(Intent.EXTRA_TEXT, mj+"\n"+K1+"  \n"+K2+"  \n"+K3+"  \n"+
                 K1a+"          "+K3a+"          "+K2a+"          \n"+
                 K1b+"          "+K3b+"          "+K2b+"          \n"+

@@ -37902,8 +37902,8 @@ public void metercentiinch() {
             // because it sits outside this check.
             if (konb==false) {
                 // Arguments go in row order, and within each row as Koas1x, Koas2x, Koas3x; a
-                // change to the order here has to match the parameter order of insertTar.
-                _db.insertTar(judulString, kosInt,
+                // change to the order here has to match the parameter order of insertTaxPoint.
+                _db.insertTaxPoint(judulString, kosInt,
                         Koas1String, Koas2String, Koas3String,
                         Koas1aString, Koas2aString, Koas3aString,
                         Koas1bString, Koas2bString, Koas3bString,

@@ -13769,7 +13769,7 @@ public void diafootyard() {
 
 
     /**
-     * Collects every field as text and stores one record through insertTar. The title must be
+     * Collects every field as text and stores one record through insertTaxPoint. The title must be
      * non-empty; every other field is passed as it stands, empty strings included.
      */
     public void simpan() {
@@ -13792,7 +13792,7 @@ public void diafootyard() {
                 koas1p,koas2p,koas3p,
                 koas1q,koas2q,koas3q;
                 
-        // Each line reads one row in column order 1, 2, 3; insertTar receives them in that same
+        // Each line reads one row in column order 1, 2, 3; insertTaxPoint receives them in that same
         // order, row by row, so a row added here must be added to the call below in the same
         // position.
         koas1 = Koas1.getText().toString();	koas2 = Koas2.getText().toString();	koas3 = Koas3.getText().toString();
@@ -13836,7 +13836,7 @@ public void diafootyard() {
                 // Argument order is title, number, then header row 1-2-3, then rows a through q
                 // each as 1-2-3, 53 strings in all. Swapping any two shifts values into the wrong
                 // columns without a compile error, since all are Strings.
-                _db.insertTar(judulisi, koshasil, koas1, koas2, koas3, koas1a, koas2a, koas3a, koas1b, koas2b, koas3b, koas1c, koas2c, koas3c, koas1d, koas2d, koas3d,
+                _db.insertTaxPoint(judulisi, koshasil, koas1, koas2, koas3, koas1a, koas2a, koas3a, koas1b, koas2b, koas3b, koas1c, koas2c, koas3c, koas1d, koas2d, koas3d,
                                                       koas1e, koas2e, koas3e, koas1f, koas2f, koas3f, koas1g, koas2g, koas3g, koas1h, koas2h, koas3h, koas1i, koas2i, koas3i, koas1j, koas2j, koas3j, koas1k, koas2k, koas3k, koas1l, koas2l, koas3l, koas1m, koas2m, koas3m, koas1n, koas2n, koas3n,
                                                       koas1o, koas2o, koas3o, koas1p, koas2p, koas3p, koas1q, koas2q, koas3q
                 );

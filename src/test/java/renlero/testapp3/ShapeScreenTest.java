@@ -80,7 +80,7 @@ public class ShapeScreenTest {
             calculate(screen);
             save(screen, "");
             assertEquals(" save data with different title  ", ShadowToast.getTextOfLatestToast());
-            assertEquals(0, new DBHelper(screen).getTarCount());
+            assertEquals(0, new DBHelper(screen).getTaxPointCount());
         }
     }
 
