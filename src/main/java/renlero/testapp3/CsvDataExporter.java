@@ -32,11 +32,11 @@ public class CsvDataExporter implements DataExporter {
 
         CSVPrinter csvPrinter = new CSVPrinter(bufferedWriter, CSVFormat.RFC4180);
 
-        List<String> name = mDb.taxPoint();
+        List<String> names = mDb.taxPoint();
 
         // The total comes from the name list, so progress reaches 100% only when every name has
         // been written.
-        int total = name.size();
+        int total = names.size();
 
         progress.setTotal(total);
 
@@ -44,29 +44,29 @@ public class CsvDataExporter implements DataExporter {
 
 
             for (String entry :
-                    name) {
+                    names) {
 
 
                 // A null result here would throw NullPointerException on the next line, which ends
                 // the export early.
-                SavedRecord TAURECORD = mDb.getTaxStoredOnly(entry);
+                SavedRecord record = mDb.getTaxStoredOnly(entry);
 
-                csvPrinter.printRecord(TAURECORD.name);
+                csvPrinter.printRecord(record.name);
 
-                csvPrinter.printRecord(TAURECORD.label1);
+                csvPrinter.printRecord(record.label1);
                 // Within each triple the column order is 1, 3, 2, not the field order.
-                csvPrinter.printRecord(TAURECORD.rate1, TAURECORD.amount1);
+                csvPrinter.printRecord(record.rate1, record.amount1);
 
-                csvPrinter.printRecord(TAURECORD.label2, TAURECORD.rate2, TAURECORD.amount2, TAURECORD.label3, TAURECORD.rate3, TAURECORD.amount3);
-                csvPrinter.printRecord(TAURECORD.label4, TAURECORD.rate4, TAURECORD.amount4, TAURECORD.label5, TAURECORD.rate5, TAURECORD.amount5);
-                csvPrinter.printRecord(TAURECORD.label6, TAURECORD.rate6, TAURECORD.amount6, TAURECORD.label7, TAURECORD.rate7, TAURECORD.amount7);
-                csvPrinter.printRecord(TAURECORD.label8, TAURECORD.rate8, TAURECORD.amount8, TAURECORD.label9, TAURECORD.rate9, TAURECORD.amount9);
+                csvPrinter.printRecord(record.label2, record.rate2, record.amount2, record.label3, record.rate3, record.amount3);
+                csvPrinter.printRecord(record.label4, record.rate4, record.amount4, record.label5, record.rate5, record.amount5);
+                csvPrinter.printRecord(record.label6, record.rate6, record.amount6, record.label7, record.rate7, record.amount7);
+                csvPrinter.printRecord(record.label8, record.rate8, record.amount8, record.label9, record.rate9, record.amount9);
 
-                csvPrinter.printRecord(TAURECORD.label10, TAURECORD.rate10, TAURECORD.amount10, TAURECORD.label11, TAURECORD.rate11, TAURECORD.amount11);
-                csvPrinter.printRecord(TAURECORD.label12, TAURECORD.rate12, TAURECORD.amount12, TAURECORD.label13, TAURECORD.rate13, TAURECORD.amount13);
-                csvPrinter.printRecord(TAURECORD.label14, TAURECORD.rate14, TAURECORD.amount14, TAURECORD.label15, TAURECORD.rate15, TAURECORD.amount15);
-                csvPrinter.printRecord(TAURECORD.label16, TAURECORD.rate16, TAURECORD.amount16, TAURECORD.label17, TAURECORD.rate17, TAURECORD.amount17);
-                csvPrinter.printRecord(TAURECORD.label18, TAURECORD.rate18, TAURECORD.amount18);
+                csvPrinter.printRecord(record.label10, record.rate10, record.amount10, record.label11, record.rate11, record.amount11);
+                csvPrinter.printRecord(record.label12, record.rate12, record.amount12, record.label13, record.rate13, record.amount13);
+                csvPrinter.printRecord(record.label14, record.rate14, record.amount14, record.label15, record.rate15, record.amount15);
+                csvPrinter.printRecord(record.label16, record.rate16, record.amount16, record.label17, record.rate17, record.amount17);
+                csvPrinter.printRecord(record.label18, record.rate18, record.amount18);
                 csvPrinter.printRecord("" , "https://play.google.com/store/apps/developer?id=ExampleDeveloper");
                 csvPrinter.printRecord("" , "");
                 csvPrinter.printRecord("" , "");

@@ -110,8 +110,8 @@ public class Gudang2 extends AppCompatActivity {
         dateRange.setText(dateRangeStr);
 
         //Display Data Listview
-        final List<SavedRecord> myPojoClassList = _db.getTaxPoints(currentMonthStart, currentMonthEnd);
-            SavedRecordAdapter taxAdapter = new SavedRecordAdapter(this, myPojoClassList);
+        final List<SavedRecord> records = _db.getTaxPoints(currentMonthStart, currentMonthEnd);
+            SavedRecordAdapter taxAdapter = new SavedRecordAdapter(this, records);
             listView.setAdapter(taxAdapter);
             registerForContextMenu(listView);
         //Edit data
