@@ -3794,7 +3794,7 @@ public class cubetube extends AppCompatActivity implements AdapterView.OnItemSel
         } else {
             // The first length is multiplied by 0.9144 and then squared. For example, an entry of
             // 1 gives 0.9144² = 0.83612736.
-            text5 = Math.pow((Double.valueOf(editText.getText().toString()) * 0.9144) / (double) 1.00, 2);
+            text5 = Math.pow((Double.valueOf(editText.getText().toString()) * 0.9144) / 1.00, 2);
             // The second length is scaled by 1.00 here. The centi and milli handlers use 0.01 and
             // 0.001 instead, and that factor is the only difference between the three handlers.
             text5 = text5 * ((Double.valueOf(editText2.getText().toString()) * 1.00));
@@ -3802,7 +3802,7 @@ public class cubetube extends AppCompatActivity implements AdapterView.OnItemSel
             text5 = text5 * 3.14159;
             // The third entry is scaled by the same factor as the second and then cubed before
             // being added. An entry of 0 adds nothing, so the example stays at about 5.2535.
-            text5 = text5 + Math.pow((Double.valueOf(editText3.getText().toString()) * 1.00) / (double) 1.00, 3);
+            text5 = text5 + Math.pow((Double.valueOf(editText3.getText().toString()) * 1.00) / 1.00, 3);
             // The base volume goes through editText5 as text. The spinner branches below parse it
             // back, so editText5 must always hold a number that Double.valueOf accepts.
             editText5.setText(String.valueOf(text5));
@@ -3960,7 +3960,7 @@ public class cubetube extends AppCompatActivity implements AdapterView.OnItemSel
             // The first entry keeps the 0.9144 factor here, unlike the other two entries. For
             // example, entries of 1, 200 and 0 give 0.83612736 × 2 × 3.14159 ≈ 5.2535, the same as
             // radyardmeter with entries of 1, 2 and 0.
-            text5 = Math.pow((Double.valueOf(editText.getText().toString()) * 0.9144) / (double) 1.00, 2);
+            text5 = Math.pow((Double.valueOf(editText.getText().toString()) * 0.9144) / 1.00, 2);
             text5 = text5 * ((Double.valueOf(editText2.getText().toString()) * 0.01000));
             text5 = text5 * 3.14159;
             // The third entry is scaled by 0.01 before cubing. An entry of 100 contributes 1.0,
@@ -4111,7 +4111,7 @@ public class cubetube extends AppCompatActivity implements AdapterView.OnItemSel
         } else {
             // Only the second and third entries are scaled by 0.001. The first still uses 0.9144,
             // so entries of 1, 2000 and 0 give about 5.2535.
-            text5 = Math.pow((Double.valueOf(editText.getText().toString()) * 0.9144) / (double) 1.00, 2);
+            text5 = Math.pow((Double.valueOf(editText.getText().toString()) * 0.9144) / 1.00, 2);
             text5 = text5 * ((Double.valueOf(editText2.getText().toString()) * 0.0010000));
             text5 = text5 * 3.14159;
             // The third entry is scaled by 0.001 before cubing. An entry of 1000 contributes 1.0,

@@ -3214,92 +3214,92 @@ public void radcentimilli () {
         // about 2872.7 with "liter (L)".
         if (spinnerV.getSelectedItem().toString().equals("cubic meter (m^3)")) {
             textView2i.setText("m\u00b3");
-            text4 = Double.valueOf(v.getText().toString()) * (double) 1;
+            text4 = Double.valueOf(v.getText().toString()) * 1;
         } else if (spinnerV.getSelectedItem().toString().equals("cubic kilometer (km^3)")) {
             textView2i.setText("km\u00b3");
-            text4 = Double.valueOf(v.getText().toString()) * (double) 0.000000001;
+            text4 = Double.valueOf(v.getText().toString()) * 0.000000001;
         } else if (spinnerV.getSelectedItem().toString().equals("cubic decimeter (dm^3)")) {
             textView2i.setText("dm\u00b3");
-            text4 = Double.valueOf(v.getText().toString()) * (double) 1000;
+            text4 = Double.valueOf(v.getText().toString()) * 1000;
         } else if (spinnerV.getSelectedItem().toString().equals("cubic centimeter(cm^3)")) {
             textView2i.setText("cm\u00b3");
-            text4 = Double.valueOf(v.getText().toString()) * (double) 1000000;
+            text4 = Double.valueOf(v.getText().toString()) * 1000000;
         } else if (spinnerV.getSelectedItem().toString().equals("cubic centimeter(cc)")) {
             textView2i.setText("cubic centimeter(cc)");
-            text4 = Double.valueOf(v.getText().toString()) * (double) 1000000;
+            text4 = Double.valueOf(v.getText().toString()) * 1000000;
         } else if (spinnerV.getSelectedItem().toString().equals("cubic millimeter (mm^3)")) {
             textView2i.setText("mm\u00b3");
-            text4 = Double.valueOf(v.getText().toString()) * (double) 1000000000;
+            text4 = Double.valueOf(v.getText().toString()) * 1000000000;
         } else if (spinnerV.getSelectedItem().toString().equals("liter (L)")) {
             textView2i.setText("liter (L)");
-            text4 = Double.valueOf(v.getText().toString()) * (double) 1000;
+            text4 = Double.valueOf(v.getText().toString()) * 1000;
         } else if (spinnerV.getSelectedItem().toString().equals("kiloliter (kL)")) {
             // A kilolitre equals one cubic metre, so the factor is 1.
             textView2i.setText("kiloliter (kL)");
-            text4 = Double.valueOf(v.getText().toString()) * (double) 1;
+            text4 = Double.valueOf(v.getText().toString()) * 1;
         } else if (spinnerV.getSelectedItem().toString().equals("centiliter (cL)")) {
             textView2i.setText("centiliter (cL)");
-            text4 = Double.valueOf(v.getText().toString()) * (double) 100000;
+            text4 = Double.valueOf(v.getText().toString()) * 100000;
         } else if (spinnerV.getSelectedItem().toString().equals("milliliter (mL)")) {
             textView2i.setText("milliliter (mL)");
-            text4 = Double.valueOf(v.getText().toString()) * (double) 1000000;
+            text4 = Double.valueOf(v.getText().toString()) * 1000000;
         } else if (spinnerV.getSelectedItem().toString().equals("barrel (US)")) {
             textView2i.setText("barrel (US)");
-            text4 = Double.valueOf(v.getText().toString()) * (double) 8.386414361;
+            text4 = Double.valueOf(v.getText().toString()) * 8.386414361;
         } else if (spinnerV.getSelectedItem().toString().equals("barrel (UK)")) {
             textView2i.setText("barrel (UK)");
-            text4 = Double.valueOf(v.getText().toString()) * (double) 6.110256897;
+            text4 = Double.valueOf(v.getText().toString()) * 6.110256897;
         } else if (spinnerV.getSelectedItem().toString().equals("gallon (US)")) {
             textView2i.setText("gallon (US)");
-            text4 = Double.valueOf(v.getText().toString()) * (double) 264.172052358;
+            text4 = Double.valueOf(v.getText().toString()) * 264.172052358;
         } else if (spinnerV.getSelectedItem().toString().equals("gallon (UK)")) {
             textView2i.setText("gallon (UK)");
-            text4 = Double.valueOf(v.getText().toString()) * (double) 219.969248299;
+            text4 = Double.valueOf(v.getText().toString()) * 219.969248299;
         } else if (spinnerV.getSelectedItem().toString().equals("cubic inch (in^3)")) {
             textView2i.setText("in\u00b3");
-            text4 = Double.valueOf(v.getText().toString()) * (double) 61023.744094732;
+            text4 = Double.valueOf(v.getText().toString()) * 61023.744094732;
         } else if (spinnerV.getSelectedItem().toString().equals("cubic foot (ft^3)")) {
             textView2i.setText("ft\u00b3");
-            text4 = Double.valueOf(v.getText().toString()) * (double) 35.314666721;
+            text4 = Double.valueOf(v.getText().toString()) * 35.314666721;
         } else if (spinnerV.getSelectedItem().toString().equals("cubic yard (yd^3)")) {
             textView2i.setText("yd\u00b3");
-            text4 = Double.valueOf(v.getText().toString()) * (double) 1.30795062;
+            text4 = Double.valueOf(v.getText().toString()) * 1.30795062;
         } else if (spinnerV.getSelectedItem().toString().equals("quart (US)")) {
             textView2i.setText("quart (US)");
-            text4 = Double.valueOf(v.getText().toString()) * (double) 1056.688209433;
+            text4 = Double.valueOf(v.getText().toString()) * 1056.688209433;
         } else if (spinnerV.getSelectedItem().toString().equals("quart (UK)")) {
             textView2i.setText("quart (UK)");
-            text4 = Double.valueOf(v.getText().toString()) * (double) 879.8769931964;
+            text4 = Double.valueOf(v.getText().toString()) * 879.8769931964;
         } else if (spinnerV.getSelectedItem().toString().equals("pint (US)")) {
             textView2i.setText("pint (US)");
-            text4 = Double.valueOf(v.getText().toString()) * (double) 2113.37641886;
+            text4 = Double.valueOf(v.getText().toString()) * 2113.37641886;
         } else if (spinnerV.getSelectedItem().toString().equals("pint (UK)")) {
             textView2i.setText("pint (UK)");
-            text4 = Double.valueOf(v.getText().toString()) * (double) 1759.75398639;
+            text4 = Double.valueOf(v.getText().toString()) * 1759.75398639;
         } else if (spinnerV.getSelectedItem().toString().equals("cup (US)")) {
             textView2i.setText("cup (US)");
-            text4 = Double.valueOf(v.getText().toString()) * (double) 4226.75283773;
+            text4 = Double.valueOf(v.getText().toString()) * 4226.75283773;
         } else if (spinnerV.getSelectedItem().toString().equals("cup (UK)")) {
             textView2i.setText("cup (UK)");
-            text4 = Double.valueOf(v.getText().toString()) * (double) 3519.50797278;
+            text4 = Double.valueOf(v.getText().toString()) * 3519.50797278;
         } else if (spinnerV.getSelectedItem().toString().equals("fluid ounce (US)")) {
             textView2i.setText("fluid ounce (US)");
-            text4 = Double.valueOf(v.getText().toString()) * (double) 33814.02270184;
+            text4 = Double.valueOf(v.getText().toString()) * 33814.02270184;
         } else if (spinnerV.getSelectedItem().toString().equals("fluid ounce (UK)")) {
             textView2i.setText("fluid ounce (UK)");
-            text4 = Double.valueOf(v.getText().toString()) * (double) 35195.07972785;
+            text4 = Double.valueOf(v.getText().toString()) * 35195.07972785;
         } else if (spinnerV.getSelectedItem().toString().equals("tablespoon (US)")) {
             textView2i.setText("tablespoon (US)");
-            text4 = Double.valueOf(v.getText().toString()) * (double) 67628.04540369;
+            text4 = Double.valueOf(v.getText().toString()) * 67628.04540369;
         } else if (spinnerV.getSelectedItem().toString().equals("tablespoon (UK)")) {
             textView2i.setText("tablespoon (UK)");
-            text4 = Double.valueOf(v.getText().toString()) * (double) 56312.12756457;
+            text4 = Double.valueOf(v.getText().toString()) * 56312.12756457;
         } else if (spinnerV.getSelectedItem().toString().equals("teaspoon (US)")) {
             textView2i.setText("teaspoon (US)");
-            text4 = Double.valueOf(v.getText().toString()) * (double) 202884.1362111;
+            text4 = Double.valueOf(v.getText().toString()) * 202884.1362111;
         } else if (spinnerV.getSelectedItem().toString().equals("teaspoon (UK)")) {
             textView2i.setText("teaspoon (UK)");
-            text4 = Double.valueOf(v.getText().toString()) * (double) 168936.3826937;
+            text4 = Double.valueOf(v.getText().toString()) * 168936.3826937;
         }
         // Runs even after a validation error, showing a conversion of the old editText5 value or
         // the previous text4.
@@ -3331,91 +3331,91 @@ public void radcentimilli () {
         // radmilliinch.
         if (spinnerV.getSelectedItem().toString().equals("cubic meter (m^3)")) {
             textView2i.setText("m\u00b3");
-            text4 = Double.valueOf(v.getText().toString()) * (double) 1;
+            text4 = Double.valueOf(v.getText().toString()) * 1;
         } else if (spinnerV.getSelectedItem().toString().equals("cubic kilometer (km^3)")) {
             textView2i.setText("km\u00b3");
-            text4 = Double.valueOf(v.getText().toString()) * (double) 0.000000001;
+            text4 = Double.valueOf(v.getText().toString()) * 0.000000001;
         } else if (spinnerV.getSelectedItem().toString().equals("cubic decimeter (dm^3)")) {
             textView2i.setText("dm\u00b3");
-            text4 = Double.valueOf(v.getText().toString()) * (double) 1000;
+            text4 = Double.valueOf(v.getText().toString()) * 1000;
         } else if (spinnerV.getSelectedItem().toString().equals("cubic centimeter(cm^3)")) {
             textView2i.setText("cm\u00b3");
-            text4 = Double.valueOf(v.getText().toString()) * (double) 1000000;
+            text4 = Double.valueOf(v.getText().toString()) * 1000000;
         } else if (spinnerV.getSelectedItem().toString().equals("cubic centimeter(cc)")) {
             textView2i.setText("cubic centimeter(cc)");
-            text4 = Double.valueOf(v.getText().toString()) * (double) 1000000;
+            text4 = Double.valueOf(v.getText().toString()) * 1000000;
         } else if (spinnerV.getSelectedItem().toString().equals("cubic millimeter (mm^3)")) {
             textView2i.setText("mm\u00b3");
-            text4 = Double.valueOf(v.getText().toString()) * (double) 1000000000;
+            text4 = Double.valueOf(v.getText().toString()) * 1000000000;
         } else if (spinnerV.getSelectedItem().toString().equals("liter (L)")) {
             textView2i.setText("liter (L)");
-            text4 = Double.valueOf(v.getText().toString()) * (double) 1000;
+            text4 = Double.valueOf(v.getText().toString()) * 1000;
         } else if (spinnerV.getSelectedItem().toString().equals("kiloliter (kL)")) {
             textView2i.setText("kiloliter (kL)");
-            text4 = Double.valueOf(v.getText().toString()) * (double) 1;
+            text4 = Double.valueOf(v.getText().toString()) * 1;
         } else if (spinnerV.getSelectedItem().toString().equals("centiliter (cL)")) {
             textView2i.setText("centiliter (cL)");
-            text4 = Double.valueOf(v.getText().toString()) * (double) 100000;
+            text4 = Double.valueOf(v.getText().toString()) * 100000;
         } else if (spinnerV.getSelectedItem().toString().equals("milliliter (mL)")) {
             textView2i.setText("milliliter (mL)");
-            text4 = Double.valueOf(v.getText().toString()) * (double) 1000000;
+            text4 = Double.valueOf(v.getText().toString()) * 1000000;
         } else if (spinnerV.getSelectedItem().toString().equals("barrel (US)")) {
             textView2i.setText("barrel (US)");
-            text4 = Double.valueOf(v.getText().toString()) * (double) 8.386414361;
+            text4 = Double.valueOf(v.getText().toString()) * 8.386414361;
         } else if (spinnerV.getSelectedItem().toString().equals("barrel (UK)")) {
             textView2i.setText("barrel (UK)");
-            text4 = Double.valueOf(v.getText().toString()) * (double) 6.110256897;
+            text4 = Double.valueOf(v.getText().toString()) * 6.110256897;
         } else if (spinnerV.getSelectedItem().toString().equals("gallon (US)")) {
             textView2i.setText("gallon (US)");
-            text4 = Double.valueOf(v.getText().toString()) * (double) 264.172052358;
+            text4 = Double.valueOf(v.getText().toString()) * 264.172052358;
         } else if (spinnerV.getSelectedItem().toString().equals("gallon (UK)")) {
             textView2i.setText("gallon (UK)");
-            text4 = Double.valueOf(v.getText().toString()) * (double) 219.969248299;
+            text4 = Double.valueOf(v.getText().toString()) * 219.969248299;
         } else if (spinnerV.getSelectedItem().toString().equals("cubic inch (in^3)")) {
             textView2i.setText("in\u00b3");
-            text4 = Double.valueOf(v.getText().toString()) * (double) 61023.744094732;
+            text4 = Double.valueOf(v.getText().toString()) * 61023.744094732;
         } else if (spinnerV.getSelectedItem().toString().equals("cubic foot (ft^3)")) {
             textView2i.setText("ft\u00b3");
-            text4 = Double.valueOf(v.getText().toString()) * (double) 35.314666721;
+            text4 = Double.valueOf(v.getText().toString()) * 35.314666721;
         } else if (spinnerV.getSelectedItem().toString().equals("cubic yard (yd^3)")) {
             textView2i.setText("yd\u00b3");
-            text4 = Double.valueOf(v.getText().toString()) * (double) 1.30795062;
+            text4 = Double.valueOf(v.getText().toString()) * 1.30795062;
         } else if (spinnerV.getSelectedItem().toString().equals("quart (US)")) {
             textView2i.setText("quart (US)");
-            text4 = Double.valueOf(v.getText().toString()) * (double) 1056.688209433;
+            text4 = Double.valueOf(v.getText().toString()) * 1056.688209433;
         } else if (spinnerV.getSelectedItem().toString().equals("quart (UK)")) {
             textView2i.setText("quart (UK)");
-            text4 = Double.valueOf(v.getText().toString()) * (double) 879.8769931964;
+            text4 = Double.valueOf(v.getText().toString()) * 879.8769931964;
         } else if (spinnerV.getSelectedItem().toString().equals("pint (US)")) {
             textView2i.setText("pint (US)");
-            text4 = Double.valueOf(v.getText().toString()) * (double) 2113.37641886;
+            text4 = Double.valueOf(v.getText().toString()) * 2113.37641886;
         } else if (spinnerV.getSelectedItem().toString().equals("pint (UK)")) {
             textView2i.setText("pint (UK)");
-            text4 = Double.valueOf(v.getText().toString()) * (double) 1759.75398639;
+            text4 = Double.valueOf(v.getText().toString()) * 1759.75398639;
         } else if (spinnerV.getSelectedItem().toString().equals("cup (US)")) {
             textView2i.setText("cup (US)");
-            text4 = Double.valueOf(v.getText().toString()) * (double) 4226.75283773;
+            text4 = Double.valueOf(v.getText().toString()) * 4226.75283773;
         } else if (spinnerV.getSelectedItem().toString().equals("cup (UK)")) {
             textView2i.setText("cup (UK)");
-            text4 = Double.valueOf(v.getText().toString()) * (double) 3519.50797278;
+            text4 = Double.valueOf(v.getText().toString()) * 3519.50797278;
         } else if (spinnerV.getSelectedItem().toString().equals("fluid ounce (US)")) {
             textView2i.setText("fluid ounce (US)");
-            text4 = Double.valueOf(v.getText().toString()) * (double) 33814.02270184;
+            text4 = Double.valueOf(v.getText().toString()) * 33814.02270184;
         } else if (spinnerV.getSelectedItem().toString().equals("fluid ounce (UK)")) {
             textView2i.setText("fluid ounce (UK)");
-            text4 = Double.valueOf(v.getText().toString()) * (double) 35195.07972785;
+            text4 = Double.valueOf(v.getText().toString()) * 35195.07972785;
         } else if (spinnerV.getSelectedItem().toString().equals("tablespoon (US)")) {
             textView2i.setText("tablespoon (US)");
-            text4 = Double.valueOf(v.getText().toString()) * (double) 67628.04540369;
+            text4 = Double.valueOf(v.getText().toString()) * 67628.04540369;
         } else if (spinnerV.getSelectedItem().toString().equals("tablespoon (UK)")) {
             textView2i.setText("tablespoon (UK)");
-            text4 = Double.valueOf(v.getText().toString()) * (double) 56312.12756457;
+            text4 = Double.valueOf(v.getText().toString()) * 56312.12756457;
         } else if (spinnerV.getSelectedItem().toString().equals("teaspoon (US)")) {
             textView2i.setText("teaspoon (US)");
-            text4 = Double.valueOf(v.getText().toString()) * (double) 202884.1362111;
+            text4 = Double.valueOf(v.getText().toString()) * 202884.1362111;
         } else if (spinnerV.getSelectedItem().toString().equals("teaspoon (UK)")) {
             textView2i.setText("teaspoon (UK)");
-            text4 = Double.valueOf(v.getText().toString()) * (double) 168936.3826937;
+            text4 = Double.valueOf(v.getText().toString()) * 168936.3826937;
         }
         // text4 keeps its previous value if the selected item matched no label.
         editText3i.setText(String.valueOf(text4));
@@ -3446,91 +3446,91 @@ public void radcentimilli () {
         // methods.
         if (spinnerV.getSelectedItem().toString().equals("cubic meter (m^3)")) {
             textView2i.setText("m\u00b3");
-            text4 = Double.valueOf(v.getText().toString()) * (double) 1;
+            text4 = Double.valueOf(v.getText().toString()) * 1;
         } else if (spinnerV.getSelectedItem().toString().equals("cubic kilometer (km^3)")) {
             textView2i.setText("km\u00b3");
-            text4 = Double.valueOf(v.getText().toString()) * (double) 0.000000001;
+            text4 = Double.valueOf(v.getText().toString()) * 0.000000001;
         } else if (spinnerV.getSelectedItem().toString().equals("cubic decimeter (dm^3)")) {
             textView2i.setText("dm\u00b3");
-            text4 = Double.valueOf(v.getText().toString()) * (double) 1000;
+            text4 = Double.valueOf(v.getText().toString()) * 1000;
         } else if (spinnerV.getSelectedItem().toString().equals("cubic centimeter(cm^3)")) {
             textView2i.setText("cm\u00b3");
-            text4 = Double.valueOf(v.getText().toString()) * (double) 1000000;
+            text4 = Double.valueOf(v.getText().toString()) * 1000000;
         } else if (spinnerV.getSelectedItem().toString().equals("cubic centimeter(cc)")) {
             textView2i.setText("cubic centimeter(cc)");
-            text4 = Double.valueOf(v.getText().toString()) * (double) 1000000;
+            text4 = Double.valueOf(v.getText().toString()) * 1000000;
         } else if (spinnerV.getSelectedItem().toString().equals("cubic millimeter (mm^3)")) {
             textView2i.setText("mm\u00b3");
-            text4 = Double.valueOf(v.getText().toString()) * (double) 1000000000;
+            text4 = Double.valueOf(v.getText().toString()) * 1000000000;
         } else if (spinnerV.getSelectedItem().toString().equals("liter (L)")) {
             textView2i.setText("liter (L)");
-            text4 = Double.valueOf(v.getText().toString()) * (double) 1000;
+            text4 = Double.valueOf(v.getText().toString()) * 1000;
         } else if (spinnerV.getSelectedItem().toString().equals("kiloliter (kL)")) {
             textView2i.setText("kiloliter (kL)");
-            text4 = Double.valueOf(v.getText().toString()) * (double) 1;
+            text4 = Double.valueOf(v.getText().toString()) * 1;
         } else if (spinnerV.getSelectedItem().toString().equals("centiliter (cL)")) {
             textView2i.setText("centiliter (cL)");
-            text4 = Double.valueOf(v.getText().toString()) * (double) 100000;
+            text4 = Double.valueOf(v.getText().toString()) * 100000;
         } else if (spinnerV.getSelectedItem().toString().equals("milliliter (mL)")) {
             textView2i.setText("milliliter (mL)");
-            text4 = Double.valueOf(v.getText().toString()) * (double) 1000000;
+            text4 = Double.valueOf(v.getText().toString()) * 1000000;
         } else if (spinnerV.getSelectedItem().toString().equals("barrel (US)")) {
             textView2i.setText("barrel (US)");
-            text4 = Double.valueOf(v.getText().toString()) * (double) 8.386414361;
+            text4 = Double.valueOf(v.getText().toString()) * 8.386414361;
         } else if (spinnerV.getSelectedItem().toString().equals("barrel (UK)")) {
             textView2i.setText("barrel (UK)");
-            text4 = Double.valueOf(v.getText().toString()) * (double) 6.110256897;
+            text4 = Double.valueOf(v.getText().toString()) * 6.110256897;
         } else if (spinnerV.getSelectedItem().toString().equals("gallon (US)")) {
             textView2i.setText("gallon (US)");
-            text4 = Double.valueOf(v.getText().toString()) * (double) 264.172052358;
+            text4 = Double.valueOf(v.getText().toString()) * 264.172052358;
         } else if (spinnerV.getSelectedItem().toString().equals("gallon (UK)")) {
             textView2i.setText("gallon (UK)");
-            text4 = Double.valueOf(v.getText().toString()) * (double) 219.969248299;
+            text4 = Double.valueOf(v.getText().toString()) * 219.969248299;
         } else if (spinnerV.getSelectedItem().toString().equals("cubic inch (in^3)")) {
             textView2i.setText("in\u00b3");
-            text4 = Double.valueOf(v.getText().toString()) * (double) 61023.744094732;
+            text4 = Double.valueOf(v.getText().toString()) * 61023.744094732;
         } else if (spinnerV.getSelectedItem().toString().equals("cubic foot (ft^3)")) {
             textView2i.setText("ft\u00b3");
-            text4 = Double.valueOf(v.getText().toString()) * (double) 35.314666721;
+            text4 = Double.valueOf(v.getText().toString()) * 35.314666721;
         } else if (spinnerV.getSelectedItem().toString().equals("cubic yard (yd^3)")) {
             textView2i.setText("yd\u00b3");
-            text4 = Double.valueOf(v.getText().toString()) * (double) 1.30795062;
+            text4 = Double.valueOf(v.getText().toString()) * 1.30795062;
         } else if (spinnerV.getSelectedItem().toString().equals("quart (US)")) {
             textView2i.setText("quart (US)");
-            text4 = Double.valueOf(v.getText().toString()) * (double) 1056.688209433;
+            text4 = Double.valueOf(v.getText().toString()) * 1056.688209433;
         } else if (spinnerV.getSelectedItem().toString().equals("quart (UK)")) {
             textView2i.setText("quart (UK)");
-            text4 = Double.valueOf(v.getText().toString()) * (double) 879.8769931964;
+            text4 = Double.valueOf(v.getText().toString()) * 879.8769931964;
         } else if (spinnerV.getSelectedItem().toString().equals("pint (US)")) {
             textView2i.setText("pint (US)");
-            text4 = Double.valueOf(v.getText().toString()) * (double) 2113.37641886;
+            text4 = Double.valueOf(v.getText().toString()) * 2113.37641886;
         } else if (spinnerV.getSelectedItem().toString().equals("pint (UK)")) {
             textView2i.setText("pint (UK)");
-            text4 = Double.valueOf(v.getText().toString()) * (double) 1759.75398639;
+            text4 = Double.valueOf(v.getText().toString()) * 1759.75398639;
         } else if (spinnerV.getSelectedItem().toString().equals("cup (US)")) {
             textView2i.setText("cup (US)");
-            text4 = Double.valueOf(v.getText().toString()) * (double) 4226.75283773;
+            text4 = Double.valueOf(v.getText().toString()) * 4226.75283773;
         } else if (spinnerV.getSelectedItem().toString().equals("cup (UK)")) {
             textView2i.setText("cup (UK)");
-            text4 = Double.valueOf(v.getText().toString()) * (double) 3519.50797278;
+            text4 = Double.valueOf(v.getText().toString()) * 3519.50797278;
         } else if (spinnerV.getSelectedItem().toString().equals("fluid ounce (US)")) {
             textView2i.setText("fluid ounce (US)");
-            text4 = Double.valueOf(v.getText().toString()) * (double) 33814.02270184;
+            text4 = Double.valueOf(v.getText().toString()) * 33814.02270184;
         } else if (spinnerV.getSelectedItem().toString().equals("fluid ounce (UK)")) {
             textView2i.setText("fluid ounce (UK)");
-            text4 = Double.valueOf(v.getText().toString()) * (double) 35195.07972785;
+            text4 = Double.valueOf(v.getText().toString()) * 35195.07972785;
         } else if (spinnerV.getSelectedItem().toString().equals("tablespoon (US)")) {
             textView2i.setText("tablespoon (US)");
-            text4 = Double.valueOf(v.getText().toString()) * (double) 67628.04540369;
+            text4 = Double.valueOf(v.getText().toString()) * 67628.04540369;
         } else if (spinnerV.getSelectedItem().toString().equals("tablespoon (UK)")) {
             textView2i.setText("tablespoon (UK)");
-            text4 = Double.valueOf(v.getText().toString()) * (double) 56312.12756457;
+            text4 = Double.valueOf(v.getText().toString()) * 56312.12756457;
         } else if (spinnerV.getSelectedItem().toString().equals("teaspoon (US)")) {
             textView2i.setText("teaspoon (US)");
-            text4 = Double.valueOf(v.getText().toString()) * (double) 202884.1362111;
+            text4 = Double.valueOf(v.getText().toString()) * 202884.1362111;
         } else if (spinnerV.getSelectedItem().toString().equals("teaspoon (UK)")) {
             textView2i.setText("teaspoon (UK)");
-            text4 = Double.valueOf(v.getText().toString()) * (double) 168936.3826937;
+            text4 = Double.valueOf(v.getText().toString()) * 168936.3826937;
         }
         // text4 keeps its previous value if the selected item matched no label.
         editText3i.setText(String.valueOf(text4));

@@ -9500,10 +9500,10 @@ public class frustumS extends AppCompatActivity implements AdapterView.OnItemSel
 
         } else if (spinnerV.getSelectedItem().toString().equals("cubic centimeter(cm^3)")) {
             textView2i.setText("cm\u00b3");
-            text4 = Double.valueOf(editText5.getText().toString()) * ((double) 1000000);
+            text4 = Double.valueOf(editText5.getText().toString()) * 1000000;
         } else if (spinnerV.getSelectedItem().toString().equals("cubic centimeter(cc)")) {
             textView2i.setText("cubic centimeter(cc)");
-            text4 = Double.valueOf(editText5.getText().toString()) * ((double) 1000000);
+            text4 = Double.valueOf(editText5.getText().toString()) * 1000000;
         } else if (spinnerV.getSelectedItem().toString().equals("cubic millimeter (mm^3)")) {
             textView2i.setText("mm\u00b3");
             text4 = Double.valueOf(editText5.getText().toString()) * 1000000000.000;
@@ -9646,10 +9646,10 @@ public class frustumS extends AppCompatActivity implements AdapterView.OnItemSel
 
         } else if (spinnerV.getSelectedItem().toString().equals("cubic centimeter(cm^3)")) {
             textView2i.setText("cm\u00b3");
-            text4 = Double.valueOf(editText5.getText().toString()) * ((double) 1000000);
+            text4 = Double.valueOf(editText5.getText().toString()) * 1000000;
         } else if (spinnerV.getSelectedItem().toString().equals("cubic centimeter(cc)")) {
             textView2i.setText("cubic centimeter(cc)");
-            text4 = Double.valueOf(editText5.getText().toString()) * ((double) 1000000);
+            text4 = Double.valueOf(editText5.getText().toString()) * 1000000;
         } else if (spinnerV.getSelectedItem().toString().equals("cubic millimeter (mm^3)")) {
             textView2i.setText("mm\u00b3");
             text4 = Double.valueOf(editText5.getText().toString()) * 1000000000.000;
@@ -9792,10 +9792,10 @@ public class frustumS extends AppCompatActivity implements AdapterView.OnItemSel
 
         } else if (spinnerV.getSelectedItem().toString().equals("cubic centimeter(cm^3)")) {
             textView2i.setText("cm\u00b3");
-            text4 = Double.valueOf(editText5.getText().toString()) * ((double) 1000000);
+            text4 = Double.valueOf(editText5.getText().toString()) * 1000000;
         } else if (spinnerV.getSelectedItem().toString().equals("cubic centimeter(cc)")) {
             textView2i.setText("cubic centimeter(cc)");
-            text4 = Double.valueOf(editText5.getText().toString()) * ((double) 1000000);
+            text4 = Double.valueOf(editText5.getText().toString()) * 1000000;
         } else if (spinnerV.getSelectedItem().toString().equals("cubic millimeter (mm^3)")) {
             textView2i.setText("mm\u00b3");
             text4 = Double.valueOf(editText5.getText().toString()) * 1000000000.000;

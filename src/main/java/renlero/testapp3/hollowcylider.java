@@ -7744,7 +7744,7 @@ public class hollowcylider extends AppCompatActivity implements AdapterView.OnIt
             editText3f.setError("Please enter some numbers");
         } else {
             /*outer cylinder volume minus inner cylinder volume in m^3; diameters in cm, lengths in mm*/
-            text5 = (3.14159 * Math.pow((((double) Double.valueOf(editText3c.getText().toString()) * 0.01) / 2), 2) * (((double) Double.valueOf(editText3f.getText().toString()) * 0.001)) - 3.14159 * Math.pow((((double) Double.valueOf(editText3a.getText().toString()) * 0.01) / 2), 2) * (((double) Double.valueOf(editText3e.getText().toString()) * 0.001)));
+            text5 = (3.14159 * Math.pow(((Double.valueOf(editText3c.getText().toString()) * 0.01) / 2), 2) * ((Double.valueOf(editText3f.getText().toString()) * 0.001)) - 3.14159 * Math.pow(((Double.valueOf(editText3a.getText().toString()) * 0.01) / 2), 2) * ((Double.valueOf(editText3e.getText().toString()) * 0.001)));
             // The conversion below reads the volume back from this field rather than from text5.
             // On the validation error path it converts whatever this field already held.
             editText5.setText(String.valueOf(text5));
@@ -7877,7 +7877,7 @@ public class hollowcylider extends AppCompatActivity implements AdapterView.OnIt
             editText3f.setError("Please enter some numbers");
         } else {
             /*outer cylinder volume minus inner cylinder volume in m^3; diameters in cm, lengths in yd*/
-            text5 = (3.14159 * Math.pow((((double) Double.valueOf(editText3c.getText().toString()) * 0.01) / 2), 2) * (((double) Double.valueOf(editText3f.getText().toString()) * 0.9144)) - 3.14159 * Math.pow((((double) Double.valueOf(editText3a.getText().toString()) * 0.01) / 2), 2) * (((double) Double.valueOf(editText3e.getText().toString()) * 0.9144)));
+            text5 = (3.14159 * Math.pow(((Double.valueOf(editText3c.getText().toString()) * 0.01) / 2), 2) * ((Double.valueOf(editText3f.getText().toString()) * 0.9144)) - 3.14159 * Math.pow(((Double.valueOf(editText3a.getText().toString()) * 0.01) / 2), 2) * ((Double.valueOf(editText3e.getText().toString()) * 0.9144)));
             // As in diacentimilli, the conversion below reads this field back, not text5.
             editText5.setText(String.valueOf(text5));
         }
@@ -8000,7 +8000,7 @@ public class hollowcylider extends AppCompatActivity implements AdapterView.OnIt
             editText3f.setError("Please enter some numbers");
         } else {
             /*outer cylinder volume minus inner cylinder volume in m^3; diameters in cm, lengths in ft*/
-            text5 = (3.14159 * Math.pow((((double) Double.valueOf(editText3c.getText().toString()) * 0.01) / 2), 2) * (((double) Double.valueOf(editText3f.getText().toString()) * 0.3048)) - 3.14159 * Math.pow((((double) Double.valueOf(editText3a.getText().toString()) * 0.01) / 2), 2) * (((double) Double.valueOf(editText3e.getText().toString()) * 0.3048)));
+            text5 = (3.14159 * Math.pow(((Double.valueOf(editText3c.getText().toString()) * 0.01) / 2), 2) * ((Double.valueOf(editText3f.getText().toString()) * 0.3048)) - 3.14159 * Math.pow(((Double.valueOf(editText3a.getText().toString()) * 0.01) / 2), 2) * ((Double.valueOf(editText3e.getText().toString()) * 0.3048)));
             // The conversion below reads this field back, so it sees the value just written or an
             // older one.
             editText5.setText(String.valueOf(text5));

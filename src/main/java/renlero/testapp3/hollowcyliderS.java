@@ -11272,7 +11272,7 @@ public void radinchfoot()
             // results from about the sixth significant digit.
             double pi = 3.14159;
             // Outer volume minus inner volume; diameters in yards, heights in inches
-            a1 = ((pi * Math.pow((double) Double.valueOf(text2.getText().toString())*0.9144/2,2)*((double) Double.valueOf(text3a.getText().toString())*0.0254))-(pi * Math.pow(((double) Double.valueOf(text1.getText().toString())*0.9144/2),2)*((double) Double.valueOf(text3.getText().toString())*0.0254)));
+            a1 = ((pi * Math.pow(Double.valueOf(text2.getText().toString())*0.9144/2,2)*(Double.valueOf(text3a.getText().toString())*0.0254))-(pi * Math.pow((Double.valueOf(text1.getText().toString())*0.9144/2),2)*(Double.valueOf(text3.getText().toString())*0.0254)));
 
             // text5 keeps the last cubic-meter volume on the activity after this call returns.
             text5 = a1;
@@ -11415,7 +11415,7 @@ public void radinchfoot()
             // other.
             double pi = 3.14159;
             // Outer volume minus inner volume; diameters in feet, heights in meters
-            a1 = ((pi * Math.pow((double) Double.valueOf(text2.getText().toString())*0.3048/2,2)*((double) Double.valueOf(text3a.getText().toString())*1.0))-(pi * Math.pow(((double) Double.valueOf(text1.getText().toString())*0.3048/2),2)*((double) Double.valueOf(text3.getText().toString())*1.0)));
+            a1 = ((pi * Math.pow(Double.valueOf(text2.getText().toString())*0.3048/2,2)*(Double.valueOf(text3a.getText().toString())*1.0))-(pi * Math.pow((Double.valueOf(text1.getText().toString())*0.3048/2),2)*(Double.valueOf(text3.getText().toString())*1.0)));
 
             text5 = a1;
             // The spinner conversion below parses this text, not a1.
@@ -11548,7 +11548,7 @@ public void radinchfoot()
         else {
             double pi = 3.14159;
             // Outer volume minus inner volume; diameters in feet, heights in centimeters
-            a1 = ((pi * Math.pow((double) Double.valueOf(text2.getText().toString())*0.3048/2,2)*((double) Double.valueOf(text3a.getText().toString())*0.01))-(pi * Math.pow(((double) Double.valueOf(text1.getText().toString())*0.3048/2),2)*((double) Double.valueOf(text3.getText().toString())*0.01)));
+            a1 = ((pi * Math.pow(Double.valueOf(text2.getText().toString())*0.3048/2,2)*(Double.valueOf(text3a.getText().toString())*0.01))-(pi * Math.pow((Double.valueOf(text1.getText().toString())*0.3048/2),2)*(Double.valueOf(text3.getText().toString())*0.01)));
 
             text5 = a1;
             // The spinner conversion below parses this text, not a1.

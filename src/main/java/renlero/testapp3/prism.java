@@ -4666,91 +4666,91 @@ public class prism extends AppCompatActivity implements AdapterView.OnItemSelect
         // 10033.528 for "liter (L)".
         if (spinnerV.getSelectedItem().toString().equals("cubic meter (m^3)")) {
             textView.setText("m³");
-            text4 = (double) Double.valueOf(editTextField6.getText().toString()) * (1);
+            text4 = Double.valueOf(editTextField6.getText().toString()) * (1);
         }else if (spinnerV.getSelectedItem().toString().equals("cubic kilometer (km^3)")){
             textView.setText("km³");
-            text4 = (double) Double.valueOf(editTextField6.getText().toString()) * (0.000000001);
+            text4 = Double.valueOf(editTextField6.getText().toString()) * (0.000000001);
         }else if (spinnerV.getSelectedItem().toString().equals("cubic decimeter (dm^3)")){
             textView.setText("dm³");
-            text4 = (double) Double.valueOf(editTextField6.getText().toString()) * (1000);
+            text4 = Double.valueOf(editTextField6.getText().toString()) * (1000);
         }else if (spinnerV.getSelectedItem().toString().equals("cubic centimeter(cm^3)")){
             textView.setText("cm³");
-            text4 = (double) Double.valueOf(editTextField6.getText().toString()) * (1000000);
+            text4 = Double.valueOf(editTextField6.getText().toString()) * (1000000);
         }else if (spinnerV.getSelectedItem().toString().equals("cubic centimeter(cc)")){
             textView.setText("cubic centimeter(cc)");
-            text4 = (double) Double.valueOf(editTextField6.getText().toString()) * (1000000);
+            text4 = Double.valueOf(editTextField6.getText().toString()) * (1000000);
         }else if (spinnerV.getSelectedItem().toString().equals("cubic millimeter (mm^3)")){
             textView.setText("mm³");
-            text4 = (double) Double.valueOf(editTextField6.getText().toString()) * (1000000000);
+            text4 = Double.valueOf(editTextField6.getText().toString()) * (1000000000);
         }else if (spinnerV.getSelectedItem().toString().equals("liter (L)")){
             textView.setText("liter (L)");
-            text4 = (double) Double.valueOf(editTextField6.getText().toString()) * (1000);
+            text4 = Double.valueOf(editTextField6.getText().toString()) * (1000);
         }else if (spinnerV.getSelectedItem().toString().equals("kiloliter (kL)")){
             textView.setText("kiloliter (kL)");
-            text4 = (double) Double.valueOf(editTextField6.getText().toString()) * (1);
+            text4 = Double.valueOf(editTextField6.getText().toString()) * (1);
         }else if (spinnerV.getSelectedItem().toString().equals("centiliter (cL)")){
             textView.setText("centiliter (cL)");
-            text4 = (double) Double.valueOf(editTextField6.getText().toString()) * (100000);
+            text4 = Double.valueOf(editTextField6.getText().toString()) * (100000);
         }else if (spinnerV.getSelectedItem().toString().equals("milliliter (mL)")){
             textView.setText("milliliter (mL)");
-            text4 = (double) Double.valueOf(editTextField6.getText().toString()) * (1000000);
+            text4 = Double.valueOf(editTextField6.getText().toString()) * (1000000);
         }else if (spinnerV.getSelectedItem().toString().equals("barrel (US)")){
             textView.setText("barrel (US)");
-            text4 = (double) Double.valueOf(editTextField6.getText().toString()) * (8.386414361);
+            text4 = Double.valueOf(editTextField6.getText().toString()) * (8.386414361);
         }else if (spinnerV.getSelectedItem().toString().equals("barrel (UK)")){
             textView.setText("barrel (UK)");
-            text4 = (double) Double.valueOf(editTextField6.getText().toString()) * (6.110256897);
+            text4 = Double.valueOf(editTextField6.getText().toString()) * (6.110256897);
         }else if (spinnerV.getSelectedItem().toString().equals("gallon (US)")){
             textView.setText("gallon (US)");
-            text4 = (double) Double.valueOf(editTextField6.getText().toString()) * (264.172052358);
+            text4 = Double.valueOf(editTextField6.getText().toString()) * (264.172052358);
         }else if (spinnerV.getSelectedItem().toString().equals("gallon (UK)")){
             textView.setText("gallon (UK)");
-            text4 = (double) Double.valueOf(editTextField6.getText().toString()) * (219.969248299);
+            text4 = Double.valueOf(editTextField6.getText().toString()) * (219.969248299);
         }else if (spinnerV.getSelectedItem().toString().equals("cubic inch (in^3)")){
             textView.setText("in³");
-            text4 = (double) Double.valueOf(editTextField6.getText().toString()) * (61023.744094732);
+            text4 = Double.valueOf(editTextField6.getText().toString()) * (61023.744094732);
         }else if (spinnerV.getSelectedItem().toString().equals("cubic foot (ft^3)")){
             textView.setText("ft³");
-            text4 = (double) Double.valueOf(editTextField6.getText().toString()) * (35.314666721);
+            text4 = Double.valueOf(editTextField6.getText().toString()) * (35.314666721);
         }else if (spinnerV.getSelectedItem().toString().equals("cubic yard (yd^3)")){
             textView.setText("yd³");
-            text4 = (double) Double.valueOf(editTextField6.getText().toString()) * (1.30795062);
+            text4 = Double.valueOf(editTextField6.getText().toString()) * (1.30795062);
         }else if (spinnerV.getSelectedItem().toString().equals("quart (US)")){
             textView.setText("quart (US)");
-            text4 = (double) Double.valueOf(editTextField6.getText().toString()) * (1056.688209433);
+            text4 = Double.valueOf(editTextField6.getText().toString()) * (1056.688209433);
         }else if (spinnerV.getSelectedItem().toString().equals("quart (UK)")){
             textView.setText("quart (UK)");
-            text4 = (double) Double.valueOf(editTextField6.getText().toString()) * (879.8769931964);
+            text4 = Double.valueOf(editTextField6.getText().toString()) * (879.8769931964);
         }else if (spinnerV.getSelectedItem().toString().equals("pint (US)")){
             textView.setText("pint (US)");
-            text4 = (double) Double.valueOf(editTextField6.getText().toString()) * (2113.37641886);
+            text4 = Double.valueOf(editTextField6.getText().toString()) * (2113.37641886);
         }else if (spinnerV.getSelectedItem().toString().equals("pint (UK)")){
             textView.setText("pint (UK)");
-            text4 = (double) Double.valueOf(editTextField6.getText().toString()) * (1759.75398639);
+            text4 = Double.valueOf(editTextField6.getText().toString()) * (1759.75398639);
         }else if (spinnerV.getSelectedItem().toString().equals("cup (US)")){
             textView.setText("cup (US)");
-            text4 = (double) Double.valueOf(editTextField6.getText().toString()) * (4226.75283773);
+            text4 = Double.valueOf(editTextField6.getText().toString()) * (4226.75283773);
         }else if (spinnerV.getSelectedItem().toString().equals("cup (UK)")){
             textView.setText("cup (UK)");
-            text4 = (double) Double.valueOf(editTextField6.getText().toString()) * (3519.50797278);
+            text4 = Double.valueOf(editTextField6.getText().toString()) * (3519.50797278);
         }else if (spinnerV.getSelectedItem().toString().equals("fluid ounce (US)")){
             textView.setText("fluid ounce (US)");
-            text4 = (double) Double.valueOf(editTextField6.getText().toString()) * (33814.02270184);
+            text4 = Double.valueOf(editTextField6.getText().toString()) * (33814.02270184);
         }else if (spinnerV.getSelectedItem().toString().equals("fluid ounce (UK)")){
             textView.setText("fluid ounce (UK)");
-            text4 = (double) Double.valueOf(editTextField6.getText().toString()) * (35195.07972785);
+            text4 = Double.valueOf(editTextField6.getText().toString()) * (35195.07972785);
         }else if (spinnerV.getSelectedItem().toString().equals("tablespoon (US)")){
             textView.setText("tablespoon (US)");
-            text4 = (double) Double.valueOf(editTextField6.getText().toString()) * (67628.04540369);
+            text4 = Double.valueOf(editTextField6.getText().toString()) * (67628.04540369);
         }else if (spinnerV.getSelectedItem().toString().equals("tablespoon (UK)")){
             textView.setText("tablespoon (UK)");
-            text4 = (double) Double.valueOf(editTextField6.getText().toString()) * (56312.12756457);
+            text4 = Double.valueOf(editTextField6.getText().toString()) * (56312.12756457);
         }else if (spinnerV.getSelectedItem().toString().equals("teaspoon (US)")){
             textView.setText("teaspoon (US)");
-            text4 = (double) Double.valueOf(editTextField6.getText().toString()) * (202884.1362111);
+            text4 = Double.valueOf(editTextField6.getText().toString()) * (202884.1362111);
         }else if (spinnerV.getSelectedItem().toString().equals("teaspoon (UK)")){
             textView.setText("teaspoon (UK)");
-            text4 = (double) Double.valueOf(editTextField6.getText().toString()) * (168936.3826937);
+            text4 = Double.valueOf(editTextField6.getText().toString()) * (168936.3826937);
         }
 
         // This writes text4 even when no branch matched, so an unmatched label shows the previous
@@ -4794,91 +4794,91 @@ public class prism extends AppCompatActivity implements AdapterView.OnItemSelect
         // in all three methods to keep the results consistent.
         if (spinnerV.getSelectedItem().toString().equals("cubic meter (m^3)")) {
             textView.setText("m³");
-            text4 = (double) Double.valueOf(editTextField6.getText().toString()) * (1);
+            text4 = Double.valueOf(editTextField6.getText().toString()) * (1);
         }else if (spinnerV.getSelectedItem().toString().equals("cubic kilometer (km^3)")){
             textView.setText("km³");
-            text4 = (double) Double.valueOf(editTextField6.getText().toString()) * (0.000000001);
+            text4 = Double.valueOf(editTextField6.getText().toString()) * (0.000000001);
         }else if (spinnerV.getSelectedItem().toString().equals("cubic decimeter (dm^3)")){
             textView.setText("dm³");
-            text4 = (double) Double.valueOf(editTextField6.getText().toString()) * (1000);
+            text4 = Double.valueOf(editTextField6.getText().toString()) * (1000);
         }else if (spinnerV.getSelectedItem().toString().equals("cubic centimeter(cm^3)")){
             textView.setText("cm³");
-            text4 = (double) Double.valueOf(editTextField6.getText().toString()) * (1000000);
+            text4 = Double.valueOf(editTextField6.getText().toString()) * (1000000);
         }else if (spinnerV.getSelectedItem().toString().equals("cubic centimeter(cc)")){
             textView.setText("cubic centimeter(cc)");
-            text4 = (double) Double.valueOf(editTextField6.getText().toString()) * (1000000);
+            text4 = Double.valueOf(editTextField6.getText().toString()) * (1000000);
         }else if (spinnerV.getSelectedItem().toString().equals("cubic millimeter (mm^3)")){
             textView.setText("mm³");
-            text4 = (double) Double.valueOf(editTextField6.getText().toString()) * (1000000000);
+            text4 = Double.valueOf(editTextField6.getText().toString()) * (1000000000);
         }else if (spinnerV.getSelectedItem().toString().equals("liter (L)")){
             textView.setText("liter (L)");
-            text4 = (double) Double.valueOf(editTextField6.getText().toString()) * (1000);
+            text4 = Double.valueOf(editTextField6.getText().toString()) * (1000);
         }else if (spinnerV.getSelectedItem().toString().equals("kiloliter (kL)")){
             textView.setText("kiloliter (kL)");
-            text4 = (double) Double.valueOf(editTextField6.getText().toString()) * (1);
+            text4 = Double.valueOf(editTextField6.getText().toString()) * (1);
         }else if (spinnerV.getSelectedItem().toString().equals("centiliter (cL)")){
             textView.setText("centiliter (cL)");
-            text4 = (double) Double.valueOf(editTextField6.getText().toString()) * (100000);
+            text4 = Double.valueOf(editTextField6.getText().toString()) * (100000);
         }else if (spinnerV.getSelectedItem().toString().equals("milliliter (mL)")){
             textView.setText("milliliter (mL)");
-            text4 = (double) Double.valueOf(editTextField6.getText().toString()) * (1000000);
+            text4 = Double.valueOf(editTextField6.getText().toString()) * (1000000);
         }else if (spinnerV.getSelectedItem().toString().equals("barrel (US)")){
             textView.setText("barrel (US)");
-            text4 = (double) Double.valueOf(editTextField6.getText().toString()) * (8.386414361);
+            text4 = Double.valueOf(editTextField6.getText().toString()) * (8.386414361);
         }else if (spinnerV.getSelectedItem().toString().equals("barrel (UK)")){
             textView.setText("barrel (UK)");
-            text4 = (double) Double.valueOf(editTextField6.getText().toString()) * (6.110256897);
+            text4 = Double.valueOf(editTextField6.getText().toString()) * (6.110256897);
         }else if (spinnerV.getSelectedItem().toString().equals("gallon (US)")){
             textView.setText("gallon (US)");
-            text4 = (double) Double.valueOf(editTextField6.getText().toString()) * (264.172052358);
+            text4 = Double.valueOf(editTextField6.getText().toString()) * (264.172052358);
         }else if (spinnerV.getSelectedItem().toString().equals("gallon (UK)")){
             textView.setText("gallon (UK)");
-            text4 = (double) Double.valueOf(editTextField6.getText().toString()) * (219.969248299);
+            text4 = Double.valueOf(editTextField6.getText().toString()) * (219.969248299);
         }else if (spinnerV.getSelectedItem().toString().equals("cubic inch (in^3)")){
             textView.setText("in³");
-            text4 = (double) Double.valueOf(editTextField6.getText().toString()) * (61023.744094732);
+            text4 = Double.valueOf(editTextField6.getText().toString()) * (61023.744094732);
         }else if (spinnerV.getSelectedItem().toString().equals("cubic foot (ft^3)")){
             textView.setText("ft³");
-            text4 = (double) Double.valueOf(editTextField6.getText().toString()) * (35.314666721);
+            text4 = Double.valueOf(editTextField6.getText().toString()) * (35.314666721);
         }else if (spinnerV.getSelectedItem().toString().equals("cubic yard (yd^3)")){
             textView.setText("yd³");
-            text4 = (double) Double.valueOf(editTextField6.getText().toString()) * (1.30795062);
+            text4 = Double.valueOf(editTextField6.getText().toString()) * (1.30795062);
         }else if (spinnerV.getSelectedItem().toString().equals("quart (US)")){
             textView.setText("quart (US)");
-            text4 = (double) Double.valueOf(editTextField6.getText().toString()) * (1056.688209433);
+            text4 = Double.valueOf(editTextField6.getText().toString()) * (1056.688209433);
         }else if (spinnerV.getSelectedItem().toString().equals("quart (UK)")){
             textView.setText("quart (UK)");
-            text4 = (double) Double.valueOf(editTextField6.getText().toString()) * (879.8769931964);
+            text4 = Double.valueOf(editTextField6.getText().toString()) * (879.8769931964);
         }else if (spinnerV.getSelectedItem().toString().equals("pint (US)")){
             textView.setText("pint (US)");
-            text4 = (double) Double.valueOf(editTextField6.getText().toString()) * (2113.37641886);
+            text4 = Double.valueOf(editTextField6.getText().toString()) * (2113.37641886);
         }else if (spinnerV.getSelectedItem().toString().equals("pint (UK)")){
             textView.setText("pint (UK)");
-            text4 = (double) Double.valueOf(editTextField6.getText().toString()) * (1759.75398639);
+            text4 = Double.valueOf(editTextField6.getText().toString()) * (1759.75398639);
         }else if (spinnerV.getSelectedItem().toString().equals("cup (US)")){
             textView.setText("cup (US)");
-            text4 = (double) Double.valueOf(editTextField6.getText().toString()) * (4226.75283773);
+            text4 = Double.valueOf(editTextField6.getText().toString()) * (4226.75283773);
         }else if (spinnerV.getSelectedItem().toString().equals("cup (UK)")){
             textView.setText("cup (UK)");
-            text4 = (double) Double.valueOf(editTextField6.getText().toString()) * (3519.50797278);
+            text4 = Double.valueOf(editTextField6.getText().toString()) * (3519.50797278);
         }else if (spinnerV.getSelectedItem().toString().equals("fluid ounce (US)")){
             textView.setText("fluid ounce (US)");
-            text4 = (double) Double.valueOf(editTextField6.getText().toString()) * (33814.02270184);
+            text4 = Double.valueOf(editTextField6.getText().toString()) * (33814.02270184);
         }else if (spinnerV.getSelectedItem().toString().equals("fluid ounce (UK)")){
             textView.setText("fluid ounce (UK)");
-            text4 = (double) Double.valueOf(editTextField6.getText().toString()) * (35195.07972785);
+            text4 = Double.valueOf(editTextField6.getText().toString()) * (35195.07972785);
         }else if (spinnerV.getSelectedItem().toString().equals("tablespoon (US)")){
             textView.setText("tablespoon (US)");
-            text4 = (double) Double.valueOf(editTextField6.getText().toString()) * (67628.04540369);
+            text4 = Double.valueOf(editTextField6.getText().toString()) * (67628.04540369);
         }else if (spinnerV.getSelectedItem().toString().equals("tablespoon (UK)")){
             textView.setText("tablespoon (UK)");
-            text4 = (double) Double.valueOf(editTextField6.getText().toString()) * (56312.12756457);
+            text4 = Double.valueOf(editTextField6.getText().toString()) * (56312.12756457);
         }else if (spinnerV.getSelectedItem().toString().equals("teaspoon (US)")){
             textView.setText("teaspoon (US)");
-            text4 = (double) Double.valueOf(editTextField6.getText().toString()) * (202884.1362111);
+            text4 = Double.valueOf(editTextField6.getText().toString()) * (202884.1362111);
         }else if (spinnerV.getSelectedItem().toString().equals("teaspoon (UK)")){
             textView.setText("teaspoon (UK)");
-            text4 = (double) Double.valueOf(editTextField6.getText().toString()) * (168936.3826937);
+            text4 = Double.valueOf(editTextField6.getText().toString()) * (168936.3826937);
         }
 
         // Shows the previous text4 if the selected label matched no branch.
@@ -4921,91 +4921,91 @@ public class prism extends AppCompatActivity implements AdapterView.OnItemSelect
         // three tables in step.
         if (spinnerV.getSelectedItem().toString().equals("cubic meter (m^3)")) {
             textView.setText("m³");
-            text4 = (double) Double.valueOf(editTextField6.getText().toString()) * (1);
+            text4 = Double.valueOf(editTextField6.getText().toString()) * (1);
         }else if (spinnerV.getSelectedItem().toString().equals("cubic kilometer (km^3)")){
             textView.setText("km³");
-            text4 = (double) Double.valueOf(editTextField6.getText().toString()) * (0.000000001);
+            text4 = Double.valueOf(editTextField6.getText().toString()) * (0.000000001);
         }else if (spinnerV.getSelectedItem().toString().equals("cubic decimeter (dm^3)")){
             textView.setText("dm³");
-            text4 = (double) Double.valueOf(editTextField6.getText().toString()) * (1000);
+            text4 = Double.valueOf(editTextField6.getText().toString()) * (1000);
         }else if (spinnerV.getSelectedItem().toString().equals("cubic centimeter(cm^3)")){
             textView.setText("cm³");
-            text4 = (double) Double.valueOf(editTextField6.getText().toString()) * (1000000);
+            text4 = Double.valueOf(editTextField6.getText().toString()) * (1000000);
         }else if (spinnerV.getSelectedItem().toString().equals("cubic centimeter(cc)")){
             textView.setText("cubic centimeter(cc)");
-            text4 = (double) Double.valueOf(editTextField6.getText().toString()) * (1000000);
+            text4 = Double.valueOf(editTextField6.getText().toString()) * (1000000);
         }else if (spinnerV.getSelectedItem().toString().equals("cubic millimeter (mm^3)")){
             textView.setText("mm³");
-            text4 = (double) Double.valueOf(editTextField6.getText().toString()) * (1000000000);
+            text4 = Double.valueOf(editTextField6.getText().toString()) * (1000000000);
         }else if (spinnerV.getSelectedItem().toString().equals("liter (L)")){
             textView.setText("liter (L)");
-            text4 = (double) Double.valueOf(editTextField6.getText().toString()) * (1000);
+            text4 = Double.valueOf(editTextField6.getText().toString()) * (1000);
         }else if (spinnerV.getSelectedItem().toString().equals("kiloliter (kL)")){
             textView.setText("kiloliter (kL)");
-            text4 = (double) Double.valueOf(editTextField6.getText().toString()) * (1);
+            text4 = Double.valueOf(editTextField6.getText().toString()) * (1);
         }else if (spinnerV.getSelectedItem().toString().equals("centiliter (cL)")){
             textView.setText("centiliter (cL)");
-            text4 = (double) Double.valueOf(editTextField6.getText().toString()) * (100000);
+            text4 = Double.valueOf(editTextField6.getText().toString()) * (100000);
         }else if (spinnerV.getSelectedItem().toString().equals("milliliter (mL)")){
             textView.setText("milliliter (mL)");
-            text4 = (double) Double.valueOf(editTextField6.getText().toString()) * (1000000);
+            text4 = Double.valueOf(editTextField6.getText().toString()) * (1000000);
         }else if (spinnerV.getSelectedItem().toString().equals("barrel (US)")){
             textView.setText("barrel (US)");
-            text4 = (double) Double.valueOf(editTextField6.getText().toString()) * (8.386414361);
+            text4 = Double.valueOf(editTextField6.getText().toString()) * (8.386414361);
         }else if (spinnerV.getSelectedItem().toString().equals("barrel (UK)")){
             textView.setText("barrel (UK)");
-            text4 = (double) Double.valueOf(editTextField6.getText().toString()) * (6.110256897);
+            text4 = Double.valueOf(editTextField6.getText().toString()) * (6.110256897);
         }else if (spinnerV.getSelectedItem().toString().equals("gallon (US)")){
             textView.setText("gallon (US)");
-            text4 = (double) Double.valueOf(editTextField6.getText().toString()) * (264.172052358);
+            text4 = Double.valueOf(editTextField6.getText().toString()) * (264.172052358);
         }else if (spinnerV.getSelectedItem().toString().equals("gallon (UK)")){
             textView.setText("gallon (UK)");
-            text4 = (double) Double.valueOf(editTextField6.getText().toString()) * (219.969248299);
+            text4 = Double.valueOf(editTextField6.getText().toString()) * (219.969248299);
         }else if (spinnerV.getSelectedItem().toString().equals("cubic inch (in^3)")){
             textView.setText("in³");
-            text4 = (double) Double.valueOf(editTextField6.getText().toString()) * (61023.744094732);
+            text4 = Double.valueOf(editTextField6.getText().toString()) * (61023.744094732);
         }else if (spinnerV.getSelectedItem().toString().equals("cubic foot (ft^3)")){
             textView.setText("ft³");
-            text4 = (double) Double.valueOf(editTextField6.getText().toString()) * (35.314666721);
+            text4 = Double.valueOf(editTextField6.getText().toString()) * (35.314666721);
         }else if (spinnerV.getSelectedItem().toString().equals("cubic yard (yd^3)")){
             textView.setText("yd³");
-            text4 = (double) Double.valueOf(editTextField6.getText().toString()) * (1.30795062);
+            text4 = Double.valueOf(editTextField6.getText().toString()) * (1.30795062);
         }else if (spinnerV.getSelectedItem().toString().equals("quart (US)")){
             textView.setText("quart (US)");
-            text4 = (double) Double.valueOf(editTextField6.getText().toString()) * (1056.688209433);
+            text4 = Double.valueOf(editTextField6.getText().toString()) * (1056.688209433);
         }else if (spinnerV.getSelectedItem().toString().equals("quart (UK)")){
             textView.setText("quart (UK)");
-            text4 = (double) Double.valueOf(editTextField6.getText().toString()) * (879.8769931964);
+            text4 = Double.valueOf(editTextField6.getText().toString()) * (879.8769931964);
         }else if (spinnerV.getSelectedItem().toString().equals("pint (US)")){
             textView.setText("pint (US)");
-            text4 = (double) Double.valueOf(editTextField6.getText().toString()) * (2113.37641886);
+            text4 = Double.valueOf(editTextField6.getText().toString()) * (2113.37641886);
         }else if (spinnerV.getSelectedItem().toString().equals("pint (UK)")){
             textView.setText("pint (UK)");
-            text4 = (double) Double.valueOf(editTextField6.getText().toString()) * (1759.75398639);
+            text4 = Double.valueOf(editTextField6.getText().toString()) * (1759.75398639);
         }else if (spinnerV.getSelectedItem().toString().equals("cup (US)")){
             textView.setText("cup (US)");
-            text4 = (double) Double.valueOf(editTextField6.getText().toString()) * (4226.75283773);
+            text4 = Double.valueOf(editTextField6.getText().toString()) * (4226.75283773);
         }else if (spinnerV.getSelectedItem().toString().equals("cup (UK)")){
             textView.setText("cup (UK)");
-            text4 = (double) Double.valueOf(editTextField6.getText().toString()) * (3519.50797278);
+            text4 = Double.valueOf(editTextField6.getText().toString()) * (3519.50797278);
         }else if (spinnerV.getSelectedItem().toString().equals("fluid ounce (US)")){
             textView.setText("fluid ounce (US)");
-            text4 = (double) Double.valueOf(editTextField6.getText().toString()) * (33814.02270184);
+            text4 = Double.valueOf(editTextField6.getText().toString()) * (33814.02270184);
         }else if (spinnerV.getSelectedItem().toString().equals("fluid ounce (UK)")){
             textView.setText("fluid ounce (UK)");
-            text4 = (double) Double.valueOf(editTextField6.getText().toString()) * (35195.07972785);
+            text4 = Double.valueOf(editTextField6.getText().toString()) * (35195.07972785);
         }else if (spinnerV.getSelectedItem().toString().equals("tablespoon (US)")){
             textView.setText("tablespoon (US)");
-            text4 = (double) Double.valueOf(editTextField6.getText().toString()) * (67628.04540369);
+            text4 = Double.valueOf(editTextField6.getText().toString()) * (67628.04540369);
         }else if (spinnerV.getSelectedItem().toString().equals("tablespoon (UK)")){
             textView.setText("tablespoon (UK)");
-            text4 = (double) Double.valueOf(editTextField6.getText().toString()) * (56312.12756457);
+            text4 = Double.valueOf(editTextField6.getText().toString()) * (56312.12756457);
         }else if (spinnerV.getSelectedItem().toString().equals("teaspoon (US)")){
             textView.setText("teaspoon (US)");
-            text4 = (double) Double.valueOf(editTextField6.getText().toString()) * (202884.1362111);
+            text4 = Double.valueOf(editTextField6.getText().toString()) * (202884.1362111);
         }else if (spinnerV.getSelectedItem().toString().equals("teaspoon (UK)")){
             textView.setText("teaspoon (UK)");
-            text4 = (double) Double.valueOf(editTextField6.getText().toString()) * (168936.3826937);
+            text4 = Double.valueOf(editTextField6.getText().toString()) * (168936.3826937);
         }
 
         // Shows the previous text4 if no label matched.
@@ -5537,10 +5537,10 @@ public class prism extends AppCompatActivity implements AdapterView.OnItemSelect
 
             a = num1 * 1;
             // Converts feet to meters. For example, 10 ft times 0.3048 gives 3.048 m.
-            b = (double) (num2*0.3048);
+            b = (num2*0.3048);
             // Converts yards to meters. With a = 2 m, b = 3.048 m and c = 1 yd (0.9144 m), g = 2 *
             // 3.048 * 0.9144 / 2, about 2.787 m³.
-            c = (double) (num3*0.9144);
+            c = (num3*0.9144);
             double d = 2;
 
 
@@ -5742,10 +5742,10 @@ public class prism extends AppCompatActivity implements AdapterView.OnItemSelect
             double a, b, c;
 
             a = num1 * 1;
-            b = (double) (num2*0.3048);
+            b = (num2*0.3048);
             // Converts feet to meters. With sides of 2 m, 10 ft and 10 ft, the result is 2 * 3.048
             // * 3.048 / 2, about 9.290 m³.
-            c = (double) (num3*0.3048);
+            c = (num3*0.3048);
             double d = 2;
 
 
@@ -5941,10 +5941,10 @@ public class prism extends AppCompatActivity implements AdapterView.OnItemSelect
             double a, b, c;
 
             a = num1 * 1;
-            b = (double) (num2*0.3048);
+            b = (num2*0.3048);
             // Converts inches to meters. For example, 12 in times 0.0254 gives 0.3048 m, the same
             // as 1 ft.
-            c = (double) (num3*0.0254);
+            c = (num3*0.0254);
             double d = 2;
 
 
@@ -13173,7 +13173,7 @@ public class prism extends AppCompatActivity implements AdapterView.OnItemSelect
             edittext3.setError("Please enter some numbers");
         } else {
             // volume in cubic meters: product of the three dimensions, halved
-            text5 = (double)(Double.valueOf(edittext1.getText().toString())*0.001)*(Double.valueOf(edittext2.getText().toString())*1.0)*(Double.valueOf(edittext3.getText().toString())*0.9144)/(double)2.0;
+            text5 = (Double.valueOf(edittext1.getText().toString())*0.001)*(Double.valueOf(edittext2.getText().toString())*1.0)*(Double.valueOf(edittext3.getText().toString())*0.9144)/2.0;
             // The conversion reads this text back rather than text5, so a value typed into
             // editText5 by hand is converted too.
             edittext5.setText(String.valueOf(text5));
@@ -13333,7 +13333,7 @@ public class prism extends AppCompatActivity implements AdapterView.OnItemSelect
             edittext3.setError("Please enter some numbers");
         } else {
             // volume in cubic meters: product of the three dimensions, halved
-            text5 = (double)(Double.valueOf(edittext1.getText().toString())*0.001)*(Double.valueOf(edittext2.getText().toString())*1.0)*(Double.valueOf(edittext3.getText().toString())*0.3048)/(double)2.0;
+            text5 = (Double.valueOf(edittext1.getText().toString())*0.001)*(Double.valueOf(edittext2.getText().toString())*1.0)*(Double.valueOf(edittext3.getText().toString())*0.3048)/2.0;
             // The conversion below reads this text back, so after a failed check it converts the
             // earlier result.
             edittext5.setText(String.valueOf(text5));
@@ -13485,7 +13485,7 @@ public class prism extends AppCompatActivity implements AdapterView.OnItemSelect
             edittext3.setError("Please enter some numbers");
         } else {
             // volume in cubic meters: product of the three dimensions, halved
-            text5 = (double)(Double.valueOf(edittext1.getText().toString())*0.001)*(Double.valueOf(edittext2.getText().toString())*1.0)*(Double.valueOf(edittext3.getText().toString())*0.0254)/(double)2.0;
+            text5 = (Double.valueOf(edittext1.getText().toString())*0.001)*(Double.valueOf(edittext2.getText().toString())*1.0)*(Double.valueOf(edittext3.getText().toString())*0.0254)/2.0;
             // The conversion below reads this text back, so after a failed check it converts the
             // earlier result.
             edittext5.setText(String.valueOf(text5));
@@ -27269,20 +27269,20 @@ public void footmilliinch(){
                     //Get find Height Prism in meter
                     double h = Double.valueOf(heightPrism.getText().toString());
                     // Feet to metres. For example, 10 ft becomes 3.048 m.
-                    double ht = (double) (h * 0.3048);
+                    double ht = (h * 0.3048);
 
                     //Get find Edge Prism in meter
                     double e = Double.valueOf(edgePrism.getText().toString());
-                    double et = (double) (e * 0.3048);
+                    double et = (e * 0.3048);
 
                     //Get find Base Prism in meter
                     double b = Double.valueOf(basePrism.getText().toString());
                     // The base is already in metres, so the factor is 1.
-                    double bt = (double) (b * 1.0);
+                    double bt = (b * 1.0);
 
                     // Half of height times edge times base, all in metres, so the result is in
                     // cubic metres.
-                    text5 = (double) ((ht)*(et)*(bt))/2;
+                    text5 = ((ht)*(et)*(bt))/2;
                     heightOctoprism.setText(String.valueOf(text5));
                 }
         // This chain runs whether or not the fields above passed. It parses editText5 as it
@@ -27294,7 +27294,7 @@ public void footmilliinch(){
             // The unit label and the factor are set together, so a new unit needs both lines.
             g1h.setText("m\u00B3");
             // Cubic metres are the base unit, so the value passes through unchanged.
-            text4 = Double.valueOf(heightOctoprism.getText().toString()) * (double)1.0;
+            text4 = Double.valueOf(heightOctoprism.getText().toString()) * 1.0;
         } else
             if (spinnerV.getSelectedItem().toString().equals("cubic kilometer (km^3)")){
                 g1h.setText("km\u00B3");
@@ -27312,11 +27312,11 @@ public void footmilliinch(){
                     } else
                         if (spinnerV.getSelectedItem().toString().equals("cubic centimeter(cc)")){
                             g1h.setText("cubic centimeter(cc)");
-                            text4 = Double.valueOf(heightOctoprism.getText().toString()) * (double)1000000;
+                            text4 = Double.valueOf(heightOctoprism.getText().toString()) * 1000000;
                         } else
                             if (spinnerV.getSelectedItem().toString().equals("cubic millimeter (mm^3)")){
                                 g1h.setText("mm\u00B3");
-                                text4 = Double.valueOf(heightOctoprism.getText().toString()) * (double)1000000000;
+                                text4 = Double.valueOf(heightOctoprism.getText().toString()) * 1000000000;
                             } else
                                 if (spinnerV.getSelectedItem().toString().equals("liter (L)")){
                                     g1h.setText("liter (L)");
@@ -27325,7 +27325,7 @@ public void footmilliinch(){
                                 } else
                                     if (spinnerV.getSelectedItem().toString().equals("kiloliter (kL)")){
                                         g1h.setText("kiloliter (kL)");
-                                        text4 = Double.valueOf(heightOctoprism.getText().toString()) * (double)1;
+                                        text4 = Double.valueOf(heightOctoprism.getText().toString()) * 1;
                                     } else
                                         if (spinnerV.getSelectedItem().toString().equals("centiliter (cL)")){
                                             g1h.setText("centiliter (cL)");
@@ -27444,27 +27444,27 @@ public void footmilliinch(){
                 } else {
                     //Get find Height Prism in meter
                     double h = Double.valueOf(heightPrism.getText().toString());
-                    double ht = (double) (h * 0.3048);
+                    double ht = (h * 0.3048);
 
                     //Get find Edge Prism in meter
                     double e = Double.valueOf(edgePrism.getText().toString());
-                    double et = (double) (e * 0.3048);
+                    double et = (e * 0.3048);
 
                     //Get find Base Prism in meter
                     double b = Double.valueOf(basePrism.getText().toString());
                     // Centimetres to metres. For example, 200 cm becomes 2 m.
-                    double bt = (double) (b * 0.01);
+                    double bt = (b * 0.01);
 
                     // All three lengths are in metres at this point, so the result is in cubic
                     // metres.
-                    text5 = (double) ((ht)*(et)*(bt))/2;
+                    text5 = ((ht)*(et)*(bt))/2;
                     heightOctoprism.setText(String.valueOf(text5));
                 }
         // Parses editText5 even when a check above failed. If that field is empty, Double.valueOf
         // throws. The labels must match the spinner items exactly.
         if (spinnerV.getSelectedItem().toString().equals("cubic meter (m^3)")){
             g1h.setText("m\u00B3");
-            text4 = Double.valueOf(heightOctoprism.getText().toString()) * (double)1.0;
+            text4 = Double.valueOf(heightOctoprism.getText().toString()) * 1.0;
         } else
             if (spinnerV.getSelectedItem().toString().equals("cubic kilometer (km^3)")){
                 g1h.setText("km\u00B3");
@@ -27481,11 +27481,11 @@ public void footmilliinch(){
                     } else
                         if (spinnerV.getSelectedItem().toString().equals("cubic centimeter(cc)")){
                             g1h.setText("cubic centimeter(cc)");
-                            text4 = Double.valueOf(heightOctoprism.getText().toString()) * (double)1000000;
+                            text4 = Double.valueOf(heightOctoprism.getText().toString()) * 1000000;
                         } else
                             if (spinnerV.getSelectedItem().toString().equals("cubic millimeter (mm^3)")){
                                 g1h.setText("mm\u00B3");
-                                text4 = Double.valueOf(heightOctoprism.getText().toString()) * (double)1000000000;
+                                text4 = Double.valueOf(heightOctoprism.getText().toString()) * 1000000000;
                             } else
                                 if (spinnerV.getSelectedItem().toString().equals("liter (L)")){
                                     g1h.setText("liter (L)");
@@ -27493,7 +27493,7 @@ public void footmilliinch(){
                                 } else
                                     if (spinnerV.getSelectedItem().toString().equals("kiloliter (kL)")){
                                         g1h.setText("kiloliter (kL)");
-                                        text4 = Double.valueOf(heightOctoprism.getText().toString()) * (double)1;
+                                        text4 = Double.valueOf(heightOctoprism.getText().toString()) * 1;
                                     } else
                                         if (spinnerV.getSelectedItem().toString().equals("centiliter (cL)")){
                                             g1h.setText("centiliter (cL)");
@@ -27606,26 +27606,26 @@ public void footmilliinch(){
                 } else {
                     //Get find Height Prism in meter
                     double h = Double.valueOf(heightPrism.getText().toString());
-                    double ht = (double) (h * 0.3048);
+                    double ht = (h * 0.3048);
 
                     //Get find Edge Prism in meter
                     double e = Double.valueOf(edgePrism.getText().toString());
-                    double et = (double) (e * 0.3048);
+                    double et = (e * 0.3048);
 
                     //Get find Base Prism in meter
                     double b = Double.valueOf(basePrism.getText().toString());
                     // Millimetres to metres. For example, 2000 mm becomes 2 m.
-                    double bt = (double) (b * 0.001);
+                    double bt = (b * 0.001);
 
                     // Half of the product of three lengths in metres, giving cubic metres.
-                    text5 = (double) ((ht)*(et)*(bt))/2;
+                    text5 = ((ht)*(et)*(bt))/2;
                     heightOctoprism.setText(String.valueOf(text5));
                 }
         // Reads editText5 back as text. An empty or non-numeric value there makes Double.valueOf
         // throw. The labels must match the spinner items exactly.
         if (spinnerV.getSelectedItem().toString().equals("cubic meter (m^3)")){
             g1h.setText("m\u00B3");
-            text4 = Double.valueOf(heightOctoprism.getText().toString()) * (double)1.0;
+            text4 = Double.valueOf(heightOctoprism.getText().toString()) * 1.0;
         } else
             if (spinnerV.getSelectedItem().toString().equals("cubic kilometer (km^3)")){
                 g1h.setText("km\u00B3");
@@ -27642,11 +27642,11 @@ public void footmilliinch(){
                     } else
                         if (spinnerV.getSelectedItem().toString().equals("cubic centimeter(cc)")){
                             g1h.setText("cubic centimeter(cc)");
-                            text4 = Double.valueOf(heightOctoprism.getText().toString()) * (double)1000000;
+                            text4 = Double.valueOf(heightOctoprism.getText().toString()) * 1000000;
                         } else
                             if (spinnerV.getSelectedItem().toString().equals("cubic millimeter (mm^3)")){
                                 g1h.setText("mm\u00B3");
-                                text4 = Double.valueOf(heightOctoprism.getText().toString()) * (double)1000000000;
+                                text4 = Double.valueOf(heightOctoprism.getText().toString()) * 1000000000;
                             } else
                                 if (spinnerV.getSelectedItem().toString().equals("liter (L)")){
                                     g1h.setText("liter (L)");
@@ -27654,7 +27654,7 @@ public void footmilliinch(){
                                 } else
                                     if (spinnerV.getSelectedItem().toString().equals("kiloliter (kL)")){
                                         g1h.setText("kiloliter (kL)");
-                                        text4 = Double.valueOf(heightOctoprism.getText().toString()) * (double)1;
+                                        text4 = Double.valueOf(heightOctoprism.getText().toString()) * 1;
                                     } else
                                         if (spinnerV.getSelectedItem().toString().equals("centiliter (cL)")){
                                             g1h.setText("centiliter (cL)");
@@ -29511,7 +29511,7 @@ public void footmilliinch(){
                 text5 = (area_leg * l * h) / 2.0;
                 // The text written here is read back below. This field is the hand-off between the
                 // two steps.
-                value3.setText(String.valueOf((double) text5));
+                value3.setText(String.valueOf(text5));
             }
 
         // manual volume
@@ -29643,7 +29643,7 @@ public void footmilliinch(){
 
         // Runs after every branch, so an unmatched label still overwrites editText3i with the old
         // text4.
-        value.setText(String.valueOf((double) text4));
+        value.setText(String.valueOf(text4));
 
     }
 
@@ -29681,7 +29681,7 @@ public void footmilliinch(){
             // 1 cm = 0.01 m, so all three lengths are in meters before multiplying.
             double h = Double.valueOf(((heightInput.getText()).toString())).doubleValue() * 0.01;
             text5 = (area_leg * l * h) / 2.0;
-            value3.setText(String.valueOf((double) text5));
+            value3.setText(String.valueOf(text5));
         }
 
         // manual volume
@@ -29808,7 +29808,7 @@ public void footmilliinch(){
         }
 
         // Always overwrites editText3i with text4, whether or not a label matched.
-        value.setText(String.valueOf((double) text4));
+        value.setText(String.valueOf(text4));
 
     }
 
@@ -29845,7 +29845,7 @@ public void footmilliinch(){
             // 1 mm = 0.001 m.
             double h = Double.valueOf(((heightInput.getText()).toString())).doubleValue() * 0.001;
             text5 = (area_leg * l * h) / 2.0;
-            value3.setText(String.valueOf((double) text5));
+            value3.setText(String.valueOf(text5));
         }
 
         // manual volume
@@ -29972,7 +29972,7 @@ public void footmilliinch(){
         }
 
         // Always overwrites editText3i with text4, whether or not a label matched.
-        value.setText(String.valueOf((double) text4));
+        value.setText(String.valueOf(text4));
 
     }
 

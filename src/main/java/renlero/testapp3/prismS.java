@@ -6136,7 +6136,7 @@ public class prismS extends AppCompatActivity implements AdapterView.OnItemSelec
             // feet, ×0.9144 for yards. Example: 2 m, 10 ft and 3 yd give 0.5 × 2 × 3.048 × 2.7432
             // = 8.3612736 m³. Double.valueOf throws NumberFormatException on text it cannot parse,
             // such as a lone ".".
-            text5=(double)0.5*(Double.valueOf(Edittext3a2.getText().toString())*1.0)*(Double.valueOf(Edittext3c2.getText().toString())*0.3048)
+            text5=0.5*(Double.valueOf(Edittext3a2.getText().toString())*1.0)*(Double.valueOf(Edittext3c2.getText().toString())*0.3048)
                     *(Double.valueOf(Edittext3e2.getText().toString())*0.9144);
 
             r2=String.valueOf(text5);
@@ -6372,7 +6372,7 @@ public class prismS extends AppCompatActivity implements AdapterView.OnItemSelec
             String r2;
             // The meters, feet and feet factors turn all three lengths into meters, so text5 is in
             // m³.
-            text5=(double)0.5*(Double.valueOf(Edittext3a2.getText().toString())*1.0)*(Double.valueOf(Edittext3c2.getText().toString())*0.3048)
+            text5=0.5*(Double.valueOf(Edittext3a2.getText().toString())*1.0)*(Double.valueOf(Edittext3c2.getText().toString())*0.3048)
                     *(Double.valueOf(Edittext3e2.getText().toString())*0.3048);
 
             r2=String.valueOf(text5);
@@ -6601,7 +6601,7 @@ public class prismS extends AppCompatActivity implements AdapterView.OnItemSelec
             String r2;
             // The third factor, 0.0254, converts inches to meters, so the product stays in cubic
             // meters.
-            text5=(double)0.5*(Double.valueOf(Edittext3a2.getText().toString())*1.0)*(Double.valueOf(Edittext3c2.getText().toString())*0.3048)
+            text5=0.5*(Double.valueOf(Edittext3a2.getText().toString())*1.0)*(Double.valueOf(Edittext3c2.getText().toString())*0.3048)
                     *(Double.valueOf(Edittext3e2.getText().toString())*0.0254);
 
             r2=String.valueOf(text5);
@@ -12028,7 +12028,7 @@ public void centimillimeter() {
             double height = Double.valueOf(heightT.getText().toString());
             // Converts centimeters to meters (x0.01) and feet to meters (x0.3048); height is taken
             // as meters. For example, 100 cm, 10 ft and 2 m give 1 * 3.048 * 2 / 2 = 3.048 m³.
-            double volume = (double) ((base * 0.01) * (baseL * 0.3048) * height) / 2; // result in cubic meters
+            double volume = ((base * 0.01) * (baseL * 0.3048) * height) / 2; // result in cubic meters
 
             text5 = volume;
             // The conversion below reads this field back instead of using the local volume, so it
@@ -12166,7 +12166,7 @@ public void centimillimeter() {
             double height = Double.valueOf(heightT.getText().toString());
             // Height in centimeters is scaled by 0.01. For example, 100 cm, 10 ft and 200 cm give
             // 1 * 3.048 * 2 / 2 = 3.048 m³.
-            double volume = (double) ((base * 0.01) * (baseL * 0.3048) * (height * 0.01)) / 2; // result in cubic meters
+            double volume = ((base * 0.01) * (baseL * 0.3048) * (height * 0.01)) / 2; // result in cubic meters
 
             text5 = volume;
             direction.setText(String.valueOf(text5));
@@ -12294,7 +12294,7 @@ public void centimillimeter() {
             double height = Double.valueOf(heightT.getText().toString());
             // Height in millimeters is scaled by 0.001. For example, 100 cm, 10 ft and 2000 mm
             // give 1 * 3.048 * 2 / 2 = 3.048 m³.
-            double volume = (double) ((base * 0.01) * (baseL * 0.3048) * (height * 0.001)) / 2; // result in cubic meters
+            double volume = ((base * 0.01) * (baseL * 0.3048) * (height * 0.001)) / 2; // result in cubic meters
 
             text5 = volume;
             direction.setText(String.valueOf(text5));
@@ -24357,7 +24357,7 @@ public void centimillimeter() {
             // Each input is scaled to meters before multiplying: 0.9144 m per yard, 0.0254 m per
             // inch and 1 for meters. The result is therefore always in cubic meters, which every
             // factor below assumes.
-            text5 = (double) ((Double.valueOf(finesk1.getText().toString()).doubleValue()*0.9144) * ((Double.valueOf(finesk2.getText().toString()).doubleValue()*0.0254))* (Double.valueOf(finesk3.getText().toString()).doubleValue()*1))/2;//yard, inch and meter in meters; half for the triangular base
+            text5 = ((Double.valueOf(finesk1.getText().toString()).doubleValue()*0.9144) * ((Double.valueOf(finesk2.getText().toString()).doubleValue()*0.0254))* (Double.valueOf(finesk3.getText().toString()).doubleValue()*1))/2;//yard, inch and meter in meters; half for the triangular base
             // The cubic-meter result is written to editText5 and read back from there by the
             // conversion below. The conversion uses the displayed text rather than text5, so a
             // value typed into editText5 directly is what gets converted.
@@ -24552,7 +24552,7 @@ public void centimillimeter() {
         else {
             // The factor 0.01 turns centimeters into meters, keeping text5 in cubic meters for the
             // unit factors below.
-            text5 = (double) ((Double.valueOf(finesk1.getText().toString()).doubleValue()*0.9144) * ((Double.valueOf(finesk2.getText().toString()).doubleValue()*0.0254))* (Double.valueOf(finesk3.getText().toString()).doubleValue()*0.01))/2;//yard, inch and centimeter in meters; half for the triangular base
+            text5 = ((Double.valueOf(finesk1.getText().toString()).doubleValue()*0.9144) * ((Double.valueOf(finesk2.getText().toString()).doubleValue()*0.0254))* (Double.valueOf(finesk3.getText().toString()).doubleValue()*0.01))/2;//yard, inch and centimeter in meters; half for the triangular base
             // The conversion reads this text back, not text5.
             finesk4.setText(String.valueOf(text5));
         }
@@ -24735,7 +24735,7 @@ public void centimillimeter() {
         else {
             // The factor 0.001 turns millimeters into meters, so the conversion factors still
             // apply per cubic meter.
-            text5 = (double) ((Double.valueOf(finesk1.getText().toString()).doubleValue()*0.9144) * ((Double.valueOf(finesk2.getText().toString()).doubleValue()*0.0254))* (Double.valueOf(finesk3.getText().toString()).doubleValue()*0.001))/2;//yard, inch and millimeter in meters; half for the triangular base
+            text5 = ((Double.valueOf(finesk1.getText().toString()).doubleValue()*0.9144) * ((Double.valueOf(finesk2.getText().toString()).doubleValue()*0.0254))* (Double.valueOf(finesk3.getText().toString()).doubleValue()*0.001))/2;//yard, inch and millimeter in meters; half for the triangular base
             // Small volumes like these can print in scientific notation through String.valueOf,
             // for example 6.967728E-4. Double.valueOf parses that form back correctly.
             finesk4.setText(String.valueOf(text5));

@@ -12766,7 +12766,7 @@ public void centimeterinch(){
             length5.setError("Please enter some numbers");
         }else{
             // V = h * (A1 + sqrt(A1 * A2) + A2) / 3, with the height given in feet
-            text5 = Double.valueOf(length5.getText().toString())*0.3048*((double)(Double.valueOf(length1.getText().toString())*0.001*(Double.valueOf(length2.getText().toString())*0.001) + Math.sqrt(Double.valueOf(length1.getText().toString())*0.001*(Double.valueOf(length2.getText().toString())*0.001)*(Double.valueOf(length3.getText().toString())*1)*(Double.valueOf(length4.getText().toString())*1)) + Double.valueOf(length3.getText().toString())*1*(Double.valueOf(length4.getText().toString())*1))/3);
+            text5 = Double.valueOf(length5.getText().toString())*0.3048*((Double.valueOf(length1.getText().toString())*0.001*(Double.valueOf(length2.getText().toString())*0.001) + Math.sqrt(Double.valueOf(length1.getText().toString())*0.001*(Double.valueOf(length2.getText().toString())*0.001)*(Double.valueOf(length3.getText().toString())*1)*(Double.valueOf(length4.getText().toString())*1)) + Double.valueOf(length3.getText().toString())*1*(Double.valueOf(length4.getText().toString())*1))/3);
             // Example: length1 = length2 = 1000 gives A1 = 1, and length3 = length4 = 1 gives A2 =
             // 1. The bracket is then (1 + 1 + 1) / 3 = 1, and a height of 1 gives 0.3048. A
             // negative product under Math.sqrt yields NaN, which is written out as "NaN".
@@ -12785,92 +12785,92 @@ public void centimeterinch(){
             // Every factor is the number of target units in one cubic meter. For example, 2 m^3
             // times 1000.0 gives 2000 L. The volume is parsed back from the result2 text, so the
             // conversion starts from its string form.
-            text4 = (double) (Double.valueOf(result2.getText().toString())*1.0);
+            text4 = (Double.valueOf(result2.getText().toString())*1.0);
         }else if(spinnerV.getSelectedItem().toString().equals("cubic kilometer (km^3)")){
             textV1.setText("km\u00B3");
-            text4 = (double) (Double.valueOf(result2.getText().toString())*0.000000001);
+            text4 = (Double.valueOf(result2.getText().toString())*0.000000001);
         }else if (spinnerV.getSelectedItem().toString().equals("cubic decimeter (dm^3)")){
             textV1.setText("dm\u00B3");
-            text4 = (double) (Double.valueOf(result2.getText().toString())*1000.0);
+            text4 = (Double.valueOf(result2.getText().toString())*1000.0);
         }else if (spinnerV.getSelectedItem().toString().equals("cubic centimeter(cm^3)")){
             textV1.setText("cm\u00B3");
-            text4 = (double) (Double.valueOf(result2.getText().toString())*1000000.0);
+            text4 = (Double.valueOf(result2.getText().toString())*1000000.0);
         }else if (spinnerV.getSelectedItem().toString().equals("cubic centimeter(cc)")){
             textV1.setText("cubic centimeter(cc)");
-            text4 = (double) (Double.valueOf(result2.getText().toString())*1000000.0);
+            text4 = (Double.valueOf(result2.getText().toString())*1000000.0);
         }else if (spinnerV.getSelectedItem().toString().equals("cubic millimeter (mm^3)")){
             textV1.setText("mm\u00B3");
-            text4 = (double) (Double.valueOf(result2.getText().toString())*1000000000.0);
+            text4 = (Double.valueOf(result2.getText().toString())*1000000000.0);
         }else if (spinnerV.getSelectedItem().toString().equals("liter (L)")){
             textV1.setText("liter (L)");
-            text4 = (double) (Double.valueOf(result2.getText().toString())*1000.0);
+            text4 = (Double.valueOf(result2.getText().toString())*1000.0);
         }else if (spinnerV.getSelectedItem().toString().equals("kiloliter (kL)")){
             textV1.setText("kiloliter (kL)");
             // One kiloliter equals one cubic meter, hence the factor 1.0.
-            text4 = (double) (Double.valueOf(result2.getText().toString())*1.0);
+            text4 = (Double.valueOf(result2.getText().toString())*1.0);
         }else if(spinnerV.getSelectedItem().toString().equals("centiliter (cL)")){
             textV1.setText("centiliter (cL)");
-            text4 = (double) (Double.valueOf(result2.getText().toString())*100000);
+            text4 = (Double.valueOf(result2.getText().toString())*100000);
         }else if(spinnerV.getSelectedItem().toString().equals("milliliter (mL)")){
             textV1.setText("milliliter (mL)");
-            text4 = (double) (Double.valueOf(result2.getText().toString())*1000000.0);
+            text4 = (Double.valueOf(result2.getText().toString())*1000000.0);
         }else if(spinnerV.getSelectedItem().toString().equals("barrel (US)")){
             textV1.setText("barrel (US)");
-            text4 = (double) (Double.valueOf(result2.getText().toString())*8.386414361);
+            text4 = (Double.valueOf(result2.getText().toString())*8.386414361);
         }else if (spinnerV.getSelectedItem().toString().equals("barrel (UK)")){
             textV1.setText("barrel (UK)");
-            text4 = (double) (Double.valueOf(result2.getText().toString())*6.110256897);
+            text4 = (Double.valueOf(result2.getText().toString())*6.110256897);
         }else if (spinnerV.getSelectedItem().toString().equals("gallon (US)")){
             textV1.setText("gallon (US)");
-            text4 = (double) (Double.valueOf(result2.getText().toString())*264.172052358);
+            text4 = (Double.valueOf(result2.getText().toString())*264.172052358);
         }else if (spinnerV.getSelectedItem().toString().equals("gallon (UK)")){
             textV1.setText("gallon (UK)");
-            text4 = (double) (Double.valueOf(result2.getText().toString())*219.969248299);
+            text4 = (Double.valueOf(result2.getText().toString())*219.969248299);
         }else if (spinnerV.getSelectedItem().toString().equals("cubic inch (in^3)")){
             textV1.setText("in\u00B3");
-            text4 = (double) (Double.valueOf(result2.getText().toString())*61023.744094732);
+            text4 = (Double.valueOf(result2.getText().toString())*61023.744094732);
         }else if(spinnerV.getSelectedItem().toString().equals("cubic foot (ft^3)")){
             textV1.setText("ft\u00B3");
-            text4 = (double) (Double.valueOf(result2.getText().toString())*35.314666721);
+            text4 = (Double.valueOf(result2.getText().toString())*35.314666721);
         }else if(spinnerV.getSelectedItem().toString().equals("cubic yard (yd^3)")){
             textV1.setText("yd\u00B3");
-            text4 = (double) (Double.valueOf(result2.getText().toString())*1.30795062);
+            text4 = (Double.valueOf(result2.getText().toString())*1.30795062);
         }else if (spinnerV.getSelectedItem().toString().equals("quart (US)")){
             textV1.setText("quart (US)");
-            text4 = (double) (Double.valueOf(result2.getText().toString())*1056.688209433);
+            text4 = (Double.valueOf(result2.getText().toString())*1056.688209433);
         }else if (spinnerV.getSelectedItem().toString().equals("quart (UK)")){
             textV1.setText("quart (UK)");
-            text4 = (double) (Double.valueOf(result2.getText().toString())*879.8769931964);
+            text4 = (Double.valueOf(result2.getText().toString())*879.8769931964);
         }else if (spinnerV.getSelectedItem().toString().equals("pint (US)")){
             textV1.setText("pint (US)");
-            text4 = (double) (Double.valueOf(result2.getText().toString())*2113.37641886);
+            text4 = (Double.valueOf(result2.getText().toString())*2113.37641886);
         }else if(spinnerV.getSelectedItem().toString().equals("pint (UK)")){
             textV1.setText("pint (UK)");
-            text4 = (double) (Double.valueOf(result2.getText().toString())*1759.75398639);
+            text4 = (Double.valueOf(result2.getText().toString())*1759.75398639);
         }else if(spinnerV.getSelectedItem().toString().equals("cup (US)")){
             textV1.setText("cup (US)");
-            text4 = (double) (Double.valueOf(result2.getText().toString())*4226.75283773);
+            text4 = (Double.valueOf(result2.getText().toString())*4226.75283773);
         }else if(spinnerV.getSelectedItem().toString().equals("cup (UK)")){
             textV1.setText("cup (UK)");
-            text4 = (double) (Double.valueOf(result2.getText().toString())*3519.50797278);
+            text4 = (Double.valueOf(result2.getText().toString())*3519.50797278);
         }else if(spinnerV.getSelectedItem().toString().equals("fluid ounce (US)")){
             textV1.setText("fluid ounce (US)");
-            text4 = (double) (Double.valueOf(result2.getText().toString())*33814.02270184);
+            text4 = (Double.valueOf(result2.getText().toString())*33814.02270184);
         }else if(spinnerV.getSelectedItem().toString().equals("fluid ounce (UK)")){
             textV1.setText("fluid ounce (UK)");
-            text4 = (double) (Double.valueOf(result2.getText().toString())*35195.07972785);
+            text4 = (Double.valueOf(result2.getText().toString())*35195.07972785);
         }else if(spinnerV.getSelectedItem().toString().equals("tablespoon (US)")){
             textV1.setText("tablespoon (US)");
-            text4 = (double) (Double.valueOf(result2.getText().toString())*67628.04540369);
+            text4 = (Double.valueOf(result2.getText().toString())*67628.04540369);
         }else if(spinnerV.getSelectedItem().toString().equals("tablespoon (UK)")){
             textV1.setText("tablespoon (UK)");
-            text4 = (double) (Double.valueOf(result2.getText().toString())*56312.12756457);
+            text4 = (Double.valueOf(result2.getText().toString())*56312.12756457);
         }else if(spinnerV.getSelectedItem().toString().equals("teaspoon (US)")){
             textV1.setText("teaspoon (US)");
-            text4 = (double) (Double.valueOf(result2.getText().toString())*202884.1362111);
+            text4 = (Double.valueOf(result2.getText().toString())*202884.1362111);
         }else if(spinnerV.getSelectedItem().toString().equals("teaspoon (UK)")){
             textV1.setText("teaspoon (UK)");
-            text4 = (double) (Double.valueOf(result2.getText().toString())*168936.3826937);
+            text4 = (Double.valueOf(result2.getText().toString())*168936.3826937);
         }
         // If no label matched, text4 is not reassigned, and its previous value (0.0 before any
         // match) is shown.
@@ -12903,7 +12903,7 @@ public void centimeterinch(){
             length5.setError("Please enter some numbers");
         }else{
             // V = h * (A1 + sqrt(A1 * A2) + A2) / 3, with the height given in inches
-            text5 = Double.valueOf(length5.getText().toString())*0.0254*((double)(Double.valueOf(length1.getText().toString())*0.001*(Double.valueOf(length2.getText().toString())*0.001) + Math.sqrt(Double.valueOf(length1.getText().toString())*0.001*(Double.valueOf(length2.getText().toString())*0.001)*(Double.valueOf(length3.getText().toString())*1)*(Double.valueOf(length4.getText().toString())*1)) + Double.valueOf(length3.getText().toString())*1*(Double.valueOf(length4.getText().toString())*1))/3);
+            text5 = Double.valueOf(length5.getText().toString())*0.0254*((Double.valueOf(length1.getText().toString())*0.001*(Double.valueOf(length2.getText().toString())*0.001) + Math.sqrt(Double.valueOf(length1.getText().toString())*0.001*(Double.valueOf(length2.getText().toString())*0.001)*(Double.valueOf(length3.getText().toString())*1)*(Double.valueOf(length4.getText().toString())*1)) + Double.valueOf(length3.getText().toString())*1*(Double.valueOf(length4.getText().toString())*1))/3);
             // Example: the inputs 1000, 1000, 1, 1 with a height of 1 give 0.0254.
             result2.setText(String.valueOf(text5));
         }
@@ -12917,91 +12917,91 @@ public void centimeterinch(){
         // made in both.
         if(spinnerV.getSelectedItem().toString().equals("cubic meter (m^3)")){
             textV1.setText("m\u00B3");
-            text4 = (double) (Double.valueOf(result2.getText().toString())*1.0);
+            text4 = (Double.valueOf(result2.getText().toString())*1.0);
         }else if(spinnerV.getSelectedItem().toString().equals("cubic kilometer (km^3)")){
             textV1.setText("km\u00B3");
-            text4 = (double) (Double.valueOf(result2.getText().toString())*0.000000001);
+            text4 = (Double.valueOf(result2.getText().toString())*0.000000001);
         }else if (spinnerV.getSelectedItem().toString().equals("cubic decimeter (dm^3)")){
             textV1.setText("dm\u00B3");
-            text4 = (double) (Double.valueOf(result2.getText().toString())*1000.0);
+            text4 = (Double.valueOf(result2.getText().toString())*1000.0);
         }else if (spinnerV.getSelectedItem().toString().equals("cubic centimeter(cm^3)")){
             textV1.setText("cm\u00B3");
-            text4 = (double) (Double.valueOf(result2.getText().toString())*1000000.0);
+            text4 = (Double.valueOf(result2.getText().toString())*1000000.0);
         }else if (spinnerV.getSelectedItem().toString().equals("cubic centimeter(cc)")){
             textV1.setText("cubic centimeter(cc)");
-            text4 = (double) (Double.valueOf(result2.getText().toString())*1000000.0);
+            text4 = (Double.valueOf(result2.getText().toString())*1000000.0);
         }else if (spinnerV.getSelectedItem().toString().equals("cubic millimeter (mm^3)")){
             textV1.setText("mm\u00B3");
-            text4 = (double) (Double.valueOf(result2.getText().toString())*1000000000.0);
+            text4 = (Double.valueOf(result2.getText().toString())*1000000000.0);
         }else if (spinnerV.getSelectedItem().toString().equals("liter (L)")){
             textV1.setText("liter (L)");
-            text4 = (double) (Double.valueOf(result2.getText().toString())*1000.0);
+            text4 = (Double.valueOf(result2.getText().toString())*1000.0);
         }else if (spinnerV.getSelectedItem().toString().equals("kiloliter (kL)")){
             textV1.setText("kiloliter (kL)");
-            text4 = (double) (Double.valueOf(result2.getText().toString())*1.0);
+            text4 = (Double.valueOf(result2.getText().toString())*1.0);
         }else if(spinnerV.getSelectedItem().toString().equals("centiliter (cL)")){
             textV1.setText("centiliter (cL)");
-            text4 = (double) (Double.valueOf(result2.getText().toString())*100000);
+            text4 = (Double.valueOf(result2.getText().toString())*100000);
         }else if(spinnerV.getSelectedItem().toString().equals("milliliter (mL)")){
             textV1.setText("milliliter (mL)");
-            text4 = (double) (Double.valueOf(result2.getText().toString())*1000000.0);
+            text4 = (Double.valueOf(result2.getText().toString())*1000000.0);
         }else if(spinnerV.getSelectedItem().toString().equals("barrel (US)")){
             textV1.setText("barrel (US)");
-            text4 = (double) (Double.valueOf(result2.getText().toString())*8.386414361);
+            text4 = (Double.valueOf(result2.getText().toString())*8.386414361);
         }else if (spinnerV.getSelectedItem().toString().equals("barrel (UK)")){
             textV1.setText("barrel (UK)");
-            text4 = (double) (Double.valueOf(result2.getText().toString())*6.110256897);
+            text4 = (Double.valueOf(result2.getText().toString())*6.110256897);
         }else if (spinnerV.getSelectedItem().toString().equals("gallon (US)")){
             textV1.setText("gallon (US)");
-            text4 = (double) (Double.valueOf(result2.getText().toString())*264.172052358);
+            text4 = (Double.valueOf(result2.getText().toString())*264.172052358);
         }else if (spinnerV.getSelectedItem().toString().equals("gallon (UK)")){
             textV1.setText("gallon (UK)");
-            text4 = (double) (Double.valueOf(result2.getText().toString())*219.969248299);
+            text4 = (Double.valueOf(result2.getText().toString())*219.969248299);
         }else if (spinnerV.getSelectedItem().toString().equals("cubic inch (in^3)")){
             textV1.setText("in\u00B3");
-            text4 = (double) (Double.valueOf(result2.getText().toString())*61023.744094732);
+            text4 = (Double.valueOf(result2.getText().toString())*61023.744094732);
         }else if(spinnerV.getSelectedItem().toString().equals("cubic foot (ft^3)")){
             textV1.setText("ft\u00B3");
-            text4 = (double) (Double.valueOf(result2.getText().toString())*35.314666721);
+            text4 = (Double.valueOf(result2.getText().toString())*35.314666721);
         }else if(spinnerV.getSelectedItem().toString().equals("cubic yard (yd^3)")){
             textV1.setText("yd\u00B3");
-            text4 = (double) (Double.valueOf(result2.getText().toString())*1.30795062);
+            text4 = (Double.valueOf(result2.getText().toString())*1.30795062);
         }else if (spinnerV.getSelectedItem().toString().equals("quart (US)")){
             textV1.setText("quart (US)");
-            text4 = (double) (Double.valueOf(result2.getText().toString())*1056.688209433);
+            text4 = (Double.valueOf(result2.getText().toString())*1056.688209433);
         }else if (spinnerV.getSelectedItem().toString().equals("quart (UK)")){
             textV1.setText("quart (UK)");
-            text4 = (double) (Double.valueOf(result2.getText().toString())*879.8769931964);
+            text4 = (Double.valueOf(result2.getText().toString())*879.8769931964);
         }else if (spinnerV.getSelectedItem().toString().equals("pint (US)")){
             textV1.setText("pint (US)");
-            text4 = (double) (Double.valueOf(result2.getText().toString())*2113.37641886);
+            text4 = (Double.valueOf(result2.getText().toString())*2113.37641886);
         }else if(spinnerV.getSelectedItem().toString().equals("pint (UK)")){
             textV1.setText("pint (UK)");
-            text4 = (double) (Double.valueOf(result2.getText().toString())*1759.75398639);
+            text4 = (Double.valueOf(result2.getText().toString())*1759.75398639);
         }else if(spinnerV.getSelectedItem().toString().equals("cup (US)")){
             textV1.setText("cup (US)");
-            text4 = (double) (Double.valueOf(result2.getText().toString())*4226.75283773);
+            text4 = (Double.valueOf(result2.getText().toString())*4226.75283773);
         }else if(spinnerV.getSelectedItem().toString().equals("cup (UK)")){
             textV1.setText("cup (UK)");
-            text4 = (double) (Double.valueOf(result2.getText().toString())*3519.50797278);
+            text4 = (Double.valueOf(result2.getText().toString())*3519.50797278);
         }else if(spinnerV.getSelectedItem().toString().equals("fluid ounce (US)")){
             textV1.setText("fluid ounce (US)");
-            text4 = (double) (Double.valueOf(result2.getText().toString())*33814.02270184);
+            text4 = (Double.valueOf(result2.getText().toString())*33814.02270184);
         }else if(spinnerV.getSelectedItem().toString().equals("fluid ounce (UK)")){
             textV1.setText("fluid ounce (UK)");
-            text4 = (double) (Double.valueOf(result2.getText().toString())*35195.07972785);
+            text4 = (Double.valueOf(result2.getText().toString())*35195.07972785);
         }else if(spinnerV.getSelectedItem().toString().equals("tablespoon (US)")){
             textV1.setText("tablespoon (US)");
-            text4 = (double) (Double.valueOf(result2.getText().toString())*67628.04540369);
+            text4 = (Double.valueOf(result2.getText().toString())*67628.04540369);
         }else if(spinnerV.getSelectedItem().toString().equals("tablespoon (UK)")){
             textV1.setText("tablespoon (UK)");
-            text4 = (double) (Double.valueOf(result2.getText().toString())*56312.12756457);
+            text4 = (Double.valueOf(result2.getText().toString())*56312.12756457);
         }else if(spinnerV.getSelectedItem().toString().equals("teaspoon (US)")){
             textV1.setText("teaspoon (US)");
-            text4 = (double) (Double.valueOf(result2.getText().toString())*202884.1362111);
+            text4 = (Double.valueOf(result2.getText().toString())*202884.1362111);
         }else if(spinnerV.getSelectedItem().toString().equals("teaspoon (UK)")){
             textV1.setText("teaspoon (UK)");
-            text4 = (double) (Double.valueOf(result2.getText().toString())*168936.3826937);
+            text4 = (Double.valueOf(result2.getText().toString())*168936.3826937);
         }
         // As above, text4 keeps its previous value when the spinner text matches no label.
         result1.setText(String.valueOf(text4));
@@ -14152,7 +14152,7 @@ public void centimeterinch(){
             double hdc = Double.valueOf(h.getText().toString());
             // Frustum volume h/3 * (A1 + sqrt(A1*A2) + A2), base sides in millimeters converted to meters
             size = (1 * hdc * (0.001 * bp * (0.001 * bc) + Math.sqrt(0.001 * bp * (0.001 * bc) * (0.001 * tp) * (0.001 * dc)) + (0.001 * tp) * (0.001 * dc)) / 3.0);
-            double p = (double) 1 * size;
+            double p = 1 * size;
             text5 = p;
             // The cubic-meter result reaches the conversion below only through this field's text,
             // which is parsed back there. String.valueOf writes very small or large values in
@@ -14168,124 +14168,124 @@ public void centimeterinch(){
         if (spinnerV.getSelectedItem().toString().equals("cubic meter (m^3)")) {
             double finalVolume = Double.valueOf(mm.getText().toString());
             vt.setText("m\u00B3");
-            text4 = finalVolume * (double) 1;
+            text4 = finalVolume * 1;
         } else if(spinnerV.getSelectedItem().toString().equals("cubic kilometer (km^3)")) {
             double finalVolume = Double.valueOf(mm.getText().toString());
             vt.setText("km\u00B3");
             // 1 km³ is 10^9 m³, hence the factor 1e-9. Ordinary volumes therefore come out in
             // exponent form.
-            text4 = finalVolume * (double) 0.000000001;
+            text4 = finalVolume * 0.000000001;
         } else if(spinnerV.getSelectedItem().toString().equals("cubic decimeter (dm^3)")) {
             double finalVolume = Double.valueOf(mm.getText().toString());
             vt.setText("dm\u00B3");
-            text4 = finalVolume * (double) 1000;
+            text4 = finalVolume * 1000;
         } else if(spinnerV.getSelectedItem().toString().equals("cubic centimeter(cm^3)")) {
             double finalVolume = Double.valueOf(mm.getText().toString());
             vt.setText("cm\u00B3");
-            text4 = finalVolume * (double) 1000000;
+            text4 = finalVolume * 1000000;
         } else if(spinnerV.getSelectedItem().toString().equals("cubic centimeter(cc)")) {
             double finalVolume = Double.valueOf(mm.getText().toString());
             vt.setText("cubic centimeter(cc)");
-            text4 = finalVolume * (double) 1000000;
+            text4 = finalVolume * 1000000;
         } else if(spinnerV.getSelectedItem().toString().equals("cubic millimeter (mm^3)")) {
             double finalVolume = Double.valueOf(mm.getText().toString());
             vt.setText("mm\u00B3");
-            text4 = finalVolume * (double) 1000000000;
+            text4 = finalVolume * 1000000000;
         } else if(spinnerV.getSelectedItem().toString().equals("liter (L)")) {
             double finalVolume = Double.valueOf(mm.getText().toString());
             vt.setText("liter (L)");
-            text4 = finalVolume * (double) 1000;
+            text4 = finalVolume * 1000;
         } else if(spinnerV.getSelectedItem().toString().equals("kiloliter (kL)")) {
             double finalVolume = Double.valueOf(mm.getText().toString());
             vt.setText("kiloliter (kL)");
             // A kiloliter is one cubic meter, so the factor is 1, the same as for "cubic meter
             // (m^3)".
-            text4 = finalVolume * (double) 1;
+            text4 = finalVolume * 1;
         } else if(spinnerV.getSelectedItem().toString().equals("centiliter (cL)")) {
             double finalVolume = Double.valueOf(mm.getText().toString());
             vt.setText("centiliter (cL)");
             // 1 m³ = 1000 L = 100000 cL.
-            text4 = finalVolume * (double) 100000;
+            text4 = finalVolume * 100000;
         } else if(spinnerV.getSelectedItem().toString().equals("milliliter (mL)")) {
             double finalVolume = Double.valueOf(mm.getText().toString());
             vt.setText("milliliter (mL)");
-            text4 = finalVolume * (double) 1000000;
+            text4 = finalVolume * 1000000;
         } else if(spinnerV.getSelectedItem().toString().equals("barrel (US)")) {
             double finalVolume = Double.valueOf(mm.getText().toString());
             vt.setText("barrel (US)");
-            text4 = finalVolume * (double) 8.386414361;
+            text4 = finalVolume * 8.386414361;
         } else if(spinnerV.getSelectedItem().toString().equals("barrel (UK)")) {
             double finalVolume = Double.valueOf(mm.getText().toString());
             vt.setText("barrel (UK)");
-            text4 = finalVolume * (double) 6.110256897;
+            text4 = finalVolume * 6.110256897;
         } else if(spinnerV.getSelectedItem().toString().equals("gallon (US)")) {
             double finalVolume = Double.valueOf(mm.getText().toString());
             vt.setText("gallon (US)");
-            text4 = finalVolume * (double) 264.172052358;
+            text4 = finalVolume * 264.172052358;
         } else if(spinnerV.getSelectedItem().toString().equals("gallon (UK)")) {
             double finalVolume = Double.valueOf(mm.getText().toString());
             vt.setText("gallon (UK)");
-            text4 = finalVolume * (double) 219.969248299;
+            text4 = finalVolume * 219.969248299;
         } else if(spinnerV.getSelectedItem().toString().equals("cubic inch (in^3)")) {
             double finalVolume = Double.valueOf(mm.getText().toString());
             vt.setText("in\u00B3");
-            text4 = finalVolume * (double) 61023.744094732;
+            text4 = finalVolume * 61023.744094732;
         } else if(spinnerV.getSelectedItem().toString().equals("cubic foot (ft^3)")) {
             double finalVolume = Double.valueOf(mm.getText().toString());
             vt.setText("ft\u00B3");
-            text4 = finalVolume * (double) 35.314666721;
+            text4 = finalVolume * 35.314666721;
         } else if(spinnerV.getSelectedItem().toString().equals("cubic yard (yd^3)")) {
             double finalVolume = Double.valueOf(mm.getText().toString());
             vt.setText("yd\u00B3");
-            text4 = finalVolume * (double) 1.30795062;
+            text4 = finalVolume * 1.30795062;
         } else if(spinnerV.getSelectedItem().toString().equals("quart (US)")) {
             double finalVolume = Double.valueOf(mm.getText().toString());
             vt.setText("quart (US)");
-            text4 = finalVolume * (double) 1056.688209433;
+            text4 = finalVolume * 1056.688209433;
         } else if(spinnerV.getSelectedItem().toString().equals("quart (UK)")) {
             double finalVolume = Double.valueOf(mm.getText().toString());
             vt.setText("quart (UK)");
-            text4 = finalVolume * (double) 879.8769931964;
+            text4 = finalVolume * 879.8769931964;
         } else if(spinnerV.getSelectedItem().toString().equals("pint (US)")) {
             double finalVolume = Double.valueOf(mm.getText().toString());
             vt.setText("pint (US)");
-            text4 = finalVolume * (double) 2113.37641886;
+            text4 = finalVolume * 2113.37641886;
         } else if(spinnerV.getSelectedItem().toString().equals("pint (UK)")) {
             double finalVolume = Double.valueOf(mm.getText().toString());
             vt.setText("pint (UK)");
-            text4 = finalVolume * (double) 1759.75398639;
+            text4 = finalVolume * 1759.75398639;
         } else if(spinnerV.getSelectedItem().toString().equals("cup (US)")) {
             double finalVolume = Double.valueOf(mm.getText().toString());
             vt.setText("cup (US)");
-            text4 = finalVolume * (double) 4226.75283773;
+            text4 = finalVolume * 4226.75283773;
         } else if(spinnerV.getSelectedItem().toString().equals("cup (UK)")) {
             double finalVolume = Double.valueOf(mm.getText().toString());
             vt.setText("cup (UK)");
-            text4 = finalVolume * (double) 3519.50797278;
+            text4 = finalVolume * 3519.50797278;
         } else if(spinnerV.getSelectedItem().toString().equals("fluid ounce (US)")) {
             double finalVolume = Double.valueOf(mm.getText().toString());
             vt.setText("fluid ounce (US)");
-            text4 = finalVolume * (double) 33814.02270184;
+            text4 = finalVolume * 33814.02270184;
         } else if(spinnerV.getSelectedItem().toString().equals("fluid ounce (UK)")) {
             double finalVolume = Double.valueOf(mm.getText().toString());
             vt.setText("fluid ounce (UK)");
-            text4 = finalVolume * (double) 35195.07972785;
+            text4 = finalVolume * 35195.07972785;
         } else if(spinnerV.getSelectedItem().toString().equals("tablespoon (US)")) {
             double finalVolume = Double.valueOf(mm.getText().toString());
             vt.setText("tablespoon (US)");
-            text4 = finalVolume * (double) 67628.04540369;
+            text4 = finalVolume * 67628.04540369;
         } else if(spinnerV.getSelectedItem().toString().equals("tablespoon (UK)")) {
             double finalVolume = Double.valueOf(mm.getText().toString());
             vt.setText("tablespoon (UK)");
-            text4 = finalVolume * (double) 56312.12756457;
+            text4 = finalVolume * 56312.12756457;
         } else if(spinnerV.getSelectedItem().toString().equals("teaspoon (US)")) {
             double finalVolume = Double.valueOf(mm.getText().toString());
             vt.setText("teaspoon (US)");
-            text4 = finalVolume * (double) 202884.1362111;
+            text4 = finalVolume * 202884.1362111;
         } else if(spinnerV.getSelectedItem().toString().equals("teaspoon (UK)")) {
             double finalVolume = Double.valueOf(mm.getText().toString());
             vt.setText("teaspoon (UK)");
-            text4 = finalVolume * (double) 168936.3826937;
+            text4 = finalVolume * 168936.3826937;
         }
 
         // If no label matched, text4 still holds the previous value, and textView2i keeps its
@@ -14325,7 +14325,7 @@ public void centimeterinch(){
             double hdc = Double.valueOf(h.getText().toString());
             // Same frustum volume, with the height given in centimeters
             size = (0.01 * hdc * (0.001 * bp * (0.001 * bc) + Math.sqrt(0.001 * bp * (0.001 * bc) * (0.001 * tp) * (0.001 * dc)) + (0.001 * tp) * (0.001 * dc)) / 3.0);
-            double p = (double) 1 * size;
+            double p = 1 * size;
             text5 = p;
             mm.setText(String.valueOf(text5));
         }
@@ -14335,119 +14335,119 @@ public void centimeterinch(){
         if (spinnerV.getSelectedItem().toString().equals("cubic meter (m^3)")) {
             double finalVolume = Double.valueOf(mm.getText().toString());
             vt.setText("m\u00B3");
-            text4 = finalVolume * (double) 1;
+            text4 = finalVolume * 1;
         } else if(spinnerV.getSelectedItem().toString().equals("cubic kilometer (km^3)")) {
             double finalVolume = Double.valueOf(mm.getText().toString());
             vt.setText("km\u00B3");
-            text4 = finalVolume * (double) 0.000000001;
+            text4 = finalVolume * 0.000000001;
         } else if(spinnerV.getSelectedItem().toString().equals("cubic decimeter (dm^3)")) {
             double finalVolume = Double.valueOf(mm.getText().toString());
             vt.setText("dm\u00B3");
-            text4 = finalVolume * (double) 1000;
+            text4 = finalVolume * 1000;
         } else if(spinnerV.getSelectedItem().toString().equals("cubic centimeter(cm^3)")) {
             double finalVolume = Double.valueOf(mm.getText().toString());
             vt.setText("cm\u00B3");
-            text4 = finalVolume * (double) 1000000;
+            text4 = finalVolume * 1000000;
         } else if(spinnerV.getSelectedItem().toString().equals("cubic centimeter(cc)")) {
             double finalVolume = Double.valueOf(mm.getText().toString());
             vt.setText("cubic centimeter(cc)");
-            text4 = finalVolume * (double) 1000000;
+            text4 = finalVolume * 1000000;
         } else if(spinnerV.getSelectedItem().toString().equals("cubic millimeter (mm^3)")) {
             double finalVolume = Double.valueOf(mm.getText().toString());
             vt.setText("mm\u00B3");
-            text4 = finalVolume * (double) 1000000000;
+            text4 = finalVolume * 1000000000;
         } else if(spinnerV.getSelectedItem().toString().equals("liter (L)")) {
             double finalVolume = Double.valueOf(mm.getText().toString());
             vt.setText("liter (L)");
-            text4 = finalVolume * (double) 1000;
+            text4 = finalVolume * 1000;
         } else if(spinnerV.getSelectedItem().toString().equals("kiloliter (kL)")) {
             double finalVolume = Double.valueOf(mm.getText().toString());
             vt.setText("kiloliter (kL)");
-            text4 = finalVolume * (double) 1;
+            text4 = finalVolume * 1;
         } else if(spinnerV.getSelectedItem().toString().equals("centiliter (cL)")) {
             double finalVolume = Double.valueOf(mm.getText().toString());
             vt.setText("centiliter (cL)");
-            text4 = finalVolume * (double) 100000;
+            text4 = finalVolume * 100000;
         } else if(spinnerV.getSelectedItem().toString().equals("milliliter (mL)")) {
             double finalVolume = Double.valueOf(mm.getText().toString());
             vt.setText("milliliter (mL)");
-            text4 = finalVolume * (double) 1000000;
+            text4 = finalVolume * 1000000;
         } else if(spinnerV.getSelectedItem().toString().equals("barrel (US)")) {
             double finalVolume = Double.valueOf(mm.getText().toString());
             vt.setText("barrel (US)");
-            text4 = finalVolume * (double) 8.386414361;
+            text4 = finalVolume * 8.386414361;
         } else if(spinnerV.getSelectedItem().toString().equals("barrel (UK)")) {
             double finalVolume = Double.valueOf(mm.getText().toString());
             vt.setText("barrel (UK)");
-            text4 = finalVolume * (double) 6.110256897;
+            text4 = finalVolume * 6.110256897;
         } else if(spinnerV.getSelectedItem().toString().equals("gallon (US)")) {
             double finalVolume = Double.valueOf(mm.getText().toString());
             vt.setText("gallon (US)");
-            text4 = finalVolume * (double) 264.172052358;
+            text4 = finalVolume * 264.172052358;
         } else if(spinnerV.getSelectedItem().toString().equals("gallon (UK)")) {
             double finalVolume = Double.valueOf(mm.getText().toString());
             vt.setText("gallon (UK)");
-            text4 = finalVolume * (double) 219.969248299;
+            text4 = finalVolume * 219.969248299;
         } else if(spinnerV.getSelectedItem().toString().equals("cubic inch (in^3)")) {
             double finalVolume = Double.valueOf(mm.getText().toString());
             vt.setText("in\u00B3");
-            text4 = finalVolume * (double) 61023.744094732;
+            text4 = finalVolume * 61023.744094732;
         } else if(spinnerV.getSelectedItem().toString().equals("cubic foot (ft^3)")) {
             double finalVolume = Double.valueOf(mm.getText().toString());
             vt.setText("ft\u00B3");
-            text4 = finalVolume * (double) 35.314666721;
+            text4 = finalVolume * 35.314666721;
         } else if(spinnerV.getSelectedItem().toString().equals("cubic yard (yd^3)")) {
             double finalVolume = Double.valueOf(mm.getText().toString());
             vt.setText("yd\u00B3");
-            text4 = finalVolume * (double) 1.30795062;
+            text4 = finalVolume * 1.30795062;
         } else if(spinnerV.getSelectedItem().toString().equals("quart (US)")) {
             double finalVolume = Double.valueOf(mm.getText().toString());
             vt.setText("quart (US)");
-            text4 = finalVolume * (double) 1056.688209433;
+            text4 = finalVolume * 1056.688209433;
         } else if(spinnerV.getSelectedItem().toString().equals("quart (UK)")) {
             double finalVolume = Double.valueOf(mm.getText().toString());
             vt.setText("quart (UK)");
-            text4 = finalVolume * (double) 879.8769931964;
+            text4 = finalVolume * 879.8769931964;
         } else if(spinnerV.getSelectedItem().toString().equals("pint (US)")) {
             double finalVolume = Double.valueOf(mm.getText().toString());
             vt.setText("pint (US)");
-            text4 = finalVolume * (double) 2113.37641886;
+            text4 = finalVolume * 2113.37641886;
         } else if(spinnerV.getSelectedItem().toString().equals("pint (UK)")) {
             double finalVolume = Double.valueOf(mm.getText().toString());
             vt.setText("pint (UK)");
-            text4 = finalVolume * (double) 1759.75398639;
+            text4 = finalVolume * 1759.75398639;
         } else if(spinnerV.getSelectedItem().toString().equals("cup (US)")) {
             double finalVolume = Double.valueOf(mm.getText().toString());
             vt.setText("cup (US)");
-            text4 = finalVolume * (double) 4226.75283773;
+            text4 = finalVolume * 4226.75283773;
         } else if(spinnerV.getSelectedItem().toString().equals("cup (UK)")) {
             double finalVolume = Double.valueOf(mm.getText().toString());
             vt.setText("cup (UK)");
-            text4 = finalVolume * (double) 3519.50797278;
+            text4 = finalVolume * 3519.50797278;
         } else if(spinnerV.getSelectedItem().toString().equals("fluid ounce (US)")) {
             double finalVolume = Double.valueOf(mm.getText().toString());
             vt.setText("fluid ounce (US)");
-            text4 = finalVolume * (double) 33814.02270184;
+            text4 = finalVolume * 33814.02270184;
         } else if(spinnerV.getSelectedItem().toString().equals("fluid ounce (UK)")) {
             double finalVolume = Double.valueOf(mm.getText().toString());
             vt.setText("fluid ounce (UK)");
-            text4 = finalVolume * (double) 35195.07972785;
+            text4 = finalVolume * 35195.07972785;
         } else if(spinnerV.getSelectedItem().toString().equals("tablespoon (US)")) {
             double finalVolume = Double.valueOf(mm.getText().toString());
             vt.setText("tablespoon (US)");
-            text4 = finalVolume * (double) 67628.04540369;
+            text4 = finalVolume * 67628.04540369;
         } else if(spinnerV.getSelectedItem().toString().equals("tablespoon (UK)")) {
             double finalVolume = Double.valueOf(mm.getText().toString());
             vt.setText("tablespoon (UK)");
-            text4 = finalVolume * (double) 56312.12756457;
+            text4 = finalVolume * 56312.12756457;
         } else if(spinnerV.getSelectedItem().toString().equals("teaspoon (US)")) {
             double finalVolume = Double.valueOf(mm.getText().toString());
             vt.setText("teaspoon (US)");
-            text4 = finalVolume * (double) 202884.1362111;
+            text4 = finalVolume * 202884.1362111;
         } else if(spinnerV.getSelectedItem().toString().equals("teaspoon (UK)")) {
             double finalVolume = Double.valueOf(mm.getText().toString());
             vt.setText("teaspoon (UK)");
-            text4 = finalVolume * (double) 168936.3826937;
+            text4 = finalVolume * 168936.3826937;
         }
 
         volumet.setText(String.valueOf(text4));
@@ -20428,7 +20428,7 @@ public void centimeterinch(){
         }
         else {
             // frustum volume h/3 * (A1 + sqrt(A1*A2) + A2), in cubic meters
-            text5 = (double) (Double.valueOf(editTexte.getText().toString()));
+            text5 = (Double.valueOf(editTexte.getText().toString()));
             // 1 mm = 0.001 m, so the height is in meters before it is multiplied by the areas.
             text5 = text5 * 0.001;
             // 0.9144 converts yards to meters and 0.001 converts millimeters to meters. Each
@@ -20608,7 +20608,7 @@ public void centimeterinch(){
         }
         else {
             // frustum volume h/3 * (A1 + sqrt(A1*A2) + A2), in cubic meters
-            text5 = (double) (Double.valueOf(editTexte.getText().toString()));
+            text5 = (Double.valueOf(editTexte.getText().toString()));
             // 1 yd = 0.9144 m, so the height is in meters here. The area terms below are unchanged
             // from the millimeter-height version.
             text5 = text5 * 0.9144;
@@ -24139,7 +24139,7 @@ public void yardinchmeter(){
             // A2 = c·d is the top area, all in metres. For example, a = b = 10 ft gives A1 = 3.048
             // · 3.048 = 9.290304 m². With c = d = 2 m, A2 = 4 and √(A1·A2) = 6.096. A height of
             // 3000 mm becomes 3 m, so V = 3/3 · (9.290304 + 6.096 + 4) = 19.386304 m³.
-            text5 =Double.valueOf( hth.getText().toString())*(double) (0.001)*((Double.valueOf(ata.getText().toString())*(double)(0.3048))*(Double.valueOf(atb.getText().toString())*(double)(0.3048))+(Math.sqrt((Double.valueOf(ata.getText().toString())*(double)(0.3048))*(Double.valueOf(atb.getText().toString())*(double)(0.3048))*(Double.valueOf(btc.getText().toString())*(double)(1.0))*(Double.valueOf(btd.getText().toString())*(double)(1.0))))+(Double.valueOf(btc.getText().toString())*(double)(1.0)*(Double.valueOf(btd.getText().toString())*(double)(1.0))))/3;
+            text5 =Double.valueOf( hth.getText().toString())*(0.001)*((Double.valueOf(ata.getText().toString())*(0.3048))*(Double.valueOf(atb.getText().toString())*(0.3048))+(Math.sqrt((Double.valueOf(ata.getText().toString())*(0.3048))*(Double.valueOf(atb.getText().toString())*(0.3048))*(Double.valueOf(btc.getText().toString())*(1.0))*(Double.valueOf(btd.getText().toString())*(1.0))))+(Double.valueOf(btc.getText().toString())*(1.0)*(Double.valueOf(btd.getText().toString())*(1.0))))/3;
             // editText5 holds the metre-based result. The conversion below reads it back from this
             // field rather than from text5.
             String valueString= String.valueOf(text5);
@@ -24382,7 +24382,7 @@ public void yardinchmeter(){
         else{
             // Same formula and checks as footmetermilli. The only change is the height factor
             // 0.9144, which converts yards to metres, so 3 yd gives 2.7432 m.
-            text5 =Double.valueOf( hth.getText().toString())*(double) (0.9144)*((Double.valueOf(ata.getText().toString())*(double)(0.3048))*(Double.valueOf(atb.getText().toString())*(double)(0.3048))+(Math.sqrt((Double.valueOf(ata.getText().toString())*(double)(0.3048))*(Double.valueOf(atb.getText().toString())*(double)(0.3048))*(Double.valueOf(btc.getText().toString())*(double)(1.0))*(Double.valueOf(btd.getText().toString())*(double)(1.0))))+(Double.valueOf(btc.getText().toString())*(double)(1.0)*(Double.valueOf(btd.getText().toString())*(double)(1.0))))/3;
+            text5 =Double.valueOf( hth.getText().toString())*(0.9144)*((Double.valueOf(ata.getText().toString())*(0.3048))*(Double.valueOf(atb.getText().toString())*(0.3048))+(Math.sqrt((Double.valueOf(ata.getText().toString())*(0.3048))*(Double.valueOf(atb.getText().toString())*(0.3048))*(Double.valueOf(btc.getText().toString())*(1.0))*(Double.valueOf(btd.getText().toString())*(1.0))))+(Double.valueOf(btc.getText().toString())*(1.0)*(Double.valueOf(btd.getText().toString())*(1.0))))/3;
             String valueString= String.valueOf(text5);
             volume.setText(valueString);
         }

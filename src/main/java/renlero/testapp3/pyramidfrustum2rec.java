@@ -32055,7 +32055,7 @@ text5 = (delta3num + deltaa3 + deltaa3a);
             // frustum volume in cubic meters plus two cuboids (yards, feet)
             editText.setText(String.valueOf(this.text5 =
 
-                    (double) ((text1 * 0.3048 * (text2 * 0.3048) +
+                    ((text1 * 0.3048 * (text2 * 0.3048) +
                             (Math.sqrt(text1 * 0.3048 * (text2 * 0.3048) *
                                     (text3 * 0.3048) * (text4 * 0.3048))) +
                             (text3 * 0.3048 * (text4 * 0.3048)))
@@ -32378,7 +32378,7 @@ text5 = (delta3num + deltaa3 + deltaa3a);
             // frustum volume in cubic meters plus two cuboids (yards, inches)
             editText.setText(String.valueOf(this.text5 =
 
-                    (double) ((text1 * 0.3048 * (text2 * 0.3048) +
+                    ((text1 * 0.3048 * (text2 * 0.3048) +
                             (Math.sqrt(text1 * 0.3048 * (text2 * 0.3048) *
                                     (text3 * 0.3048) * (text4 * 0.3048))) +
                             (text3 * 0.3048 * (text4 * 0.3048)))

@@ -17911,7 +17911,7 @@ num12 = Double.valueOf (textu.getText ().toString ()).doubleValue ();
 
 
             //rectangular pyramid frustum plus 2 cuboids
-            this.text5=    (double) (
+            this.text5=    (
                     0.0254* (num6)
                             * ((0.0254*num2 *(0.0254*num3))
                             + Math.sqrt((0.0254*num2 * (0.0254*num3)*(0.0254*num4)* (0.0254*num5)))
@@ -18125,7 +18125,7 @@ num12 = Double.valueOf (textu.getText ().toString ()).doubleValue ();
 
 
             //rectangular pyramid frustum plus 2 cuboids
-            this.text5=    (double) (
+            this.text5=    (
                     0.0254* (num6)
                             * ((0.0254*num2 *(0.0254*num3))
                             + Math.sqrt((0.0254*num2 * (0.0254*num3)*(0.0254*num4)* (0.0254*num5)))

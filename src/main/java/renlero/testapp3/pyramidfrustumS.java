@@ -2541,7 +2541,7 @@ public class pyramidfrustumS extends AppCompatActivity implements AdapterView.On
             editText3e.setError("Please enter some numbers");
         } else {
             // frustum volume h * (A1 + sqrt(A1 * A2) + A2) / 3, with the height converted from feet to meters
-            text5 = (double) Double.valueOf(editText3e.getText().toString()) * 0.3048 * ((Double.valueOf(editText3a.getText().toString()) * 1.00) * (Double.valueOf(editText3b.getText().toString()) * 1.00) + Math.sqrt(Double.valueOf(editText3a.getText().toString()) * 1.00 * (Double.valueOf(editText3b.getText().toString()) * 1.00) * (Double.valueOf(editText3c.getText().toString()) * 1.00) * (Double.valueOf(editText3d.getText().toString()) * 1.00)) + Double.valueOf(editText3c.getText().toString()) * 1.00 * (Double.valueOf(editText3d.getText().toString()) * 1.00)) / 3;
+            text5 = Double.valueOf(editText3e.getText().toString()) * 0.3048 * ((Double.valueOf(editText3a.getText().toString()) * 1.00) * (Double.valueOf(editText3b.getText().toString()) * 1.00) + Math.sqrt(Double.valueOf(editText3a.getText().toString()) * 1.00 * (Double.valueOf(editText3b.getText().toString()) * 1.00) * (Double.valueOf(editText3c.getText().toString()) * 1.00) * (Double.valueOf(editText3d.getText().toString()) * 1.00)) + Double.valueOf(editText3c.getText().toString()) * 1.00 * (Double.valueOf(editText3d.getText().toString()) * 1.00)) / 3;
             // The result is stored as text because the unit conversion below parses it back from
             // this field. String.valueOf on a double round-trips exactly, so no precision is lost.
             number5.setText(String.valueOf(text5));
@@ -2556,95 +2556,95 @@ public class pyramidfrustumS extends AppCompatActivity implements AdapterView.On
         // (0.0 at first) and that value is written out.
         if (spinnerV.getSelectedItem().toString().equals("cubic meter (m^3)")) {
             textView3.setText("m\u00B3");
-            text4 = (double) Double.valueOf(number5.getText().toString()) * 1;
+            text4 = Double.valueOf(number5.getText().toString()) * 1;
         } else if (spinnerV.getSelectedItem().toString().equals("cubic kilometer (km^3)")) {
             textView3.setText("km\u00B3");
             // Example: 0.7112 m³ times 1e-9 gives 7.112e-10 km³.
-            text4 = (double) Double.valueOf(number5.getText().toString()) * 0.000000001;
+            text4 = Double.valueOf(number5.getText().toString()) * 0.000000001;
         } else if (spinnerV.getSelectedItem().toString().equals("cubic decimeter (dm^3)")) {
             textView3.setText("dm\u00B3");
             // Example: 0.7112 m³ times 1000 gives 711.2 dm³.
-            text4 = (double) Double.valueOf(number5.getText().toString()) * 1000;
+            text4 = Double.valueOf(number5.getText().toString()) * 1000;
         } else if (spinnerV.getSelectedItem().toString().equals("cubic centimeter(cm^3)")) {
             textView3.setText("cm\u00B3");
-            text4 = (double) Double.valueOf(number5.getText().toString()) * 1000000;
+            text4 = Double.valueOf(number5.getText().toString()) * 1000000;
         } else if (spinnerV.getSelectedItem().toString().equals("cubic centimeter(cc)")) {
             textView3.setText("cubic centimeter(cc)");
-            text4 = (double) Double.valueOf(number5.getText().toString()) * 1000000;
+            text4 = Double.valueOf(number5.getText().toString()) * 1000000;
         } else if (spinnerV.getSelectedItem().toString().equals("cubic millimeter (mm^3)")) {
             textView3.setText("mm\u00B3");
-            text4 = (double) Double.valueOf(number5.getText().toString()) * 1000000000;
+            text4 = Double.valueOf(number5.getText().toString()) * 1000000000;
         } else if (spinnerV.getSelectedItem().toString().equals("liter (L)")) {
             textView3.setText("liter (L)");
-            text4 = (double) Double.valueOf(number5.getText().toString()) * 1000;
+            text4 = Double.valueOf(number5.getText().toString()) * 1000;
         } else if (spinnerV.getSelectedItem().toString().equals("kiloliter (kL)")) {
             textView3.setText("kiloliter (kL)");
-            text4 = (double) Double.valueOf(number5.getText().toString()) * 1;
+            text4 = Double.valueOf(number5.getText().toString()) * 1;
         } else if (spinnerV.getSelectedItem().toString().equals("centiliter (cL)")) {
             textView3.setText("centiliter (cL)");
-            text4 = (double) Double.valueOf(number5.getText().toString()) * 100000;
+            text4 = Double.valueOf(number5.getText().toString()) * 100000;
         } else if (spinnerV.getSelectedItem().toString().equals("milliliter (mL)")) {
             textView3.setText("milliliter (mL)");
-            text4 = (double) Double.valueOf(number5.getText().toString()) * 1000000;
+            text4 = Double.valueOf(number5.getText().toString()) * 1000000;
         } else if (spinnerV.getSelectedItem().toString().equals("barrel (US)")) {
             textView3.setText("barrel (US)");
             // Each factor here is a count of the target unit per cubic meter, so the stored m³
             // value is always multiplied, never divided.
-            text4 = (double) Double.valueOf(number5.getText().toString()) * 8.386414361;
+            text4 = Double.valueOf(number5.getText().toString()) * 8.386414361;
         } else if (spinnerV.getSelectedItem().toString().equals("barrel (UK)")) {
             textView3.setText("barrel (UK)");
-            text4 = (double) Double.valueOf(number5.getText().toString()) * 6.110256897;
+            text4 = Double.valueOf(number5.getText().toString()) * 6.110256897;
         } else if (spinnerV.getSelectedItem().toString().equals("gallon (US)")) {
             textView3.setText("gallon (US)");
-            text4 = (double) Double.valueOf(number5.getText().toString()) * 264.172052358;
+            text4 = Double.valueOf(number5.getText().toString()) * 264.172052358;
         } else if (spinnerV.getSelectedItem().toString().equals("gallon (UK)")) {
             textView3.setText("gallon (UK)");
-            text4 = (double) Double.valueOf(number5.getText().toString()) * 219.969248299;
+            text4 = Double.valueOf(number5.getText().toString()) * 219.969248299;
         } else if (spinnerV.getSelectedItem().toString().equals("cubic inch (in^3)")) {
             textView3.setText("in\u00B3");
-            text4 = (double) Double.valueOf(number5.getText().toString()) * 61023.744094732;
+            text4 = Double.valueOf(number5.getText().toString()) * 61023.744094732;
         } else if (spinnerV.getSelectedItem().toString().equals("cubic foot (ft^3)")) {
             textView3.setText("ft\u00B3");
-            text4 = (double) Double.valueOf(number5.getText().toString()) * 35.314666721;
+            text4 = Double.valueOf(number5.getText().toString()) * 35.314666721;
         } else if (spinnerV.getSelectedItem().toString().equals("cubic yard (yd^3)")) {
             textView3.setText("yd\u00B3");
-            text4 = (double) Double.valueOf(number5.getText().toString()) * 1.30795062;
+            text4 = Double.valueOf(number5.getText().toString()) * 1.30795062;
         } else if (spinnerV.getSelectedItem().toString().equals("quart (US)")) {
             textView3.setText("quart (US)");
-            text4 = (double) Double.valueOf(number5.getText().toString()) * 1056.688209433;
+            text4 = Double.valueOf(number5.getText().toString()) * 1056.688209433;
         } else if (spinnerV.getSelectedItem().toString().equals("quart (UK)")) {
             textView3.setText("quart (UK)");
-            text4 = (double) Double.valueOf(number5.getText().toString()) * 879.8769931964;
+            text4 = Double.valueOf(number5.getText().toString()) * 879.8769931964;
         } else if (spinnerV.getSelectedItem().toString().equals("pint (US)")) {
             textView3.setText("pint (US)");
-            text4 = (double) Double.valueOf(number5.getText().toString()) * 2113.37641886;
+            text4 = Double.valueOf(number5.getText().toString()) * 2113.37641886;
         } else if (spinnerV.getSelectedItem().toString().equals("pint (UK)")) {
             textView3.setText("pint (UK)");
-            text4 = (double) Double.valueOf(number5.getText().toString()) * 1759.75398639;
+            text4 = Double.valueOf(number5.getText().toString()) * 1759.75398639;
         } else if (spinnerV.getSelectedItem().toString().equals("cup (US)")) {
             textView3.setText("cup (US)");
-            text4 = (double) Double.valueOf(number5.getText().toString()) * 4226.75283773;
+            text4 = Double.valueOf(number5.getText().toString()) * 4226.75283773;
         } else if (spinnerV.getSelectedItem().toString().equals("cup (UK)")) {
             textView3.setText("cup (UK)");
-            text4 = (double) Double.valueOf(number5.getText().toString()) * 3519.50797278;
+            text4 = Double.valueOf(number5.getText().toString()) * 3519.50797278;
         } else if (spinnerV.getSelectedItem().toString().equals("fluid ounce (US)")) {
             textView3.setText("fluid ounce (US)");
-            text4 = (double) Double.valueOf(number5.getText().toString()) * 33814.02270184;
+            text4 = Double.valueOf(number5.getText().toString()) * 33814.02270184;
         } else if (spinnerV.getSelectedItem().toString().equals("fluid ounce (UK)")) {
             textView3.setText("fluid ounce (UK)");
-            text4 = (double) Double.valueOf(number5.getText().toString()) * 35195.07972785;
+            text4 = Double.valueOf(number5.getText().toString()) * 35195.07972785;
         } else if (spinnerV.getSelectedItem().toString().equals("tablespoon (US)")) {
             textView3.setText("tablespoon (US)");
-            text4 = (double) Double.valueOf(number5.getText().toString()) * 67628.04540369;
+            text4 = Double.valueOf(number5.getText().toString()) * 67628.04540369;
         } else if (spinnerV.getSelectedItem().toString().equals("tablespoon (UK)")) {
             textView3.setText("tablespoon (UK)");
-            text4 = (double) Double.valueOf(number5.getText().toString()) * 56312.12756457;
+            text4 = Double.valueOf(number5.getText().toString()) * 56312.12756457;
         } else if (spinnerV.getSelectedItem().toString().equals("teaspoon (US)")) {
             textView3.setText("teaspoon (US)");
-            text4 = (double) Double.valueOf(number5.getText().toString()) * 202884.1362111;
+            text4 = Double.valueOf(number5.getText().toString()) * 202884.1362111;
         } else if (spinnerV.getSelectedItem().toString().equals("teaspoon (UK)")) {
             textView3.setText("teaspoon (UK)");
-            text4 = (double) Double.valueOf(number5.getText().toString()) * 168936.3826937;
+            text4 = Double.valueOf(number5.getText().toString()) * 168936.3826937;
         }
         // Runs after every matched or unmatched branch, so the output field always shows the
         // current text4.
@@ -2678,7 +2678,7 @@ public class pyramidfrustumS extends AppCompatActivity implements AdapterView.On
             editText3e.setError("Please enter some numbers");
         } else {
             // frustum volume h * (A1 + sqrt(A1 * A2) + A2) / 3, with the height converted from inches to meters
-            text5 = (double) Double.valueOf(editText3e.getText().toString()) * 0.0254 * ((Double.valueOf(editText3a.getText().toString()) * 1.00) * (Double.valueOf(editText3b.getText().toString()) * 1.00) + Math.sqrt(Double.valueOf(editText3a.getText().toString()) * 1.00 * (Double.valueOf(editText3b.getText().toString()) * 1.00) * (Double.valueOf(editText3c.getText().toString()) * 1.00) * (Double.valueOf(editText3d.getText().toString()) * 1.00)) + Double.valueOf(editText3c.getText().toString()) * 1.00 * (Double.valueOf(editText3d.getText().toString()) * 1.00)) / 3;
+            text5 = Double.valueOf(editText3e.getText().toString()) * 0.0254 * ((Double.valueOf(editText3a.getText().toString()) * 1.00) * (Double.valueOf(editText3b.getText().toString()) * 1.00) + Math.sqrt(Double.valueOf(editText3a.getText().toString()) * 1.00 * (Double.valueOf(editText3b.getText().toString()) * 1.00) * (Double.valueOf(editText3c.getText().toString()) * 1.00) * (Double.valueOf(editText3d.getText().toString()) * 1.00)) + Double.valueOf(editText3c.getText().toString()) * 1.00 * (Double.valueOf(editText3d.getText().toString()) * 1.00)) / 3;
             // Stored as text and parsed again below, matching the feet variant so both methods
             // share the conversion step.
             number5.setText(String.valueOf(text5));
@@ -2692,91 +2692,91 @@ public class pyramidfrustumS extends AppCompatActivity implements AdapterView.On
         // leaves text4 at its previous value.
         if (spinnerV.getSelectedItem().toString().equals("cubic meter (m^3)")) {
             textView3.setText("m\u00B3");
-            text4 = (double) Double.valueOf(number5.getText().toString()) * 1;
+            text4 = Double.valueOf(number5.getText().toString()) * 1;
         } else if (spinnerV.getSelectedItem().toString().equals("cubic kilometer (km^3)")) {
             textView3.setText("km\u00B3");
-            text4 = (double) Double.valueOf(number5.getText().toString()) * 0.000000001;
+            text4 = Double.valueOf(number5.getText().toString()) * 0.000000001;
         } else if (spinnerV.getSelectedItem().toString().equals("cubic decimeter (dm^3)")) {
             textView3.setText("dm\u00B3");
-            text4 = (double) Double.valueOf(number5.getText().toString()) * 1000;
+            text4 = Double.valueOf(number5.getText().toString()) * 1000;
         } else if (spinnerV.getSelectedItem().toString().equals("cubic centimeter(cm^3)")) {
             textView3.setText("cm\u00B3");
-            text4 = (double) Double.valueOf(number5.getText().toString()) * 1000000;
+            text4 = Double.valueOf(number5.getText().toString()) * 1000000;
         } else if (spinnerV.getSelectedItem().toString().equals("cubic centimeter(cc)")) {
             textView3.setText("cubic centimeter(cc)");
-            text4 = (double) Double.valueOf(number5.getText().toString()) * 1000000;
+            text4 = Double.valueOf(number5.getText().toString()) * 1000000;
         } else if (spinnerV.getSelectedItem().toString().equals("cubic millimeter (mm^3)")) {
             textView3.setText("mm\u00B3");
-            text4 = (double) Double.valueOf(number5.getText().toString()) * 1000000000;
+            text4 = Double.valueOf(number5.getText().toString()) * 1000000000;
         } else if (spinnerV.getSelectedItem().toString().equals("liter (L)")) {
             textView3.setText("liter (L)");
-            text4 = (double) Double.valueOf(number5.getText().toString()) * 1000;
+            text4 = Double.valueOf(number5.getText().toString()) * 1000;
         } else if (spinnerV.getSelectedItem().toString().equals("kiloliter (kL)")) {
             textView3.setText("kiloliter (kL)");
-            text4 = (double) Double.valueOf(number5.getText().toString()) * 1;
+            text4 = Double.valueOf(number5.getText().toString()) * 1;
         } else if (spinnerV.getSelectedItem().toString().equals("centiliter (cL)")) {
             textView3.setText("centiliter (cL)");
-            text4 = (double) Double.valueOf(number5.getText().toString()) * 100000;
+            text4 = Double.valueOf(number5.getText().toString()) * 100000;
         } else if (spinnerV.getSelectedItem().toString().equals("milliliter (mL)")) {
             textView3.setText("milliliter (mL)");
-            text4 = (double) Double.valueOf(number5.getText().toString()) * 1000000;
+            text4 = Double.valueOf(number5.getText().toString()) * 1000000;
         } else if (spinnerV.getSelectedItem().toString().equals("barrel (US)")) {
             textView3.setText("barrel (US)");
-            text4 = (double) Double.valueOf(number5.getText().toString()) * 8.386414361;
+            text4 = Double.valueOf(number5.getText().toString()) * 8.386414361;
         } else if (spinnerV.getSelectedItem().toString().equals("barrel (UK)")) {
             textView3.setText("barrel (UK)");
-            text4 = (double) Double.valueOf(number5.getText().toString()) * 6.110256897;
+            text4 = Double.valueOf(number5.getText().toString()) * 6.110256897;
         } else if (spinnerV.getSelectedItem().toString().equals("gallon (US)")) {
             textView3.setText("gallon (US)");
-            text4 = (double) Double.valueOf(number5.getText().toString()) * 264.172052358;
+            text4 = Double.valueOf(number5.getText().toString()) * 264.172052358;
         } else if (spinnerV.getSelectedItem().toString().equals("gallon (UK)")) {
             textView3.setText("gallon (UK)");
-            text4 = (double) Double.valueOf(number5.getText().toString()) * 219.969248299;
+            text4 = Double.valueOf(number5.getText().toString()) * 219.969248299;
         } else if (spinnerV.getSelectedItem().toString().equals("cubic inch (in^3)")) {
             textView3.setText("in\u00B3");
-            text4 = (double) Double.valueOf(number5.getText().toString()) * 61023.744094732;
+            text4 = Double.valueOf(number5.getText().toString()) * 61023.744094732;
         } else if (spinnerV.getSelectedItem().toString().equals("cubic foot (ft^3)")) {
             textView3.setText("ft\u00B3");
-            text4 = (double) Double.valueOf(number5.getText().toString()) * 35.314666721;
+            text4 = Double.valueOf(number5.getText().toString()) * 35.314666721;
         } else if (spinnerV.getSelectedItem().toString().equals("cubic yard (yd^3)")) {
             textView3.setText("yd\u00B3");
-            text4 = (double) Double.valueOf(number5.getText().toString()) * 1.30795062;
+            text4 = Double.valueOf(number5.getText().toString()) * 1.30795062;
         } else if (spinnerV.getSelectedItem().toString().equals("quart (US)")) {
             textView3.setText("quart (US)");
-            text4 = (double) Double.valueOf(number5.getText().toString()) * 1056.688209433;
+            text4 = Double.valueOf(number5.getText().toString()) * 1056.688209433;
         } else if (spinnerV.getSelectedItem().toString().equals("quart (UK)")) {
             textView3.setText("quart (UK)");
-            text4 = (double) Double.valueOf(number5.getText().toString()) * 879.8769931964;
+            text4 = Double.valueOf(number5.getText().toString()) * 879.8769931964;
         } else if (spinnerV.getSelectedItem().toString().equals("pint (US)")) {
             textView3.setText("pint (US)");
-            text4 = (double) Double.valueOf(number5.getText().toString()) * 2113.37641886;
+            text4 = Double.valueOf(number5.getText().toString()) * 2113.37641886;
         } else if (spinnerV.getSelectedItem().toString().equals("pint (UK)")) {
             textView3.setText("pint (UK)");
-            text4 = (double) Double.valueOf(number5.getText().toString()) * 1759.75398639;
+            text4 = Double.valueOf(number5.getText().toString()) * 1759.75398639;
         } else if (spinnerV.getSelectedItem().toString().equals("cup (US)")) {
             textView3.setText("cup (US)");
-            text4 = (double) Double.valueOf(number5.getText().toString()) * 4226.75283773;
+            text4 = Double.valueOf(number5.getText().toString()) * 4226.75283773;
         } else if (spinnerV.getSelectedItem().toString().equals("cup (UK)")) {
             textView3.setText("cup (UK)");
-            text4 = (double) Double.valueOf(number5.getText().toString()) * 3519.50797278;
+            text4 = Double.valueOf(number5.getText().toString()) * 3519.50797278;
         } else if (spinnerV.getSelectedItem().toString().equals("fluid ounce (US)")) {
             textView3.setText("fluid ounce (US)");
-            text4 = (double) Double.valueOf(number5.getText().toString()) * 33814.02270184;
+            text4 = Double.valueOf(number5.getText().toString()) * 33814.02270184;
         } else if (spinnerV.getSelectedItem().toString().equals("fluid ounce (UK)")) {
             textView3.setText("fluid ounce (UK)");
-            text4 = (double) Double.valueOf(number5.getText().toString()) * 35195.07972785;
+            text4 = Double.valueOf(number5.getText().toString()) * 35195.07972785;
         } else if (spinnerV.getSelectedItem().toString().equals("tablespoon (US)")) {
             textView3.setText("tablespoon (US)");
-            text4 = (double) Double.valueOf(number5.getText().toString()) * 67628.04540369;
+            text4 = Double.valueOf(number5.getText().toString()) * 67628.04540369;
         } else if (spinnerV.getSelectedItem().toString().equals("tablespoon (UK)")) {
             textView3.setText("tablespoon (UK)");
-            text4 = (double) Double.valueOf(number5.getText().toString()) * 56312.12756457;
+            text4 = Double.valueOf(number5.getText().toString()) * 56312.12756457;
         } else if (spinnerV.getSelectedItem().toString().equals("teaspoon (US)")) {
             textView3.setText("teaspoon (US)");
-            text4 = (double) Double.valueOf(number5.getText().toString()) * 202884.1362111;
+            text4 = Double.valueOf(number5.getText().toString()) * 202884.1362111;
         } else if (spinnerV.getSelectedItem().toString().equals("teaspoon (UK)")) {
             textView3.setText("teaspoon (UK)");
-            text4 = (double) Double.valueOf(number5.getText().toString()) * 168936.3826937;
+            text4 = Double.valueOf(number5.getText().toString()) * 168936.3826937;
         }
         // Writes text4 even when no unit matched, so an earlier conversion can reappear here.
         number3f.setText(String.valueOf(text4));
@@ -4153,7 +4153,7 @@ public class pyramidfrustumS extends AppCompatActivity implements AdapterView.On
             // For a=2, b=3, c=1000, d=1000, e=3000: A1 = 6, A2 = 1, sqrt(6) ≈ 2.449, V = 3/3 *
             // 9.449 ≈ 9.449 m³.
             double volume = Double.valueOf(editText3e.getText().toString()) * 0.001 * (Double.valueOf(editText3a.getText().toString()) * 1.0 * (Double.valueOf(editText3b.getText().toString()) * 1.0) + Math.sqrt(Double.valueOf(editText3a.getText().toString()) * 1.0 * (Double.valueOf(editText3b.getText().toString()) * 1.0) * (Double.valueOf(editText3c.getText().toString()) * 0.001) * (Double.valueOf(editText3d.getText().toString()) * 0.001)) + Double.valueOf(editText3c.getText().toString()) * 0.001 * (Double.valueOf(editText3d.getText().toString()) * 0.001)) / 3.0;
-            text5 = (double) volume;
+            text5 = volume;
             // The conversion below reads the volume back from this field's text, not from the
             // local variable, so editText5 must hold the cubic-meter result before the spinner
             // branch runs.
@@ -4168,91 +4168,91 @@ public class pyramidfrustumS extends AppCompatActivity implements AdapterView.On
             textView2i.setText("m\u00b3");
             // Every factor below is the number of target units in one cubic meter. For example,
             // 9.449 m³ * 264.172052358 ≈ 2496 US gallons.
-            text4 = (double) (Double.valueOf(editText5.getText().toString()) * 1.0);
+            text4 = (Double.valueOf(editText5.getText().toString()) * 1.0);
         } else if (spinnerV.getSelectedItem().toString().equals("cubic kilometer (km^3)")) {
             textView2i.setText("km\u00b3");
-            text4 = (double) (Double.valueOf(editText5.getText().toString()) * 0.000000001);
+            text4 = (Double.valueOf(editText5.getText().toString()) * 0.000000001);
         } else if (spinnerV.getSelectedItem().toString().equals("cubic decimeter (dm^3)")) {
             textView2i.setText("dm\u00b3");
-            text4 = (double) (Double.valueOf(editText5.getText().toString()) * 1000.0);
+            text4 = (Double.valueOf(editText5.getText().toString()) * 1000.0);
         } else if (spinnerV.getSelectedItem().toString().equals("cubic centimeter(cm^3)")) {
             textView2i.setText("cm\u00b3");
-            text4 = (double) (Double.valueOf(editText5.getText().toString()) * 1E06);
+            text4 = (Double.valueOf(editText5.getText().toString()) * 1E06);
         } else if (spinnerV.getSelectedItem().toString().equals("cubic centimeter(cc)")) {
             textView2i.setText("cubic centimeter(cc)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString()) * 1E06);
+            text4 = (Double.valueOf(editText5.getText().toString()) * 1E06);
         } else if (spinnerV.getSelectedItem().toString().equals("cubic millimeter (mm^3)")) {
             textView2i.setText("mm\u00b3");
-            text4 = (double) (Double.valueOf(editText5.getText().toString()) * 1E09);
+            text4 = (Double.valueOf(editText5.getText().toString()) * 1E09);
         } else if (spinnerV.getSelectedItem().toString().equals("liter (L)")) {
             textView2i.setText("liter (L)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString()) * 1000.0);
+            text4 = (Double.valueOf(editText5.getText().toString()) * 1000.0);
         } else if (spinnerV.getSelectedItem().toString().equals("kiloliter (kL)")) {
             textView2i.setText("kiloliter (kL)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString()) * 1.0);
+            text4 = (Double.valueOf(editText5.getText().toString()) * 1.0);
         } else if (spinnerV.getSelectedItem().toString().equals("centiliter (cL)")) {
             textView2i.setText("centiliter (cL)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString()) * 100000.0);
+            text4 = (Double.valueOf(editText5.getText().toString()) * 100000.0);
         } else if (spinnerV.getSelectedItem().toString().equals("milliliter (mL)")) {
             textView2i.setText("milliliter (mL)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString()) * 1E06);
+            text4 = (Double.valueOf(editText5.getText().toString()) * 1E06);
         } else if (spinnerV.getSelectedItem().toString().equals("barrel (US)")) {
             textView2i.setText("barrel (US)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString()) * 8.386414361);
+            text4 = (Double.valueOf(editText5.getText().toString()) * 8.386414361);
         } else if (spinnerV.getSelectedItem().toString().equals("barrel (UK)")) {
             textView2i.setText("barrel (UK)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString()) * 6.110256897);
+            text4 = (Double.valueOf(editText5.getText().toString()) * 6.110256897);
         } else if (spinnerV.getSelectedItem().toString().equals("gallon (US)")) {
             textView2i.setText("gallon (US)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString()) * 264.172052358);
+            text4 = (Double.valueOf(editText5.getText().toString()) * 264.172052358);
         } else if (spinnerV.getSelectedItem().toString().equals("gallon (UK)")) {
             textView2i.setText("gallon (UK)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString()) * 219.969248299);
+            text4 = (Double.valueOf(editText5.getText().toString()) * 219.969248299);
         } else if (spinnerV.getSelectedItem().toString().equals("cubic inch (in^3)")) {
             textView2i.setText("in\u00b3");
-            text4 = (double) (Double.valueOf(editText5.getText().toString()) * 61023.744094732);
+            text4 = (Double.valueOf(editText5.getText().toString()) * 61023.744094732);
         } else if (spinnerV.getSelectedItem().toString().equals("cubic foot (ft^3)")) {
             textView2i.setText("ft\u00b3");
-            text4 = (double) (Double.valueOf(editText5.getText().toString()) * 35.314666721);
+            text4 = (Double.valueOf(editText5.getText().toString()) * 35.314666721);
         } else if (spinnerV.getSelectedItem().toString().equals("cubic yard (yd^3)")) {
             textView2i.setText("yd\u00b3");
-            text4 = (double) (Double.valueOf(editText5.getText().toString()) * (1.30795062));
+            text4 = (Double.valueOf(editText5.getText().toString()) * (1.30795062));
         } else if (spinnerV.getSelectedItem().toString().equals("quart (US)")) {
             textView2i.setText("quart (US)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString()) * 1056.688209433);
+            text4 = (Double.valueOf(editText5.getText().toString()) * 1056.688209433);
         } else if (spinnerV.getSelectedItem().toString().equals("quart (UK)")) {
             textView2i.setText("quart (UK)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString()) * 879.8769931964);
+            text4 = (Double.valueOf(editText5.getText().toString()) * 879.8769931964);
         } else if (spinnerV.getSelectedItem().toString().equals("pint (US)")) {
             textView2i.setText("pint (US)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString()) * 2113.37641886);
+            text4 = (Double.valueOf(editText5.getText().toString()) * 2113.37641886);
         } else if (spinnerV.getSelectedItem().toString().equals("pint (UK)")) {
             textView2i.setText("pint (UK)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString()) * 1759.75398639);
+            text4 = (Double.valueOf(editText5.getText().toString()) * 1759.75398639);
         } else if (spinnerV.getSelectedItem().toString().equals("cup (US)")) {
             textView2i.setText("cup (US)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString()) * 4226.75283773);
+            text4 = (Double.valueOf(editText5.getText().toString()) * 4226.75283773);
         } else if (spinnerV.getSelectedItem().toString().equals("cup (UK)")) {
             textView2i.setText("cup (UK)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString()) * 3519.50797278);
+            text4 = (Double.valueOf(editText5.getText().toString()) * 3519.50797278);
         } else if (spinnerV.getSelectedItem().toString().equals("fluid ounce (US)")) {
             textView2i.setText("fluid ounce (US)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString()) * 33814.02270184);
+            text4 = (Double.valueOf(editText5.getText().toString()) * 33814.02270184);
         } else if (spinnerV.getSelectedItem().toString().equals("fluid ounce (UK)")) {
             textView2i.setText("fluid ounce (UK)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString()) * 35195.07972785);
+            text4 = (Double.valueOf(editText5.getText().toString()) * 35195.07972785);
         } else if (spinnerV.getSelectedItem().toString().equals("tablespoon (US)")) {
             textView2i.setText("tablespoon (US)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString()) * 67628.04540369);
+            text4 = (Double.valueOf(editText5.getText().toString()) * 67628.04540369);
         } else if (spinnerV.getSelectedItem().toString().equals("tablespoon (UK)")) {
             textView2i.setText("tablespoon (UK)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString()) * 56312.12756457);
+            text4 = (Double.valueOf(editText5.getText().toString()) * 56312.12756457);
         } else if (spinnerV.getSelectedItem().toString().equals("teaspoon (US)")) {
             textView2i.setText("teaspoon (US)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString()) * 202884.1362111);
+            text4 = (Double.valueOf(editText5.getText().toString()) * 202884.1362111);
         } else if (spinnerV.getSelectedItem().toString().equals("teaspoon (UK)")) {
             textView2i.setText("teaspoon (UK)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString()) * 168936.3826937);
+            text4 = (Double.valueOf(editText5.getText().toString()) * 168936.3826937);
         }
         // Shows text4, which may come from an earlier run if no spinner label matched above.
         editText3i.setText(String.valueOf(text4));
@@ -4289,7 +4289,7 @@ public class pyramidfrustumS extends AppCompatActivity implements AdapterView.On
             // Same frustum formula, but the height is in yards, and 1 yd = 0.9144 m. For a=2, b=3,
             // c=1000, d=1000, e=3: h = 2.7432 m, V = 2.7432/3 * 9.449 ≈ 8.640 m³.
             double volume = Double.valueOf(editText3e.getText().toString()) * 0.9144 * (Double.valueOf(editText3a.getText().toString()) * 1.0 * (Double.valueOf(editText3b.getText().toString()) * 1.0) + Math.sqrt(Double.valueOf(editText3a.getText().toString()) * 1.0 * (Double.valueOf(editText3b.getText().toString()) * 1.0) * (Double.valueOf(editText3c.getText().toString()) * 0.001) * (Double.valueOf(editText3d.getText().toString()) * 0.001)) + Double.valueOf(editText3c.getText().toString()) * 0.001 * (Double.valueOf(editText3d.getText().toString()) * 0.001)) / 3.0;
-            text5 = (double) volume;
+            text5 = volume;
             // The conversion below reads this text back, so it must be set first.
             editText5.setText(String.valueOf(volume));
         }
@@ -4300,91 +4300,91 @@ public class pyramidfrustumS extends AppCompatActivity implements AdapterView.On
             textView2i.setText("m\u00b3");
             // Each factor is the number of target units in one cubic meter. For example, 8.640 m³
             // * 35.314666721 ≈ 305.1 ft³.
-            text4 = (double) (Double.valueOf(editText5.getText().toString()) * 1.0);
+            text4 = (Double.valueOf(editText5.getText().toString()) * 1.0);
         } else if (spinnerV.getSelectedItem().toString().equals("cubic kilometer (km^3)")) {
             textView2i.setText("km\u00b3");
-            text4 = (double) (Double.valueOf(editText5.getText().toString()) * 0.000000001);
+            text4 = (Double.valueOf(editText5.getText().toString()) * 0.000000001);
         } else if (spinnerV.getSelectedItem().toString().equals("cubic decimeter (dm^3)")) {
             textView2i.setText("dm\u00b3");
-            text4 = (double) (Double.valueOf(editText5.getText().toString()) * 1000.0);
+            text4 = (Double.valueOf(editText5.getText().toString()) * 1000.0);
         } else if (spinnerV.getSelectedItem().toString().equals("cubic centimeter(cm^3)")) {
             textView2i.setText("cm\u00b3");
-            text4 = (double) (Double.valueOf(editText5.getText().toString()) * 1E06);
+            text4 = (Double.valueOf(editText5.getText().toString()) * 1E06);
         } else if (spinnerV.getSelectedItem().toString().equals("cubic centimeter(cc)")) {
             textView2i.setText("cubic centimeter(cc)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString()) * 1E06);
+            text4 = (Double.valueOf(editText5.getText().toString()) * 1E06);
         } else if (spinnerV.getSelectedItem().toString().equals("cubic millimeter (mm^3)")) {
             textView2i.setText("mm\u00b3");
-            text4 = (double) (Double.valueOf(editText5.getText().toString()) * 1E09);
+            text4 = (Double.valueOf(editText5.getText().toString()) * 1E09);
         } else if (spinnerV.getSelectedItem().toString().equals("liter (L)")) {
             textView2i.setText("liter (L)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString()) * 1000.0);
+            text4 = (Double.valueOf(editText5.getText().toString()) * 1000.0);
         } else if (spinnerV.getSelectedItem().toString().equals("kiloliter (kL)")) {
             textView2i.setText("kiloliter (kL)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString()) * 1.0);
+            text4 = (Double.valueOf(editText5.getText().toString()) * 1.0);
         } else if (spinnerV.getSelectedItem().toString().equals("centiliter (cL)")) {
             textView2i.setText("centiliter (cL)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString()) * 100000.0);
+            text4 = (Double.valueOf(editText5.getText().toString()) * 100000.0);
         } else if (spinnerV.getSelectedItem().toString().equals("milliliter (mL)")) {
             textView2i.setText("milliliter (mL)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString()) * 1E06);
+            text4 = (Double.valueOf(editText5.getText().toString()) * 1E06);
         } else if (spinnerV.getSelectedItem().toString().equals("barrel (US)")) {
             textView2i.setText("barrel (US)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString()) * 8.386414361);
+            text4 = (Double.valueOf(editText5.getText().toString()) * 8.386414361);
         } else if (spinnerV.getSelectedItem().toString().equals("barrel (UK)")) {
             textView2i.setText("barrel (UK)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString()) * 6.110256897);
+            text4 = (Double.valueOf(editText5.getText().toString()) * 6.110256897);
         } else if (spinnerV.getSelectedItem().toString().equals("gallon (US)")) {
             textView2i.setText("gallon (US)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString()) * 264.172052358);
+            text4 = (Double.valueOf(editText5.getText().toString()) * 264.172052358);
         } else if (spinnerV.getSelectedItem().toString().equals("gallon (UK)")) {
             textView2i.setText("gallon (UK)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString()) * 219.969248299);
+            text4 = (Double.valueOf(editText5.getText().toString()) * 219.969248299);
         } else if (spinnerV.getSelectedItem().toString().equals("cubic inch (in^3)")) {
             textView2i.setText("in\u00b3");
-            text4 = (double) (Double.valueOf(editText5.getText().toString()) * 61023.744094732);
+            text4 = (Double.valueOf(editText5.getText().toString()) * 61023.744094732);
         } else if (spinnerV.getSelectedItem().toString().equals("cubic foot (ft^3)")) {
             textView2i.setText("ft\u00b3");
-            text4 = (double) (Double.valueOf(editText5.getText().toString()) * 35.314666721);
+            text4 = (Double.valueOf(editText5.getText().toString()) * 35.314666721);
         } else if (spinnerV.getSelectedItem().toString().equals("cubic yard (yd^3)")) {
             textView2i.setText("yd\u00b3");
-            text4 = (double) (Double.valueOf(editText5.getText().toString()) * (1.30795062));
+            text4 = (Double.valueOf(editText5.getText().toString()) * (1.30795062));
         } else if (spinnerV.getSelectedItem().toString().equals("quart (US)")) {
             textView2i.setText("quart (US)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString()) * 1056.688209433);
+            text4 = (Double.valueOf(editText5.getText().toString()) * 1056.688209433);
         } else if (spinnerV.getSelectedItem().toString().equals("quart (UK)")) {
             textView2i.setText("quart (UK)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString()) * 879.8769931964);
+            text4 = (Double.valueOf(editText5.getText().toString()) * 879.8769931964);
         } else if (spinnerV.getSelectedItem().toString().equals("pint (US)")) {
             textView2i.setText("pint (US)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString()) * 2113.37641886);
+            text4 = (Double.valueOf(editText5.getText().toString()) * 2113.37641886);
         } else if (spinnerV.getSelectedItem().toString().equals("pint (UK)")) {
             textView2i.setText("pint (UK)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString()) * 1759.75398639);
+            text4 = (Double.valueOf(editText5.getText().toString()) * 1759.75398639);
         } else if (spinnerV.getSelectedItem().toString().equals("cup (US)")) {
             textView2i.setText("cup (US)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString()) * 4226.75283773);
+            text4 = (Double.valueOf(editText5.getText().toString()) * 4226.75283773);
         } else if (spinnerV.getSelectedItem().toString().equals("cup (UK)")) {
             textView2i.setText("cup (UK)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString()) * 3519.50797278);
+            text4 = (Double.valueOf(editText5.getText().toString()) * 3519.50797278);
         } else if (spinnerV.getSelectedItem().toString().equals("fluid ounce (US)")) {
             textView2i.setText("fluid ounce (US)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString()) * 33814.02270184);
+            text4 = (Double.valueOf(editText5.getText().toString()) * 33814.02270184);
         } else if (spinnerV.getSelectedItem().toString().equals("fluid ounce (UK)")) {
             textView2i.setText("fluid ounce (UK)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString()) * 35195.07972785);
+            text4 = (Double.valueOf(editText5.getText().toString()) * 35195.07972785);
         } else if (spinnerV.getSelectedItem().toString().equals("tablespoon (US)")) {
             textView2i.setText("tablespoon (US)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString()) * 67628.04540369);
+            text4 = (Double.valueOf(editText5.getText().toString()) * 67628.04540369);
         } else if (spinnerV.getSelectedItem().toString().equals("tablespoon (UK)")) {
             textView2i.setText("tablespoon (UK)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString()) * 56312.12756457);
+            text4 = (Double.valueOf(editText5.getText().toString()) * 56312.12756457);
         } else if (spinnerV.getSelectedItem().toString().equals("teaspoon (US)")) {
             textView2i.setText("teaspoon (US)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString()) * 202884.1362111);
+            text4 = (Double.valueOf(editText5.getText().toString()) * 202884.1362111);
         } else if (spinnerV.getSelectedItem().toString().equals("teaspoon (UK)")) {
             textView2i.setText("teaspoon (UK)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString()) * 168936.3826937);
+            text4 = (Double.valueOf(editText5.getText().toString()) * 168936.3826937);
         }
         // May show a value from an earlier run if no label matched.
         editText3i.setText(String.valueOf(text4));
@@ -14788,124 +14788,124 @@ public void meterinchcenti() {
         // space. Every factor is a count of the target unit per cubic meter.
         if(spinnerV.getSelectedItem().toString().equals("cubic meter (m^3)")){
             textView2i.setText("m\u00B3");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())* 1d);
+            text4 = (Double.valueOf(editText5.getText().toString())* 1d);
         }
         else if(spinnerV.getSelectedItem().toString().equals("cubic kilometer (km^3)")){
             textView2i.setText("km\u00B3");
             // One cubic kilometer is 1e9 cubic meters, so this factor shrinks the value. For
             // example, 2e9 m³ becomes 2 km³.
-            text4 = (double) (Double.valueOf(editText5.getText().toString())* 1e-9);
+            text4 = (Double.valueOf(editText5.getText().toString())* 1e-9);
         }
         else if(spinnerV.getSelectedItem().toString().equals("cubic decimeter (dm^3)")){
             textView2i.setText("dm\u00B3");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())* 1e3);
+            text4 = (Double.valueOf(editText5.getText().toString())* 1e3);
         }
         else if(spinnerV.getSelectedItem().toString().equals("cubic centimeter(cm^3)")){
             textView2i.setText("cm\u00B3");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())* 1e6);
+            text4 = (Double.valueOf(editText5.getText().toString())* 1e6);
         }
         else if(spinnerV.getSelectedItem().toString().equals("cubic centimeter(cc)")){
             textView2i.setText("cubic centimeter(cc)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())* 1e6);
+            text4 = (Double.valueOf(editText5.getText().toString())* 1e6);
         }
         else if(spinnerV.getSelectedItem().toString().equals("cubic millimeter (mm^3)")){
             textView2i.setText("mm\u00B3");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())* 1e9);
+            text4 = (Double.valueOf(editText5.getText().toString())* 1e9);
         }
         else if(spinnerV.getSelectedItem().toString().equals("liter (L)")){
             textView2i.setText("liter (L)");
             // One cubic meter is 1000 liters. The dm³ branch uses the same factor.
-            text4 = (double) (Double.valueOf(editText5.getText().toString())* 1e3);
+            text4 = (Double.valueOf(editText5.getText().toString())* 1e3);
         }
         else if(spinnerV.getSelectedItem().toString().equals("kiloliter (kL)")){
             textView2i.setText("kiloliter (kL)");
             // A kiloliter equals a cubic meter, so the factor is 1.
-            text4 = (double) (Double.valueOf(editText5.getText().toString())* 1d);
+            text4 = (Double.valueOf(editText5.getText().toString())* 1d);
         }
         else if(spinnerV.getSelectedItem().toString().equals("centiliter (cL)")){
             textView2i.setText("centiliter (cL)");
             // One cubic meter is 1e5 centiliters, because 1 L = 100 cL and 1 m³ = 1000 L.
-            text4 = (double) (Double.valueOf(editText5.getText().toString())* 1e5);
+            text4 = (Double.valueOf(editText5.getText().toString())* 1e5);
         }
         else if(spinnerV.getSelectedItem().toString().equals("milliliter (mL)")){
             textView2i.setText("milliliter (mL)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())* 1e6);
+            text4 = (Double.valueOf(editText5.getText().toString())* 1e6);
         }
         else if(spinnerV.getSelectedItem().toString().equals("barrel (US)")){
             textView2i.setText("barrel (US)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())* 8.386414361);
+            text4 = (Double.valueOf(editText5.getText().toString())* 8.386414361);
         }
         else if(spinnerV.getSelectedItem().toString().equals("barrel (UK)")){
             textView2i.setText("barrel (UK)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())* 6.110256897);
+            text4 = (Double.valueOf(editText5.getText().toString())* 6.110256897);
         }
         else if(spinnerV.getSelectedItem().toString().equals("gallon (US)")){
             textView2i.setText("gallon (US)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())* 264.172052358);
+            text4 = (Double.valueOf(editText5.getText().toString())* 264.172052358);
         }
         else if(spinnerV.getSelectedItem().toString().equals("gallon (UK)")){
             textView2i.setText("gallon (UK)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())* 219.969248299);
+            text4 = (Double.valueOf(editText5.getText().toString())* 219.969248299);
         }
         else if(spinnerV.getSelectedItem().toString().equals("cubic inch (in^3)")){
             textView2i.setText("in\u00B3");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())* 61023.744094732);
+            text4 = (Double.valueOf(editText5.getText().toString())* 61023.744094732);
         }
         else if(spinnerV.getSelectedItem().toString().equals("cubic foot (ft^3)")){
             textView2i.setText("ft\u00B3");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())* 35.314666721);
+            text4 = (Double.valueOf(editText5.getText().toString())* 35.314666721);
         }
         else if(spinnerV.getSelectedItem().toString().equals("cubic yard (yd^3)")) {
             textView2i.setText("yd\u00B3");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())* 1.30795062);
+            text4 = (Double.valueOf(editText5.getText().toString())* 1.30795062);
         }
         else if(spinnerV.getSelectedItem().toString().equals("quart (US)")){
             textView2i.setText("quart (US)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())* 1056.688209433);
+            text4 = (Double.valueOf(editText5.getText().toString())* 1056.688209433);
         }
         else if(spinnerV.getSelectedItem().toString().equals("quart (UK)")){
             textView2i.setText("quart (UK)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())* 879.8769931964);
+            text4 = (Double.valueOf(editText5.getText().toString())* 879.8769931964);
         }
         else if(spinnerV.getSelectedItem().toString().equals("pint (US)")){
             textView2i.setText("pint (US)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())* 2113.37641886);
+            text4 = (Double.valueOf(editText5.getText().toString())* 2113.37641886);
         }
         else if(spinnerV.getSelectedItem().toString().equals("pint (UK)")){
             textView2i.setText("pint (UK)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())* 1759.75398639);
+            text4 = (Double.valueOf(editText5.getText().toString())* 1759.75398639);
         }
         else if(spinnerV.getSelectedItem().toString().equals("cup (US)")){
             textView2i.setText("cup (US)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())* 4226.75283773);
+            text4 = (Double.valueOf(editText5.getText().toString())* 4226.75283773);
         }
         else if(spinnerV.getSelectedItem().toString().equals("cup (UK)")){
             textView2i.setText("cup (UK)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())* 3519.50797278);
+            text4 = (Double.valueOf(editText5.getText().toString())* 3519.50797278);
         }
         else if(spinnerV.getSelectedItem().toString().equals("fluid ounce (US)")){
             textView2i.setText("fluid ounce (US)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())* 33814.02270184);
+            text4 = (Double.valueOf(editText5.getText().toString())* 33814.02270184);
         }
         else if(spinnerV.getSelectedItem().toString().equals("fluid ounce (UK)")){
             textView2i.setText("fluid ounce (UK)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())* 35195.07972785);
+            text4 = (Double.valueOf(editText5.getText().toString())* 35195.07972785);
         }
         else if(spinnerV.getSelectedItem().toString().equals("tablespoon (US)")){
             textView2i.setText("tablespoon (US)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())* 67628.04540369);
+            text4 = (Double.valueOf(editText5.getText().toString())* 67628.04540369);
         }
         else if(spinnerV.getSelectedItem().toString().equals("tablespoon (UK)")){
             textView2i.setText("tablespoon (UK)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())* 56312.12756457);
+            text4 = (Double.valueOf(editText5.getText().toString())* 56312.12756457);
         }
         else if(spinnerV.getSelectedItem().toString().equals("teaspoon (US)")){
             textView2i.setText("teaspoon (US)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())* 202884.1362111);
+            text4 = (Double.valueOf(editText5.getText().toString())* 202884.1362111);
         }
         else if(spinnerV.getSelectedItem().toString().equals("teaspoon (UK)")){
             textView2i.setText("teaspoon (UK)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())* 168936.3826937);
+            text4 = (Double.valueOf(editText5.getText().toString())* 168936.3826937);
         }
         // When no branch matched, this shows the text4 value left from an earlier call.
         editText3i.setText(String.valueOf(text4));
@@ -14964,119 +14964,119 @@ public void meterinchcenti() {
         // to hold a parseable number. The labels must match the spinner entries exactly.
         if(spinnerV.getSelectedItem().toString().equals("cubic meter (m^3)")){
             textView2i.setText("m\u00B3");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())* 1d);
+            text4 = (Double.valueOf(editText5.getText().toString())* 1d);
         }
         else if(spinnerV.getSelectedItem().toString().equals("cubic kilometer (km^3)")){
             textView2i.setText("km\u00B3");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())* 1e-9);
+            text4 = (Double.valueOf(editText5.getText().toString())* 1e-9);
         }
         else if(spinnerV.getSelectedItem().toString().equals("cubic decimeter (dm^3)")){
             textView2i.setText("dm\u00B3");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())* 1e3);
+            text4 = (Double.valueOf(editText5.getText().toString())* 1e3);
         }
         else if(spinnerV.getSelectedItem().toString().equals("cubic centimeter(cm^3)")){
             textView2i.setText("cm\u00B3");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())* 1e6);
+            text4 = (Double.valueOf(editText5.getText().toString())* 1e6);
         }
         else if(spinnerV.getSelectedItem().toString().equals("cubic centimeter(cc)")){
             textView2i.setText("cubic centimeter(cc)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())* 1e6);
+            text4 = (Double.valueOf(editText5.getText().toString())* 1e6);
         }
         else if(spinnerV.getSelectedItem().toString().equals("cubic millimeter (mm^3)")){
             textView2i.setText("mm\u00B3");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())* 1e9);
+            text4 = (Double.valueOf(editText5.getText().toString())* 1e9);
         }
         else if(spinnerV.getSelectedItem().toString().equals("liter (L)")){
             textView2i.setText("liter (L)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())* 1e3);
+            text4 = (Double.valueOf(editText5.getText().toString())* 1e3);
         }
         else if(spinnerV.getSelectedItem().toString().equals("kiloliter (kL)")){
             textView2i.setText("kiloliter (kL)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())* 1d);
+            text4 = (Double.valueOf(editText5.getText().toString())* 1d);
         }
         else if(spinnerV.getSelectedItem().toString().equals("centiliter (cL)")){
             textView2i.setText("centiliter (cL)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())* 1e5);
+            text4 = (Double.valueOf(editText5.getText().toString())* 1e5);
         }
         else if(spinnerV.getSelectedItem().toString().equals("milliliter (mL)")){
             textView2i.setText("milliliter (mL)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())* 1e6);
+            text4 = (Double.valueOf(editText5.getText().toString())* 1e6);
         }
         else if(spinnerV.getSelectedItem().toString().equals("barrel (US)")){
             textView2i.setText("barrel (US)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())* 8.386414361);
+            text4 = (Double.valueOf(editText5.getText().toString())* 8.386414361);
         }
         else if(spinnerV.getSelectedItem().toString().equals("barrel (UK)")){
             textView2i.setText("barrel (UK)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())* 6.110256897);
+            text4 = (Double.valueOf(editText5.getText().toString())* 6.110256897);
         }
         else if(spinnerV.getSelectedItem().toString().equals("gallon (US)")){
             textView2i.setText("gallon (US)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())* 264.172052358);
+            text4 = (Double.valueOf(editText5.getText().toString())* 264.172052358);
         }
         else if(spinnerV.getSelectedItem().toString().equals("gallon (UK)")){
             textView2i.setText("gallon (UK)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())* 219.969248299);
+            text4 = (Double.valueOf(editText5.getText().toString())* 219.969248299);
         }
         else if(spinnerV.getSelectedItem().toString().equals("cubic inch (in^3)")){
             textView2i.setText("in\u00B3");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())* 61023.744094732);
+            text4 = (Double.valueOf(editText5.getText().toString())* 61023.744094732);
         }
         else if(spinnerV.getSelectedItem().toString().equals("cubic foot (ft^3)")){
             textView2i.setText("ft\u00B3");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())* 35.314666721);
+            text4 = (Double.valueOf(editText5.getText().toString())* 35.314666721);
         }
         else if(spinnerV.getSelectedItem().toString().equals("cubic yard (yd^3)")) {
             textView2i.setText("yd\u00B3");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())* 1.30795062);
+            text4 = (Double.valueOf(editText5.getText().toString())* 1.30795062);
         }
         else if(spinnerV.getSelectedItem().toString().equals("quart (US)")){
             textView2i.setText("quart (US)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())* 1056.688209433);
+            text4 = (Double.valueOf(editText5.getText().toString())* 1056.688209433);
         }
         else if(spinnerV.getSelectedItem().toString().equals("quart (UK)")){
             textView2i.setText("quart (UK)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())* 879.8769931964);
+            text4 = (Double.valueOf(editText5.getText().toString())* 879.8769931964);
         }
         else if(spinnerV.getSelectedItem().toString().equals("pint (US)")){
             textView2i.setText("pint (US)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())* 2113.37641886);
+            text4 = (Double.valueOf(editText5.getText().toString())* 2113.37641886);
         }
         else if(spinnerV.getSelectedItem().toString().equals("pint (UK)")){
             textView2i.setText("pint (UK)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())* 1759.75398639);
+            text4 = (Double.valueOf(editText5.getText().toString())* 1759.75398639);
         }
         else if(spinnerV.getSelectedItem().toString().equals("cup (US)")){
             textView2i.setText("cup (US)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())* 4226.75283773);
+            text4 = (Double.valueOf(editText5.getText().toString())* 4226.75283773);
         }
         else if(spinnerV.getSelectedItem().toString().equals("cup (UK)")){
             textView2i.setText("cup (UK)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())* 3519.50797278);
+            text4 = (Double.valueOf(editText5.getText().toString())* 3519.50797278);
         }
         else if(spinnerV.getSelectedItem().toString().equals("fluid ounce (US)")){
             textView2i.setText("fluid ounce (US)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())* 33814.02270184);
+            text4 = (Double.valueOf(editText5.getText().toString())* 33814.02270184);
         }
         else if(spinnerV.getSelectedItem().toString().equals("fluid ounce (UK)")){
             textView2i.setText("fluid ounce (UK)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())* 35195.07972785);
+            text4 = (Double.valueOf(editText5.getText().toString())* 35195.07972785);
         }
         else if(spinnerV.getSelectedItem().toString().equals("tablespoon (US)")){
             textView2i.setText("tablespoon (US)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())* 67628.04540369);
+            text4 = (Double.valueOf(editText5.getText().toString())* 67628.04540369);
         }
         else if(spinnerV.getSelectedItem().toString().equals("tablespoon (UK)")){
             textView2i.setText("tablespoon (UK)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())* 56312.12756457);
+            text4 = (Double.valueOf(editText5.getText().toString())* 56312.12756457);
         }
         else if(spinnerV.getSelectedItem().toString().equals("teaspoon (US)")){
             textView2i.setText("teaspoon (US)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())* 202884.1362111);
+            text4 = (Double.valueOf(editText5.getText().toString())* 202884.1362111);
         }
         else if(spinnerV.getSelectedItem().toString().equals("teaspoon (UK)")){
             textView2i.setText("teaspoon (UK)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())* 168936.3826937);
+            text4 = (Double.valueOf(editText5.getText().toString())* 168936.3826937);
         }
         // When no label matched, the text4 value from a previous calculation is displayed.
         editText3i.setText(String.valueOf(text4));

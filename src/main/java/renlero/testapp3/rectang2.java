@@ -2128,7 +2128,7 @@ public class rectang2 extends AppCompatActivity implements AdapterView.OnItemSel
             // Sums two boxes in cubic meters: a, b, c are taken as centimeters (×0.01 each) and e,
             // f, g as millimeters (×0.001 each). For example, 100×100×100 cm gives 1 m³ and
             // 1000×1000×1000 mm gives 1 m³, so editText5 shows 2.0.
-            text5 = (double) (Double.valueOf(editText3a.getText().toString()) * 0.01 * (Double.valueOf(editText3b.getText().toString()) * 0.01)
+            text5 = (Double.valueOf(editText3a.getText().toString()) * 0.01 * (Double.valueOf(editText3b.getText().toString()) * 0.01)
                     * (Double.valueOf(editText3c.getText().toString()) * 0.01) + Double.valueOf(editText3e.getText().toString()) * 0.001 *
                     (Double.valueOf(editText3f.getText().toString()) * 0.001) * (Double.valueOf(editText3g.getText().toString()) * 0.001));
             editText5.setText(String.valueOf(text5));
@@ -2150,25 +2150,25 @@ public class rectang2 extends AppCompatActivity implements AdapterView.OnItemSel
             textView2k.setText("m\u00B3");
             // Every factor below is units per cubic meter, because editText5 always holds cubic
             // meters. For example, 2 m³ × 1000 gives 2000 dm³.
-            text4 = (double) (Double.valueOf(editText5.getText().toString())*1);
+            text4 = (Double.valueOf(editText5.getText().toString())*1);
 
 
         } else if (spinnerV.getSelectedItem().toString().equals("cubic kilometer (km^3)")
         ) {
             textView2k.setText("km\u00B3");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())*0.000000001);
+            text4 = (Double.valueOf(editText5.getText().toString())*0.000000001);
 
 
         } else if (spinnerV.getSelectedItem().toString().equals("cubic decimeter (dm^3)")
         ) {
             textView2k.setText("dm\u00B3");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())*1000);
+            text4 = (Double.valueOf(editText5.getText().toString())*1000);
 
 
         } else if (spinnerV.getSelectedItem().toString().equals("cubic centimeter(cm^3)")
         ) {
             textView2k.setText("cm\u00B3");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())*1000000);
+            text4 = (Double.valueOf(editText5.getText().toString())*1000000);
 
 
         } else if (spinnerV.getSelectedItem().toString().equals("cubic centimeter(cc)")
@@ -2176,37 +2176,37 @@ public class rectang2 extends AppCompatActivity implements AdapterView.OnItemSel
             // "cc" uses the same factor as cm³ but shows the full label instead of a superscript
             // unit.
             textView2k.setText("cubic centimeter(cc)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())*1000000);
+            text4 = (Double.valueOf(editText5.getText().toString())*1000000);
 
 
         } else if (spinnerV.getSelectedItem().toString().equals("cubic millimeter (mm^3)")
         ) {
             textView2k.setText("mm\u00B3");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())*1000000000);
+            text4 = (Double.valueOf(editText5.getText().toString())*1000000000);
 
 
         } else if (spinnerV.getSelectedItem().toString().equals("liter (L)")
         ) {
             textView2k.setText("liter (L)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())*1000);
+            text4 = (Double.valueOf(editText5.getText().toString())*1000);
 
 
         } else if (spinnerV.getSelectedItem().toString().equals("kiloliter (kL)")
         ) {
             textView2k.setText("kiloliter (kL)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())*1);
+            text4 = (Double.valueOf(editText5.getText().toString())*1);
 
 
         } else if (spinnerV.getSelectedItem().toString().equals("centiliter (cL)")
         ) {
             textView2k.setText("centiliter (cL)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())*100000);
+            text4 = (Double.valueOf(editText5.getText().toString())*100000);
 
 
         } else if (spinnerV.getSelectedItem().toString().equals("milliliter (mL)")
         ) {
             textView2k.setText("milliliter (mL)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())*1000000);
+            text4 = (Double.valueOf(editText5.getText().toString())*1000000);
 
 
         }else if (spinnerV.getSelectedItem().toString().equals("barrel (US)")
@@ -2214,115 +2214,115 @@ public class rectang2 extends AppCompatActivity implements AdapterView.OnItemSel
             textView2k.setText("barrel (US)");
             // The imperial and US factors are applied to the cubic-meter value. For example, 1 m³
             // gives about 264.17 US gallons.
-            text4 = (double) (Double.valueOf(editText5.getText().toString())*8.386414361);
+            text4 = (Double.valueOf(editText5.getText().toString())*8.386414361);
 
 
         }else if (spinnerV.getSelectedItem().toString().equals("barrel (UK)")
         ) {
             textView2k.setText("barrel (UK)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())*6.110256897);
+            text4 = (Double.valueOf(editText5.getText().toString())*6.110256897);
 
 
         }else if (spinnerV.getSelectedItem().toString().equals("gallon (US)")
         ) {
             textView2k.setText("gallon (US)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())*264.172052358);
+            text4 = (Double.valueOf(editText5.getText().toString())*264.172052358);
 
 
         }else if (spinnerV.getSelectedItem().toString().equals("gallon (UK)")
         ) {
             textView2k.setText("gallon (UK)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())*219.969248299);
+            text4 = (Double.valueOf(editText5.getText().toString())*219.969248299);
 
 
         }else if (spinnerV.getSelectedItem().toString().equals("cubic inch (in^3)")
         ) {
             textView2k.setText("in\u00B3");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())*61023.744094732);
+            text4 = (Double.valueOf(editText5.getText().toString())*61023.744094732);
 
 
         }else if (spinnerV.getSelectedItem().toString().equals("cubic foot (ft^3)")
         ) {
             textView2k.setText("ft\u00B3");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())*35.314666721);
+            text4 = (Double.valueOf(editText5.getText().toString())*35.314666721);
 
 
         }else if (spinnerV.getSelectedItem().toString().equals("cubic yard (yd^3)")
         ) {
             textView2k.setText("yd\u00B3");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())*1.30795062);
+            text4 = (Double.valueOf(editText5.getText().toString())*1.30795062);
 
 
         }else if (spinnerV.getSelectedItem().toString().equals("quart (US)")
         ) {
             textView2k.setText("quart (US)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())*1056.688209433);
+            text4 = (Double.valueOf(editText5.getText().toString())*1056.688209433);
 
 
         }else if (spinnerV.getSelectedItem().toString().equals("quart (UK)")
         ) {
             textView2k.setText("quart (UK)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())*879.8769931964);
+            text4 = (Double.valueOf(editText5.getText().toString())*879.8769931964);
 
 
         }else if (spinnerV.getSelectedItem().toString().equals("pint (US)")
         ) {
             textView2k.setText("pint (US)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())*2113.37641886);
+            text4 = (Double.valueOf(editText5.getText().toString())*2113.37641886);
 
 
         }else if (spinnerV.getSelectedItem().toString().equals("pint (UK)")
         ) {
             textView2k.setText("pint (UK)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())*1759.75398639);
+            text4 = (Double.valueOf(editText5.getText().toString())*1759.75398639);
 
 
         }else if (spinnerV.getSelectedItem().toString().equals("cup (US)")
         ) {
             textView2k.setText("cup (US)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())*4226.75283773);
+            text4 = (Double.valueOf(editText5.getText().toString())*4226.75283773);
 
 
         }else if (spinnerV.getSelectedItem().toString().equals("cup (UK)")
         ) {
             textView2k.setText("cup (UK)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())*3519.50797278);
+            text4 = (Double.valueOf(editText5.getText().toString())*3519.50797278);
 
 
         }else if (spinnerV.getSelectedItem().toString().equals("fluid ounce (US)")
         ) {
             textView2k.setText("fluid ounce (US)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())*33814.02270184);
+            text4 = (Double.valueOf(editText5.getText().toString())*33814.02270184);
 
 
         }else if (spinnerV.getSelectedItem().toString().equals("fluid ounce (UK)")
         ) {
             textView2k.setText("fluid ounce (UK)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())*35195.07972785);
+            text4 = (Double.valueOf(editText5.getText().toString())*35195.07972785);
 
 
         }else if (spinnerV.getSelectedItem().toString().equals("tablespoon (US)")
         ) {
             textView2k.setText("tablespoon (US)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())*67628.04540369);
+            text4 = (Double.valueOf(editText5.getText().toString())*67628.04540369);
 
 
         }else if (spinnerV.getSelectedItem().toString().equals("tablespoon (UK)")
         ) {
             textView2k.setText("tablespoon (UK)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())*56312.12756457);
+            text4 = (Double.valueOf(editText5.getText().toString())*56312.12756457);
 
 
         }else if (spinnerV.getSelectedItem().toString().equals("teaspoon (US)")
         ) {
             textView2k.setText("teaspoon (US)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())*202884.1362111);
+            text4 = (Double.valueOf(editText5.getText().toString())*202884.1362111);
 
 
         } else if (spinnerV.getSelectedItem().toString().equals("teaspoon (UK)")
         ){
             textView2k.setText("teaspoon (UK)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())*168936.3826937);
+            text4 = (Double.valueOf(editText5.getText().toString())*168936.3826937);
 
 
         }
@@ -2375,7 +2375,7 @@ public class rectang2 extends AppCompatActivity implements AdapterView.OnItemSel
         } else {
             // a, b, c are taken as centimeters (×0.01) and e, f, g as yards (×0.9144 m each). For
             // example, 1×1×1 yd gives 0.9144³ ≈ 0.764555 m³, which is added to the centimeter box.
-            text5 = (double) (Double.valueOf(editText3a.getText().toString()) * 0.01 * (Double.valueOf(editText3b.getText().toString()) * 0.01)
+            text5 = (Double.valueOf(editText3a.getText().toString()) * 0.01 * (Double.valueOf(editText3b.getText().toString()) * 0.01)
                     * (Double.valueOf(editText3c.getText().toString()) * 0.01) + Double.valueOf(editText3e.getText().toString()) * 0.9144 *
                     (Double.valueOf(editText3f.getText().toString()) * 0.9144) * (Double.valueOf(editText3g.getText().toString()) * 0.9144));
             editText5.setText(String.valueOf(text5));
@@ -2394,175 +2394,175 @@ public class rectang2 extends AppCompatActivity implements AdapterView.OnItemSel
         {
             textView2k.setText("m\u00B3");
             // All factors are per cubic meter, the unit written to editText5 above.
-            text4 = (double) (Double.valueOf(editText5.getText().toString())*1);
+            text4 = (Double.valueOf(editText5.getText().toString())*1);
 
 
         } else if (spinnerV.getSelectedItem().toString().equals("cubic kilometer (km^3)")
         ) {
             textView2k.setText("km\u00B3");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())*0.000000001);
+            text4 = (Double.valueOf(editText5.getText().toString())*0.000000001);
 
 
         } else if (spinnerV.getSelectedItem().toString().equals("cubic decimeter (dm^3)")
         ) {
             textView2k.setText("dm\u00B3");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())*1000);
+            text4 = (Double.valueOf(editText5.getText().toString())*1000);
 
 
         } else if (spinnerV.getSelectedItem().toString().equals("cubic centimeter(cm^3)")
         ) {
             textView2k.setText("cm\u00B3");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())*1000000);
+            text4 = (Double.valueOf(editText5.getText().toString())*1000000);
 
 
         } else if (spinnerV.getSelectedItem().toString().equals("cubic centimeter(cc)")
         ) {
             textView2k.setText("cubic centimeter(cc)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())*1000000);
+            text4 = (Double.valueOf(editText5.getText().toString())*1000000);
 
 
         } else if (spinnerV.getSelectedItem().toString().equals("cubic millimeter (mm^3)")
         ) {
             textView2k.setText("mm\u00B3");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())*1000000000);
+            text4 = (Double.valueOf(editText5.getText().toString())*1000000000);
 
 
         } else if (spinnerV.getSelectedItem().toString().equals("liter (L)")
         ) {
             textView2k.setText("liter (L)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())*1000);
+            text4 = (Double.valueOf(editText5.getText().toString())*1000);
 
 
         } else if (spinnerV.getSelectedItem().toString().equals("kiloliter (kL)")
         ) {
             textView2k.setText("kiloliter (kL)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())*1);
+            text4 = (Double.valueOf(editText5.getText().toString())*1);
 
 
         } else if (spinnerV.getSelectedItem().toString().equals("centiliter (cL)")
         ) {
             textView2k.setText("centiliter (cL)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())*100000);
+            text4 = (Double.valueOf(editText5.getText().toString())*100000);
 
 
         } else if (spinnerV.getSelectedItem().toString().equals("milliliter (mL)")
         ) {
             textView2k.setText("milliliter (mL)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())*1000000);
+            text4 = (Double.valueOf(editText5.getText().toString())*1000000);
 
 
         }else if (spinnerV.getSelectedItem().toString().equals("barrel (US)")
         ) {
             textView2k.setText("barrel (US)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())*8.386414361);
+            text4 = (Double.valueOf(editText5.getText().toString())*8.386414361);
 
 
         }else if (spinnerV.getSelectedItem().toString().equals("barrel (UK)")
         ) {
             textView2k.setText("barrel (UK)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())*6.110256897);
+            text4 = (Double.valueOf(editText5.getText().toString())*6.110256897);
 
 
         }else if (spinnerV.getSelectedItem().toString().equals("gallon (US)")
         ) {
             textView2k.setText("gallon (US)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())*264.172052358);
+            text4 = (Double.valueOf(editText5.getText().toString())*264.172052358);
 
 
         }else if (spinnerV.getSelectedItem().toString().equals("gallon (UK)")
         ) {
             textView2k.setText("gallon (UK)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())*219.969248299);
+            text4 = (Double.valueOf(editText5.getText().toString())*219.969248299);
 
 
         }else if (spinnerV.getSelectedItem().toString().equals("cubic inch (in^3)")
         ) {
             textView2k.setText("in\u00B3");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())*61023.744094732);
+            text4 = (Double.valueOf(editText5.getText().toString())*61023.744094732);
 
 
         }else if (spinnerV.getSelectedItem().toString().equals("cubic foot (ft^3)")
         ) {
             textView2k.setText("ft\u00B3");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())*35.314666721);
+            text4 = (Double.valueOf(editText5.getText().toString())*35.314666721);
 
 
         }else if (spinnerV.getSelectedItem().toString().equals("cubic yard (yd^3)")
         ) {
             textView2k.setText("yd\u00B3");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())*1.30795062);
+            text4 = (Double.valueOf(editText5.getText().toString())*1.30795062);
 
 
         }else if (spinnerV.getSelectedItem().toString().equals("quart (US)")
         ) {
             textView2k.setText("quart (US)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())*1056.688209433);
+            text4 = (Double.valueOf(editText5.getText().toString())*1056.688209433);
 
 
         }else if (spinnerV.getSelectedItem().toString().equals("quart (UK)")
         ) {
             textView2k.setText("quart (UK)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())*879.8769931964);
+            text4 = (Double.valueOf(editText5.getText().toString())*879.8769931964);
 
 
         }else if (spinnerV.getSelectedItem().toString().equals("pint (US)")
         ) {
             textView2k.setText("pint (US)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())*2113.37641886);
+            text4 = (Double.valueOf(editText5.getText().toString())*2113.37641886);
 
 
         }else if (spinnerV.getSelectedItem().toString().equals("pint (UK)")
         ) {
             textView2k.setText("pint (UK)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())*1759.75398639);
+            text4 = (Double.valueOf(editText5.getText().toString())*1759.75398639);
 
 
         }else if (spinnerV.getSelectedItem().toString().equals("cup (US)")
         ) {
             textView2k.setText("cup (US)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())*4226.75283773);
+            text4 = (Double.valueOf(editText5.getText().toString())*4226.75283773);
 
 
         }else if (spinnerV.getSelectedItem().toString().equals("cup (UK)")
         ) {
             textView2k.setText("cup (UK)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())*3519.50797278);
+            text4 = (Double.valueOf(editText5.getText().toString())*3519.50797278);
 
 
         }else if (spinnerV.getSelectedItem().toString().equals("fluid ounce (US)")
         ) {
             textView2k.setText("fluid ounce (US)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())*33814.02270184);
+            text4 = (Double.valueOf(editText5.getText().toString())*33814.02270184);
 
 
         }else if (spinnerV.getSelectedItem().toString().equals("fluid ounce (UK)")
         ) {
             textView2k.setText("fluid ounce (UK)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())*35195.07972785);
+            text4 = (Double.valueOf(editText5.getText().toString())*35195.07972785);
 
 
         }else if (spinnerV.getSelectedItem().toString().equals("tablespoon (US)")
         ) {
             textView2k.setText("tablespoon (US)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())*67628.04540369);
+            text4 = (Double.valueOf(editText5.getText().toString())*67628.04540369);
 
 
         }else if (spinnerV.getSelectedItem().toString().equals("tablespoon (UK)")
         ) {
             textView2k.setText("tablespoon (UK)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())*56312.12756457);
+            text4 = (Double.valueOf(editText5.getText().toString())*56312.12756457);
 
 
         }else if (spinnerV.getSelectedItem().toString().equals("teaspoon (US)")
         ) {
             textView2k.setText("teaspoon (US)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())*202884.1362111);
+            text4 = (Double.valueOf(editText5.getText().toString())*202884.1362111);
 
 
         } else if (spinnerV.getSelectedItem().toString().equals("teaspoon (UK)")
         ){
             textView2k.setText("teaspoon (UK)");
-            text4 = (double) (Double.valueOf(editText5.getText().toString())*168936.3826937);
+            text4 = (Double.valueOf(editText5.getText().toString())*168936.3826937);
 
 
         }
@@ -4391,8 +4391,8 @@ public class rectang2 extends AppCompatActivity implements AdapterView.OnItemSel
             // in yards (1 yd = 0.9144 m) and the second box's sides are in millimeters (1 mm =
             // 0.001 m). Each side is converted before multiplying, so a 1×1×1 yd box gives 0.9144³
             // ≈ 0.764555 m³. A 1000×1000×1000 mm box adds exactly 1 m³.
-            text5=(double) Double.valueOf(editText3a.getText().toString())*0.9144 * ((double) Double.valueOf(editText3b.getText().toString())*0.9144) * ((double) Double.valueOf(editText3c.getText().toString())*0.9144)
-                    +(double) Double.valueOf(editText3e.getText().toString())*0.001 * ((double)Double.valueOf(editText3f.getText().toString())*0.001) * ((double)Double.valueOf(editText3g.getText().toString())*0.001);
+            text5=Double.valueOf(editText3a.getText().toString())*0.9144 * (Double.valueOf(editText3b.getText().toString())*0.9144) * (Double.valueOf(editText3c.getText().toString())*0.9144)
+                    +Double.valueOf(editText3e.getText().toString())*0.001 * (Double.valueOf(editText3f.getText().toString())*0.001) * (Double.valueOf(editText3g.getText().toString())*0.001);
             // The sum is stored as text and read back below. Every unit conversion therefore
             // starts from the value shown in editText5, not from text5.
             editText5.setText(String.valueOf(text5));
@@ -4414,121 +4414,121 @@ public class rectang2 extends AppCompatActivity implements AdapterView.OnItemSel
             dtext3k.setText("m\u00B3");
             // Every factor below converts cubic meters into the selected unit. For example, 1 m³
             // is 1000 dm³ and 1000 L, and 2 m³ shown in cm³ gives 2 × 1e6 = 2,000,000.
-            text4 = (double) Double.valueOf(editText5.getText().toString()) * (1.0);
+            text4 = Double.valueOf(editText5.getText().toString()) * (1.0);
         }
         else if (spinnerV.getSelectedItem().toString().equals("cubic kilometer (km^3)")){
             dtext3k.setText("km\u00B3");
-            text4 = (double)  Double.valueOf(editText5.getText().toString()) * (1.0e-9);
+            text4 = Double.valueOf(editText5.getText().toString()) * (1.0e-9);
         }
         else if (spinnerV.getSelectedItem().toString().equals("cubic decimeter (dm^3)")){
             dtext3k.setText("dm\u00B3");
-            text4 = (double) Double.valueOf(editText5.getText().toString()) * (1e+3);
+            text4 = Double.valueOf(editText5.getText().toString()) * (1e+3);
         }
         else if(spinnerV.getSelectedItem().toString().equals("cubic centimeter(cm^3)")){
             dtext3k.setText("cm\u00B3");
-            text4 = (double)  Double.valueOf(editText5.getText().toString()) * (1e+6);
+            text4 = Double.valueOf(editText5.getText().toString()) * (1e+6);
         }
         else if(spinnerV.getSelectedItem().toString().equals("cubic centimeter(cc)")){
             // This label carries the same 1e6 factor as the cm³ entry above. Only the displayed
             // unit text differs.
             dtext3k.setText("cubic centimeter(cc)");
-            text4 = (double)  Double.valueOf(editText5.getText().toString()) * (1e+6);
+            text4 = Double.valueOf(editText5.getText().toString()) * (1e+6);
         }
         else if(spinnerV.getSelectedItem().toString().equals("cubic millimeter (mm^3)")){
             dtext3k.setText("mm\u00B3");
-            text4 = (double)  Double.valueOf(editText5.getText().toString()) * (1e+9);
+            text4 = Double.valueOf(editText5.getText().toString()) * (1e+9);
         }
         else if(spinnerV.getSelectedItem().toString().equals("liter (L)")){
             dtext3k.setText("liter (L)");
-            text4 = (double)  Double.valueOf(editText5.getText().toString()) * (1e+3);
+            text4 = Double.valueOf(editText5.getText().toString()) * (1e+3);
         }
         else if(spinnerV.getSelectedItem().toString().equals("kiloliter (kL)")){
             dtext3k.setText("kiloliter (kL)");
-            text4 = (double)  Double.valueOf(editText5.getText().toString()) * (1e+0);
+            text4 = Double.valueOf(editText5.getText().toString()) * (1e+0);
         }
         else if(spinnerV.getSelectedItem().toString().equals("centiliter (cL)")){
             dtext3k.setText("centiliter (cL)");
-            text4 = (double)  Double.valueOf(editText5.getText().toString()) * (1e+5);
+            text4 = Double.valueOf(editText5.getText().toString()) * (1e+5);
         }
         else if(spinnerV.getSelectedItem().toString().equals("milliliter (mL)")){
             dtext3k.setText("milliliter (mL)");
-            text4 = (double)  Double.valueOf(editText5.getText().toString()) * (1e+6);
+            text4 = Double.valueOf(editText5.getText().toString()) * (1e+6);
         }
         else if(spinnerV.getSelectedItem().toString().equals("barrel (US)")){
             dtext3k.setText("barrel (US)");
-            text4 = (double)  Double.valueOf(editText5.getText().toString()) * (8.386414361);
+            text4 = Double.valueOf(editText5.getText().toString()) * (8.386414361);
         }
         else if(spinnerV.getSelectedItem().toString().equals("barrel (UK)")){
             dtext3k.setText("barrel (UK)");
-            text4 = (double)  Double.valueOf(editText5.getText().toString()) * (6.110256897);
+            text4 = Double.valueOf(editText5.getText().toString()) * (6.110256897);
         }
         else if(spinnerV.getSelectedItem().toString().equals("gallon (US)")){
             dtext3k.setText("gallon (US)");
-            text4 = (double)  Double.valueOf(editText5.getText().toString()) * (264.172052358);
+            text4 = Double.valueOf(editText5.getText().toString()) * (264.172052358);
         }
         else if(spinnerV.getSelectedItem().toString().equals("gallon (UK)")){
             dtext3k.setText("gallon (UK)");
-            text4 = (double)  Double.valueOf(editText5.getText().toString()) * (219.969248299);
+            text4 = Double.valueOf(editText5.getText().toString()) * (219.969248299);
         }
         else if(spinnerV.getSelectedItem().toString().equals("cubic inch (in^3)")){
             dtext3k.setText("in\u00B3");
-            text4 = (double)  Double.valueOf(editText5.getText().toString()) * (61023.744094732);
+            text4 = Double.valueOf(editText5.getText().toString()) * (61023.744094732);
         }
         else if(spinnerV.getSelectedItem().toString().equals("cubic foot (ft^3)")){
             dtext3k.setText("ft\u00B3");
-            text4 = (double)  Double.valueOf(editText5.getText().toString()) * (35.314666721);
+            text4 = Double.valueOf(editText5.getText().toString()) * (35.314666721);
         }
         else if(spinnerV.getSelectedItem().toString().equals("cubic yard (yd^3)")){
             dtext3k.setText("yd\u00B3");
-            text4 = (double)  Double.valueOf(editText5.getText().toString()) * (1.30795062);
+            text4 = Double.valueOf(editText5.getText().toString()) * (1.30795062);
         }
         else if(spinnerV.getSelectedItem().toString().equals("quart (US)")){
             dtext3k.setText("quart (US)");
-            text4 = (double)  Double.valueOf(editText5.getText().toString()) * (1056.688209433);
+            text4 = Double.valueOf(editText5.getText().toString()) * (1056.688209433);
         }
         else if(spinnerV.getSelectedItem().toString().equals("quart (UK)")){
             dtext3k.setText("quart (UK)");
-            text4 = (double)  Double.valueOf(editText5.getText().toString()) * (879.8769931964);
+            text4 = Double.valueOf(editText5.getText().toString()) * (879.8769931964);
         }
         else if(spinnerV.getSelectedItem().toString().equals("pint (US)")){
             dtext3k.setText("pint (US)");
-            text4 = (double)  Double.valueOf(editText5.getText().toString()) * (2113.37641886);
+            text4 = Double.valueOf(editText5.getText().toString()) * (2113.37641886);
         }
         else if(spinnerV.getSelectedItem().toString().equals("pint (UK)")){
             dtext3k.setText("pint (UK)");
-            text4 = (double)  Double.valueOf(editText5.getText().toString()) * (1759.75398639);
+            text4 = Double.valueOf(editText5.getText().toString()) * (1759.75398639);
         }
         else if(spinnerV.getSelectedItem().toString().equals("cup (US)")){
             dtext3k.setText("cup (US)");
-            text4 = (double)  Double.valueOf(editText5.getText().toString()) * (4226.75283773);
+            text4 = Double.valueOf(editText5.getText().toString()) * (4226.75283773);
         }
         else if(spinnerV.getSelectedItem().toString().equals("cup (UK)")){
             dtext3k.setText("cup (UK)");
-            text4 = (double)  Double.valueOf(editText5.getText().toString()) * (3519.50797278);
+            text4 = Double.valueOf(editText5.getText().toString()) * (3519.50797278);
         }
         else if(spinnerV.getSelectedItem().toString().equals("fluid ounce (US)")){
             dtext3k.setText("fluid ounce (US)");
-            text4 = (double)  Double.valueOf(editText5.getText().toString()) * (33814.02270184);
+            text4 = Double.valueOf(editText5.getText().toString()) * (33814.02270184);
         }
         else if(spinnerV.getSelectedItem().toString().equals("fluid ounce (UK)")){
             dtext3k.setText("fluid ounce (UK)");
-            text4 = (double)  Double.valueOf(editText5.getText().toString()) * (35195.07972785);
+            text4 = Double.valueOf(editText5.getText().toString()) * (35195.07972785);
         }
         else if(spinnerV.getSelectedItem().toString().equals("tablespoon (US)")){
             dtext3k.setText("tablespoon (US)");
-            text4 = (double)  Double.valueOf(editText5.getText().toString()) * (67628.04540369);
+            text4 = Double.valueOf(editText5.getText().toString()) * (67628.04540369);
         }
         else if(spinnerV.getSelectedItem().toString().equals("tablespoon (UK)")){
             dtext3k.setText("tablespoon (UK)");
-            text4 = (double)  Double.valueOf(editText5.getText().toString()) * (56312.12756457);
+            text4 = Double.valueOf(editText5.getText().toString()) * (56312.12756457);
         }
         else if(spinnerV.getSelectedItem().toString().equals("teaspoon (US)")){
             dtext3k.setText("teaspoon (US)");
-            text4 = (double)  Double.valueOf(editText5.getText().toString()) * (202884.1362111);
+            text4 = Double.valueOf(editText5.getText().toString()) * (202884.1362111);
         }
         else if(spinnerV.getSelectedItem().toString().equals("teaspoon (UK)")){
             dtext3k.setText("teaspoon (UK)");
-            text4 = (double)  Double.valueOf(editText5.getText().toString()) * (168936.3826937);
+            text4 = Double.valueOf(editText5.getText().toString()) * (168936.3826937);
         }
 
         // The converted value is written even when no spinner label matched. In that case text4
@@ -4566,8 +4566,8 @@ public class rectang2 extends AppCompatActivity implements AdapterView.OnItemSel
         }else{
             // Both boxes use the yard factor here. Two 1×1×1 yd boxes give 2 × 0.764555 ≈ 1.529110
             // m³.
-            text5=(double) Double.valueOf(editText3a.getText().toString())*0.9144 * ((double) Double.valueOf(editText3b.getText().toString())*0.9144) * ((double) Double.valueOf(editText3c.getText().toString())*0.9144)
-                    +(double) Double.valueOf(editText3e.getText().toString())*0.9144 * ((double)Double.valueOf(editText3f.getText().toString())*0.9144) * ((double)Double.valueOf(editText3g.getText().toString())*0.9144);
+            text5=Double.valueOf(editText3a.getText().toString())*0.9144 * (Double.valueOf(editText3b.getText().toString())*0.9144) * (Double.valueOf(editText3c.getText().toString())*0.9144)
+                    +Double.valueOf(editText3e.getText().toString())*0.9144 * (Double.valueOf(editText3f.getText().toString())*0.9144) * (Double.valueOf(editText3g.getText().toString())*0.9144);
             editText5.setText(String.valueOf(text5));
         }
 
@@ -4578,119 +4578,119 @@ public class rectang2 extends AppCompatActivity implements AdapterView.OnItemSel
 
         if (spinnerV.getSelectedItem().toString().equals("cubic meter (m^3)")){
             dtext3k.setText("m\u00B3");
-            text4 = (double) Double.valueOf(editText5.getText().toString()) * (1.0);
+            text4 = Double.valueOf(editText5.getText().toString()) * (1.0);
         }
         else if (spinnerV.getSelectedItem().toString().equals("cubic kilometer (km^3)")){
             dtext3k.setText("km\u00B3");
-            text4 = (double)  Double.valueOf(editText5.getText().toString()) * (1.0e-9);
+            text4 = Double.valueOf(editText5.getText().toString()) * (1.0e-9);
         }
         else if (spinnerV.getSelectedItem().toString().equals("cubic decimeter (dm^3)")){
             dtext3k.setText("dm\u00B3");
-            text4 = (double) Double.valueOf(editText5.getText().toString()) * (1e+3);
+            text4 = Double.valueOf(editText5.getText().toString()) * (1e+3);
         }
         else if(spinnerV.getSelectedItem().toString().equals("cubic centimeter(cm^3)")){
             dtext3k.setText("cm\u00B3");
-            text4 = (double)  Double.valueOf(editText5.getText().toString()) * (1e+6);
+            text4 = Double.valueOf(editText5.getText().toString()) * (1e+6);
         }
         else if(spinnerV.getSelectedItem().toString().equals("cubic centimeter(cc)")){
             dtext3k.setText("cubic centimeter(cc)");
-            text4 = (double)  Double.valueOf(editText5.getText().toString()) * (1e+6);
+            text4 = Double.valueOf(editText5.getText().toString()) * (1e+6);
         }
         else if(spinnerV.getSelectedItem().toString().equals("cubic millimeter (mm^3)")){
             dtext3k.setText("mm\u00B3");
-            text4 = (double)  Double.valueOf(editText5.getText().toString()) * (1e+9);
+            text4 = Double.valueOf(editText5.getText().toString()) * (1e+9);
         }
         else if(spinnerV.getSelectedItem().toString().equals("liter (L)")){
             dtext3k.setText("liter (L)");
-            text4 = (double)  Double.valueOf(editText5.getText().toString()) * (1e+3);
+            text4 = Double.valueOf(editText5.getText().toString()) * (1e+3);
         }
         else if(spinnerV.getSelectedItem().toString().equals("kiloliter (kL)")){
             dtext3k.setText("kiloliter (kL)");
-            text4 = (double)  Double.valueOf(editText5.getText().toString()) * (1e+0);
+            text4 = Double.valueOf(editText5.getText().toString()) * (1e+0);
         }
         else if(spinnerV.getSelectedItem().toString().equals("centiliter (cL)")){
             dtext3k.setText("centiliter (cL)");
-            text4 = (double)  Double.valueOf(editText5.getText().toString()) * (1e+5);
+            text4 = Double.valueOf(editText5.getText().toString()) * (1e+5);
         }
         else if(spinnerV.getSelectedItem().toString().equals("milliliter (mL)")){
             dtext3k.setText("milliliter (mL)");
-            text4 = (double)  Double.valueOf(editText5.getText().toString()) * (1e+6);
+            text4 = Double.valueOf(editText5.getText().toString()) * (1e+6);
         }
         else if(spinnerV.getSelectedItem().toString().equals("barrel (US)")){
             dtext3k.setText("barrel (US)");
-            text4 = (double)  Double.valueOf(editText5.getText().toString()) * (8.386414361);
+            text4 = Double.valueOf(editText5.getText().toString()) * (8.386414361);
         }
         else if(spinnerV.getSelectedItem().toString().equals("barrel (UK)")){
             dtext3k.setText("barrel (UK)");
-            text4 = (double)  Double.valueOf(editText5.getText().toString()) * (6.110256897);
+            text4 = Double.valueOf(editText5.getText().toString()) * (6.110256897);
         }
         else if(spinnerV.getSelectedItem().toString().equals("gallon (US)")){
             dtext3k.setText("gallon (US)");
-            text4 = (double)  Double.valueOf(editText5.getText().toString()) * (264.172052358);
+            text4 = Double.valueOf(editText5.getText().toString()) * (264.172052358);
         }
         else if(spinnerV.getSelectedItem().toString().equals("gallon (UK)")){
             dtext3k.setText("gallon (UK)");
-            text4 = (double)  Double.valueOf(editText5.getText().toString()) * (219.969248299);
+            text4 = Double.valueOf(editText5.getText().toString()) * (219.969248299);
         }
         else if(spinnerV.getSelectedItem().toString().equals("cubic inch (in^3)")){
             dtext3k.setText("in\u00B3");
-            text4 = (double)  Double.valueOf(editText5.getText().toString()) * (61023.744094732);
+            text4 = Double.valueOf(editText5.getText().toString()) * (61023.744094732);
         }
         else if(spinnerV.getSelectedItem().toString().equals("cubic foot (ft^3)")){
             dtext3k.setText("ft\u00B3");
-            text4 = (double)  Double.valueOf(editText5.getText().toString()) * (35.314666721);
+            text4 = Double.valueOf(editText5.getText().toString()) * (35.314666721);
         }
         else if(spinnerV.getSelectedItem().toString().equals("cubic yard (yd^3)")){
             dtext3k.setText("yd\u00B3");
-            text4 = (double)  Double.valueOf(editText5.getText().toString()) * (1.30795062);
+            text4 = Double.valueOf(editText5.getText().toString()) * (1.30795062);
         }
         else if(spinnerV.getSelectedItem().toString().equals("quart (US)")){
             dtext3k.setText("quart (US)");
-            text4 = (double)  Double.valueOf(editText5.getText().toString()) * (1056.688209433);
+            text4 = Double.valueOf(editText5.getText().toString()) * (1056.688209433);
         }
         else if(spinnerV.getSelectedItem().toString().equals("quart (UK)")){
             dtext3k.setText("quart (UK)");
-            text4 = (double)  Double.valueOf(editText5.getText().toString()) * (879.8769931964);
+            text4 = Double.valueOf(editText5.getText().toString()) * (879.8769931964);
         }
         else if(spinnerV.getSelectedItem().toString().equals("pint (US)")){
             dtext3k.setText("pint (US)");
-            text4 = (double)  Double.valueOf(editText5.getText().toString()) * (2113.37641886);
+            text4 = Double.valueOf(editText5.getText().toString()) * (2113.37641886);
         }
         else if(spinnerV.getSelectedItem().toString().equals("pint (UK)")){
             dtext3k.setText("pint (UK)");
-            text4 = (double)  Double.valueOf(editText5.getText().toString()) * (1759.75398639);
+            text4 = Double.valueOf(editText5.getText().toString()) * (1759.75398639);
         }
         else if(spinnerV.getSelectedItem().toString().equals("cup (US)")){
             dtext3k.setText("cup (US)");
-            text4 = (double)  Double.valueOf(editText5.getText().toString()) * (4226.75283773);
+            text4 = Double.valueOf(editText5.getText().toString()) * (4226.75283773);
         }
         else if(spinnerV.getSelectedItem().toString().equals("cup (UK)")){
             dtext3k.setText("cup (UK)");
-            text4 = (double)  Double.valueOf(editText5.getText().toString()) * (3519.50797278);
+            text4 = Double.valueOf(editText5.getText().toString()) * (3519.50797278);
         }
         else if(spinnerV.getSelectedItem().toString().equals("fluid ounce (US)")){
             dtext3k.setText("fluid ounce (US)");
-            text4 = (double)  Double.valueOf(editText5.getText().toString()) * (33814.02270184);
+            text4 = Double.valueOf(editText5.getText().toString()) * (33814.02270184);
         }
         else if(spinnerV.getSelectedItem().toString().equals("fluid ounce (UK)")){
             dtext3k.setText("fluid ounce (UK)");
-            text4 = (double)  Double.valueOf(editText5.getText().toString()) * (35195.07972785);
+            text4 = Double.valueOf(editText5.getText().toString()) * (35195.07972785);
         }
         else if(spinnerV.getSelectedItem().toString().equals("tablespoon (US)")){
             dtext3k.setText("tablespoon (US)");
-            text4 = (double)  Double.valueOf(editText5.getText().toString()) * (67628.04540369);
+            text4 = Double.valueOf(editText5.getText().toString()) * (67628.04540369);
         }
         else if(spinnerV.getSelectedItem().toString().equals("tablespoon (UK)")){
             dtext3k.setText("tablespoon (UK)");
-            text4 = (double)  Double.valueOf(editText5.getText().toString()) * (56312.12756457);
+            text4 = Double.valueOf(editText5.getText().toString()) * (56312.12756457);
         }
         else if(spinnerV.getSelectedItem().toString().equals("teaspoon (US)")){
             dtext3k.setText("teaspoon (US)");
-            text4 = (double)  Double.valueOf(editText5.getText().toString()) * (202884.1362111);
+            text4 = Double.valueOf(editText5.getText().toString()) * (202884.1362111);
         }
         else if(spinnerV.getSelectedItem().toString().equals("teaspoon (UK)")){
             dtext3k.setText("teaspoon (UK)");
-            text4 = (double)  Double.valueOf(editText5.getText().toString()) * (168936.3826937);
+            text4 = Double.valueOf(editText5.getText().toString()) * (168936.3826937);
         }
 
         editText3k.setText(String.valueOf(text4));

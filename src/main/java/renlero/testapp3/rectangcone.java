@@ -5399,7 +5399,7 @@ public void radmillifoot(){
                 // Each branch multiplies cubic meters by that unit's count per cubic meter. The
                 // labels are matched exactly, including spacing and case, against the spinner's
                 // items. The labels are all distinct, so at most one branch assigns this.text4.
-                double txt= (double)1*(Double.valueOf(text6.getText().toString()));
+                double txt= 1*(Double.valueOf(text6.getText().toString()));
 
                 this.text4=txt;
 
@@ -5409,21 +5409,21 @@ public void radmillifoot(){
                 textView.setText("km³");
                 // One cubic kilometer is 10^9 m³, so the factor is 1e-9. For example, 1.09729 m³
                 // gives about 1.09729e-9 km³.
-                double txt = ((double) 0.000000001) * (Double.valueOf(text6.getText().toString()));
+                double txt = 0.000000001 * (Double.valueOf(text6.getText().toString()));
                 this.text4=txt;
 
             }
             if (spinnerV.getSelectedItem().toString().equals("cubic decimeter (dm^3)")) {
 
                 textView.setText("dm³");
-                double txt = ((double) 1000) * (Double.valueOf(text6.getText().toString()));
+                double txt = 1000 * (Double.valueOf(text6.getText().toString()));
                 this.text4=txt;
 
             }
             if (spinnerV.getSelectedItem().toString().equals("cubic centimeter(cm^3)")) {
 
                 textView.setText("cm³");
-                double txt = ((double) 1000000) * (Double.valueOf(text6.getText().toString()));
+                double txt = 1000000 * (Double.valueOf(text6.getText().toString()));
                 this.text4=txt;
 
             }
@@ -5432,175 +5432,175 @@ public void radmillifoot(){
             if (spinnerV.getSelectedItem().toString().equals("cubic centimeter(cc)")) {
 
                 textView.setText("cubic centimeter(cc)");
-                double txt = ((double) 1000000) * (Double.valueOf(text6.getText().toString()));
+                double txt = 1000000 * (Double.valueOf(text6.getText().toString()));
                 this.text4=txt;
 
             }
             if (spinnerV.getSelectedItem().toString().equals("cubic millimeter (mm^3)")) {
 
                 textView.setText("mm³");
-                double txt = ((double) 1000000000) * (Double.valueOf(text6.getText().toString()));
+                double txt = 1000000000 * (Double.valueOf(text6.getText().toString()));
                 this.text4=txt;
 
             }
             if (spinnerV.getSelectedItem().toString().equals("liter (L)")) {
 
                 textView.setText("liter (L)");
-                double txt = ((double) 1000) * (Double.valueOf(text6.getText().toString()));
+                double txt = 1000 * (Double.valueOf(text6.getText().toString()));
                 this.text4=txt;
 
             }
             if (spinnerV.getSelectedItem().toString().equals("kiloliter (kL)")) {
 
                 textView.setText("kiloliter (kL)");
-                double txt = ((double) 1) * (Double.valueOf(text6.getText().toString()));
+                double txt = 1 * (Double.valueOf(text6.getText().toString()));
                 this.text4=txt;
 
             }
             if (spinnerV.getSelectedItem().toString().equals("centiliter (cL)")) {
 
                 textView.setText("centiliter (cL)");
-                double txt = ((double) 100000) * (Double.valueOf(text6.getText().toString()));
+                double txt = 100000 * (Double.valueOf(text6.getText().toString()));
                 this.text4=txt;
 
             }
             if (spinnerV.getSelectedItem().toString().equals("milliliter (mL)")) {
 
                 textView.setText("milliliter (mL)");
-                double txt = ((double) 1000000) * (Double.valueOf(text6.getText().toString()));
+                double txt = 1000000 * (Double.valueOf(text6.getText().toString()));
                 this.text4=txt;
 
             }
             if (spinnerV.getSelectedItem().toString().equals("barrel (US)")) {
 
                 textView.setText("barrel (US)");
-                double txt = ((double) 8.386414361) * (Double.valueOf(text6.getText().toString()));
+                double txt = 8.386414361 * (Double.valueOf(text6.getText().toString()));
                 this.text4=txt;
 
             }
             if (spinnerV.getSelectedItem().toString().equals("barrel (UK)")) {
 
                 textView.setText("barrel (UK)");
-                double txt = ((double) 6.110256897) * (Double.valueOf(text6.getText().toString()));
+                double txt = 6.110256897 * (Double.valueOf(text6.getText().toString()));
                 this.text4=txt;
 
             }
             if (spinnerV.getSelectedItem().toString().equals("gallon (US)")) {
 
                 textView.setText("gallon (US)");
-                double txt = ((double) 264.172052358) * (Double.valueOf(text6.getText().toString()));
+                double txt = 264.172052358 * (Double.valueOf(text6.getText().toString()));
                 this.text4=txt;
 
             }
             if (spinnerV.getSelectedItem().toString().equals("gallon (UK)")) {
 
                 textView.setText("gallon (UK)");
-                double txt = ((double) 219.969248299) * (Double.valueOf(text6.getText().toString()));
+                double txt = 219.969248299 * (Double.valueOf(text6.getText().toString()));
                 this.text4=txt;
 
             }
             if (spinnerV.getSelectedItem().toString().equals("cubic inch (in^3)")) {
 
                 textView.setText("in³");
-                double txt = ((double) 61023.744094732) * (Double.valueOf(text6.getText().toString()));
+                double txt = 61023.744094732 * (Double.valueOf(text6.getText().toString()));
                 this.text4=txt;
 
             }
             if (spinnerV.getSelectedItem().toString().equals("cubic foot (ft^3)")) {
 
                 textView.setText("ft³");
-                double txt = ((double) 35.314666721) * (Double.valueOf(text6.getText().toString()));
+                double txt = 35.314666721 * (Double.valueOf(text6.getText().toString()));
                 this.text4=txt;
 
             }
             if (spinnerV.getSelectedItem().toString().equals("cubic yard (yd^3)")) {
 
                 textView.setText("yd³");
-                double txt = ((double) 1.30795062) * (Double.valueOf(text6.getText().toString()));
+                double txt = 1.30795062 * (Double.valueOf(text6.getText().toString()));
                 this.text4=txt;
 
             }
             if (spinnerV.getSelectedItem().toString().equals("quart (US)")) {
 
                 textView.setText("quart (US)");
-                double txt = ((double) 1056.688209433) * (Double.valueOf(text6.getText().toString()));
+                double txt = 1056.688209433 * (Double.valueOf(text6.getText().toString()));
                 this.text4=txt;
 
             }
             if (spinnerV.getSelectedItem().toString().equals("quart (UK)")) {
 
                 textView.setText("quart (UK)");
-                double txt = ((double) 879.8769931964) * (Double.valueOf(text6.getText().toString()));
+                double txt = 879.8769931964 * (Double.valueOf(text6.getText().toString()));
                 this.text4=txt;
 
             }
             if (spinnerV.getSelectedItem().toString().equals("pint (US)")) {
 
                 textView.setText("pint (US)");
-                double txt = ((double) 2113.37641886) * (Double.valueOf(text6.getText().toString()));
+                double txt = 2113.37641886 * (Double.valueOf(text6.getText().toString()));
                 this.text4=txt;
 
             }
             if (spinnerV.getSelectedItem().toString().equals("pint (UK)")) {
 
                 textView.setText("pint (UK)");
-                double txt = ((double) 1759.75398639) * (Double.valueOf(text6.getText().toString()));
+                double txt = 1759.75398639 * (Double.valueOf(text6.getText().toString()));
                 this.text4=txt;
 
             }
             if (spinnerV.getSelectedItem().toString().equals("cup (US)")) {
 
                 textView.setText("cup (US)");
-                double txt = ((double) 4226.75283773) * (Double.valueOf(text6.getText().toString()));
+                double txt = 4226.75283773 * (Double.valueOf(text6.getText().toString()));
                 this.text4=txt;
 
             }
             if (spinnerV.getSelectedItem().toString().equals("cup (UK)")) {
 
                 textView.setText("cup (UK)");
-                double txt = ((double) 3519.50797278) * (Double.valueOf(text6.getText().toString()));
+                double txt = 3519.50797278 * (Double.valueOf(text6.getText().toString()));
                 this.text4=txt;
 
             }
             if (spinnerV.getSelectedItem().toString().equals("fluid ounce (US)")) {
 
                 textView.setText("fluid ounce (US)");
-                double txt = ((double) 33814.02270184) * (Double.valueOf(text6.getText().toString()));
+                double txt = 33814.02270184 * (Double.valueOf(text6.getText().toString()));
                 this.text4=txt;
 
             }
             if (spinnerV.getSelectedItem().toString().equals("fluid ounce (UK)")) {
 
                 textView.setText("fluid ounce (UK)");
-                double txt = ((double) 35195.07972785) * (Double.valueOf(text6.getText().toString()));
+                double txt = 35195.07972785 * (Double.valueOf(text6.getText().toString()));
                 this.text4=txt;
 
             }
             if (spinnerV.getSelectedItem().toString().equals("tablespoon (US)")) {
 
                 textView.setText("tablespoon (US)");
-                double txt = ((double) 67628.04540369) * (Double.valueOf(text6.getText().toString()));
+                double txt = 67628.04540369 * (Double.valueOf(text6.getText().toString()));
                 this.text4=txt;
 
             }
             if (spinnerV.getSelectedItem().toString().equals("tablespoon (UK)")) {
 
                 textView.setText("tablespoon (UK)");
-                double txt = ((double) 56312.12756457) * (Double.valueOf(text6.getText().toString()));
+                double txt = 56312.12756457 * (Double.valueOf(text6.getText().toString()));
                 this.text4=txt;
 
             }
             if (spinnerV.getSelectedItem().toString().equals("teaspoon (US)")) {
 
                 textView.setText("teaspoon (US)");
-                double txt = ((double) 202884.1362111) * (Double.valueOf(text6.getText().toString()));
+                double txt = 202884.1362111 * (Double.valueOf(text6.getText().toString()));
                 this.text4=txt;
 
             }
             if (spinnerV.getSelectedItem().toString().equals("teaspoon (UK)")) {
 
                 textView.setText("teaspoon (UK)");
-                double txt = ((double) 168936.3826937) * (Double.valueOf(text6.getText().toString()));
+                double txt = 168936.3826937 * (Double.valueOf(text6.getText().toString()));
                 this.text4=txt;
 
             }
@@ -5681,7 +5681,7 @@ public void radmillifoot(){
             if (spinnerV.getSelectedItem().toString().equals("cubic meter (m^3)")) {
 
                 textView.setText("m³");
-                double txt= (double)1*(Double.valueOf(text6.getText().toString()));
+                double txt= 1*(Double.valueOf(text6.getText().toString()));
 
                 this.text4=txt;
 
@@ -5689,196 +5689,196 @@ public void radmillifoot(){
             if (spinnerV.getSelectedItem().toString().equals("cubic kilometer (km^3)")) {
 
                 textView.setText("km³");
-                double txt = ((double) 0.000000001) * (Double.valueOf(text6.getText().toString()));
+                double txt = 0.000000001 * (Double.valueOf(text6.getText().toString()));
                 this.text4=txt;
 
             }
             if (spinnerV.getSelectedItem().toString().equals("cubic decimeter (dm^3)")) {
 
                 textView.setText("dm³");
-                double txt = ((double) 1000) * (Double.valueOf(text6.getText().toString()));
+                double txt = 1000 * (Double.valueOf(text6.getText().toString()));
                 this.text4=txt;
 
             }
             if (spinnerV.getSelectedItem().toString().equals("cubic centimeter(cm^3)")) {
 
                 textView.setText("cm³");
-                double txt = ((double) 1000000) * (Double.valueOf(text6.getText().toString()));
+                double txt = 1000000 * (Double.valueOf(text6.getText().toString()));
                 this.text4=txt;
 
             }
             if (spinnerV.getSelectedItem().toString().equals("cubic centimeter(cc)")) {
 
                 textView.setText("cubic centimeter(cc)");
-                double txt = ((double) 1000000) * (Double.valueOf(text6.getText().toString()));
+                double txt = 1000000 * (Double.valueOf(text6.getText().toString()));
                 this.text4=txt;
 
             }
             if (spinnerV.getSelectedItem().toString().equals("cubic millimeter (mm^3)")) {
 
                 textView.setText("mm³");
-                double txt = ((double) 1000000000) * (Double.valueOf(text6.getText().toString()));
+                double txt = 1000000000 * (Double.valueOf(text6.getText().toString()));
                 this.text4=txt;
 
             }
             if (spinnerV.getSelectedItem().toString().equals("liter (L)")) {
 
                 textView.setText("liter (L)");
-                double txt = ((double) 1000) * (Double.valueOf(text6.getText().toString()));
+                double txt = 1000 * (Double.valueOf(text6.getText().toString()));
                 this.text4=txt;
 
             }
             if (spinnerV.getSelectedItem().toString().equals("kiloliter (kL)")) {
 
                 textView.setText("kiloliter (kL)");
-                double txt = ((double) 1) * (Double.valueOf(text6.getText().toString()));
+                double txt = 1 * (Double.valueOf(text6.getText().toString()));
                 this.text4=txt;
 
             }
             if (spinnerV.getSelectedItem().toString().equals("centiliter (cL)")) {
 
                 textView.setText("centiliter (cL)");
-                double txt = ((double) 100000) * (Double.valueOf(text6.getText().toString()));
+                double txt = 100000 * (Double.valueOf(text6.getText().toString()));
                 this.text4=txt;
 
             }
             if (spinnerV.getSelectedItem().toString().equals("milliliter (mL)")) {
 
                 textView.setText("milliliter (mL)");
-                double txt = ((double) 1000000) * (Double.valueOf(text6.getText().toString()));
+                double txt = 1000000 * (Double.valueOf(text6.getText().toString()));
                 this.text4=txt;
 
             }
             if (spinnerV.getSelectedItem().toString().equals("barrel (US)")) {
 
                 textView.setText("barrel (US)");
-                double txt = ((double) 8.386414361) * (Double.valueOf(text6.getText().toString()));
+                double txt = 8.386414361 * (Double.valueOf(text6.getText().toString()));
                 this.text4=txt;
 
             }
             if (spinnerV.getSelectedItem().toString().equals("barrel (UK)")) {
 
                 textView.setText("barrel (UK)");
-                double txt = ((double) 6.110256897) * (Double.valueOf(text6.getText().toString()));
+                double txt = 6.110256897 * (Double.valueOf(text6.getText().toString()));
                 this.text4=txt;
 
             }
             if (spinnerV.getSelectedItem().toString().equals("gallon (US)")) {
 
                 textView.setText("gallon (US)");
-                double txt = ((double) 264.172052358) * (Double.valueOf(text6.getText().toString()));
+                double txt = 264.172052358 * (Double.valueOf(text6.getText().toString()));
                 this.text4=txt;
 
             }
             if (spinnerV.getSelectedItem().toString().equals("gallon (UK)")) {
 
                 textView.setText("gallon (UK)");
-                double txt = ((double) 219.969248299) * (Double.valueOf(text6.getText().toString()));
+                double txt = 219.969248299 * (Double.valueOf(text6.getText().toString()));
                 this.text4=txt;
 
             }
             if (spinnerV.getSelectedItem().toString().equals("cubic inch (in^3)")) {
 
                 textView.setText("in³");
-                double txt = ((double) 61023.744094732) * (Double.valueOf(text6.getText().toString()));
+                double txt = 61023.744094732 * (Double.valueOf(text6.getText().toString()));
                 this.text4=txt;
 
             }
             if (spinnerV.getSelectedItem().toString().equals("cubic foot (ft^3)")) {
 
                 textView.setText("ft³");
-                double txt = ((double) 35.314666721) * (Double.valueOf(text6.getText().toString()));
+                double txt = 35.314666721 * (Double.valueOf(text6.getText().toString()));
                 this.text4=txt;
 
             }
             if (spinnerV.getSelectedItem().toString().equals("cubic yard (yd^3)")) {
 
                 textView.setText("yd³");
-                double txt = ((double) 1.30795062) * (Double.valueOf(text6.getText().toString()));
+                double txt = 1.30795062 * (Double.valueOf(text6.getText().toString()));
                 this.text4=txt;
 
             }
             if (spinnerV.getSelectedItem().toString().equals("quart (US)")) {
 
                 textView.setText("quart (US)");
-                double txt = ((double) 1056.688209433) * (Double.valueOf(text6.getText().toString()));
+                double txt = 1056.688209433 * (Double.valueOf(text6.getText().toString()));
                 this.text4=txt;
 
             }
             if (spinnerV.getSelectedItem().toString().equals("quart (UK)")) {
 
                 textView.setText("quart (UK)");
-                double txt = ((double) 879.8769931964) * (Double.valueOf(text6.getText().toString()));
+                double txt = 879.8769931964 * (Double.valueOf(text6.getText().toString()));
                 this.text4=txt;
 
             }
             if (spinnerV.getSelectedItem().toString().equals("pint (US)")) {
 
                 textView.setText("pint (US)");
-                double txt = ((double) 2113.37641886) * (Double.valueOf(text6.getText().toString()));
+                double txt = 2113.37641886 * (Double.valueOf(text6.getText().toString()));
                 this.text4=txt;
 
             }
             if (spinnerV.getSelectedItem().toString().equals("pint (UK)")) {
 
                 textView.setText("pint (UK)");
-                double txt = ((double) 1759.75398639) * (Double.valueOf(text6.getText().toString()));
+                double txt = 1759.75398639 * (Double.valueOf(text6.getText().toString()));
                 this.text4=txt;
 
             }
             if (spinnerV.getSelectedItem().toString().equals("cup (US)")) {
 
                 textView.setText("cup (US)");
-                double txt = ((double) 4226.75283773) * (Double.valueOf(text6.getText().toString()));
+                double txt = 4226.75283773 * (Double.valueOf(text6.getText().toString()));
                 this.text4=txt;
 
             }
             if (spinnerV.getSelectedItem().toString().equals("cup (UK)")) {
 
                 textView.setText("cup (UK)");
-                double txt = ((double) 3519.50797278) * (Double.valueOf(text6.getText().toString()));
+                double txt = 3519.50797278 * (Double.valueOf(text6.getText().toString()));
                 this.text4=txt;
 
             }
             if (spinnerV.getSelectedItem().toString().equals("fluid ounce (US)")) {
 
                 textView.setText("fluid ounce (US)");
-                double txt = ((double) 33814.02270184) * (Double.valueOf(text6.getText().toString()));
+                double txt = 33814.02270184 * (Double.valueOf(text6.getText().toString()));
                 this.text4=txt;
 
             }
             if (spinnerV.getSelectedItem().toString().equals("fluid ounce (UK)")) {
 
                 textView.setText("fluid ounce (UK)");
-                double txt = ((double) 35195.07972785) * (Double.valueOf(text6.getText().toString()));
+                double txt = 35195.07972785 * (Double.valueOf(text6.getText().toString()));
                 this.text4=txt;
 
             }
             if (spinnerV.getSelectedItem().toString().equals("tablespoon (US)")) {
 
                 textView.setText("tablespoon (US)");
-                double txt = ((double) 67628.04540369) * (Double.valueOf(text6.getText().toString()));
+                double txt = 67628.04540369 * (Double.valueOf(text6.getText().toString()));
                 this.text4=txt;
 
             }
             if (spinnerV.getSelectedItem().toString().equals("tablespoon (UK)")) {
 
                 textView.setText("tablespoon (UK)");
-                double txt = ((double) 56312.12756457) * (Double.valueOf(text6.getText().toString()));
+                double txt = 56312.12756457 * (Double.valueOf(text6.getText().toString()));
                 this.text4=txt;
 
             }
             if (spinnerV.getSelectedItem().toString().equals("teaspoon (US)")) {
 
                 textView.setText("teaspoon (US)");
-                double txt = ((double) 202884.1362111) * (Double.valueOf(text6.getText().toString()));
+                double txt = 202884.1362111 * (Double.valueOf(text6.getText().toString()));
                 this.text4=txt;
 
             }
             if (spinnerV.getSelectedItem().toString().equals("teaspoon (UK)")) {
 
                 textView.setText("teaspoon (UK)");
-                double txt = ((double) 168936.3826937) * (Double.valueOf(text6.getText().toString()));
+                double txt = 168936.3826937 * (Double.valueOf(text6.getText().toString()));
                 this.text4=txt;
 
             }

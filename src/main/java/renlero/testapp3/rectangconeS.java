@@ -2996,10 +2996,10 @@ public class rectangconeS extends AppCompatActivity implements AdapterView.OnIte
             // String and parsed back; a double survives this unchanged. Example: H=1000, V=3,
             // A=B=C=1 gives 1 * 3.14159 * 3 / 3 + 1 = 4.14159. Any text that is not a number, such
             // as "-" or ".", throws NumberFormatException here.
-            text5 = (1) *Double.valueOf(String.valueOf(Math.pow((((Double.valueOf(edtH.getText().toString())*0.001*1)/(1))),(2)))) * 3.14159 *((double) (1) *Double.valueOf(edtV.getText().
-                    toString()))/(3) + ((double) (1) *Double.valueOf(edtA.getText().
-                    toString()) * ((double) (1) *Double.valueOf(edtB.getText().
-                    toString())) * ((double) (1) *Double.valueOf(edtC.getText().
+            text5 = (1) *Double.valueOf(String.valueOf(Math.pow((((Double.valueOf(edtH.getText().toString())*0.001*1)/(1))),(2)))) * 3.14159 *((1) *Double.valueOf(edtV.getText().
+                    toString()))/(3) + ((1) *Double.valueOf(edtA.getText().
+                    toString()) * ((1) *Double.valueOf(edtB.getText().
+                    toString())) * ((1) *Double.valueOf(edtC.getText().
                     toString())))/(1);
 
             // The conversion below parses this field again instead of using text5. It therefore
@@ -3297,10 +3297,10 @@ public class rectangconeS extends AppCompatActivity implements AdapterView.OnIte
 
             // Computes pi * (H * 0.001)^2 * (V * 0.01) / 3 + (A * 0.01)(B * 0.01)(C * 0.01).
             // Example: H=1000, V=300, A=B=C=100 gives 3.14159 + 1 = 4.14159.
-            text5 = (1) *Double.valueOf(String.valueOf(Math.pow((((Double.valueOf(edtH.getText().toString())*0.001*1)/(1))),(2)))) * 3.14159 *((double) (0.01) *Double.valueOf(edtV.getText().
-                    toString()))/(3) + ((double) (0.01) *Double.valueOf(edtA.getText().
-                    toString()) * ((double) (0.01) *Double.valueOf(edtB.getText().
-                    toString())) * ((double) (0.01) *Double.valueOf(edtC.getText().
+            text5 = (1) *Double.valueOf(String.valueOf(Math.pow((((Double.valueOf(edtH.getText().toString())*0.001*1)/(1))),(2)))) * 3.14159 *((0.01) *Double.valueOf(edtV.getText().
+                    toString()))/(3) + ((0.01) *Double.valueOf(edtA.getText().
+                    toString()) * ((0.01) *Double.valueOf(edtB.getText().
+                    toString())) * ((0.01) *Double.valueOf(edtC.getText().
                     toString())))/(1);
 
             // The conversion below reads this field back, so a failed check leaves the previous
@@ -10754,14 +10754,14 @@ public class rectangconeS extends AppCompatActivity implements AdapterView.OnIte
             diameter = Double.valueOf((editText3a.getText().toString()));
             // Diameter is scaled by 0.9144, yards to meters, then halved for the radius. For
             // example, a diameter of 2 gives 1.8288 m, so the radius is 0.9144 m.
-            radius = ((double) (diameter * 0.9144) * (1.00)) / 2.00;
+            radius = ((diameter * 0.9144) * (1.00)) / 2.00;
             height = Double.valueOf((editText3c.getText().toString()));
             slant = Double.valueOf((editText3d.getText().toString()));
             // This is the cone volume, pi * r² * h / 3, plus a box volume. The cone height and all
             // three box sides are scaled by 0.3048, feet to meters, so the sum is in cubic meters.
             // For example, radius 0.9144 m and height 3 ft (0.9144 m) give a cone of about 0.8006
             // m³. A 1 × 1 × 1 ft box adds about 0.0283 m³.
-            volumeMeters = ((double) (Math.pow(radius, 2.00) * 3.14159 * (height * 0.3048) / 3.00)) + (((double) slant * 0.3048 * (Double.valueOf((editText3e.getText().toString())) * 0.3048) * (Double.valueOf((editText3f.getText().toString())) * 0.3048) / 1.00));
+            volumeMeters = ((Math.pow(radius, 2.00) * 3.14159 * (height * 0.3048) / 3.00)) + ((slant * 0.3048 * (Double.valueOf((editText3e.getText().toString())) * 0.3048) * (Double.valueOf((editText3f.getText().toString())) * 0.3048) / 1.00));
             text5 = volumeMeters;
             // The text written here is parsed again below, so the conversion uses this string form
             // of the volume.

@@ -12219,7 +12219,7 @@ public class rectangcubeS extends AppCompatActivity
         }
         else if(spinnerV.getSelectedItem().toString().equals("liter (L)")){
             text18.setText("liter (L)");
-            this.text4 = Double.valueOf(text17.getText().toString()) *(double) 1000;
+            this.text4 = Double.valueOf(text17.getText().toString()) *1000;
 
         }
         else if(spinnerV.getSelectedItem().toString().equals("kiloliter (kL)")){
@@ -12415,7 +12415,7 @@ public class rectangcubeS extends AppCompatActivity
         }
         else if(spinnerV.getSelectedItem().toString().equals("liter (L)")){
             text18.setText("liter (L)");
-            this.text4 = Double.valueOf(text17.getText().toString()) *(double) 1000;
+            this.text4 = Double.valueOf(text17.getText().toString()) *1000;
 
         }
         else if(spinnerV.getSelectedItem().toString().equals("kiloliter (kL)")){

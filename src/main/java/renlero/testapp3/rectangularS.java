@@ -6763,7 +6763,7 @@ public class rectangularS extends AppCompatActivity implements AdapterView.OnIte
             // The volume is computed in cubic meters. The first field is in meters (factor 1), the
             // second in inches (1 in = 0.0254 m), the third in meters (factor 1). For example, 2 ×
             // 10 × 3 gives 2 × 0.254 × 3 = 1.524 m³.
-            text5 = Double.valueOf(t1.getText().toString()) * (double) 1 * (Double.valueOf(t2.getText().toString()) * (double) 0.0254) * (Double.valueOf(t3.getText().toString()) * (double) 1);
+            text5 = Double.valueOf(t1.getText().toString()) * 1 * (Double.valueOf(t2.getText().toString()) * 0.0254) * (Double.valueOf(t3.getText().toString()) * 1);
             String tt5 = String.valueOf(text5);
             t9.setText(tt5);
         }
@@ -6773,27 +6773,27 @@ public class rectangularS extends AppCompatActivity implements AdapterView.OnIte
         if (spinnerV.getSelectedItem().toString().equals("cubic meter (m^3)")){
             String tt7 = "m³";
             t7.setText(tt7);
-            text4 = Double.valueOf(t9.getText().toString()) * (double) 1;
+            text4 = Double.valueOf(t9.getText().toString()) * 1;
 
 
         }else if(spinnerV.getSelectedItem().toString().equals("cubic kilometer (km^3)")){
             String tt7 = "km³";
             t7.setText(tt7);
             // There are 10⁹ m³ in one cubic kilometer, so the factor is 10⁻⁹.
-            text4 = Double.valueOf(t9.getText().toString()) * (double) 0.000000001;
+            text4 = Double.valueOf(t9.getText().toString()) * 0.000000001;
 
 
         }else if(spinnerV.getSelectedItem().toString().equals("cubic decimeter (dm^3)")){
             String tt7 = "dm³";
             t7.setText(tt7);
-            text4 = Double.valueOf(t9.getText().toString()) * (double) 1000;
+            text4 = Double.valueOf(t9.getText().toString()) * 1000;
 
 
         }else if(spinnerV.getSelectedItem().toString().equals("cubic centimeter(cm^3)")){
             String tt7 = "cm³";
             t7.setText(tt7);
             // 1 m³ = 100³ cm³ = 10⁶ cm³.
-            text4 = Double.valueOf(t9.getText().toString()) * (double) 1000000;
+            text4 = Double.valueOf(t9.getText().toString()) * 1000000;
 
 
         }else if(spinnerV.getSelectedItem().toString().equals("cubic centimeter(cc)")){
@@ -6801,158 +6801,158 @@ public class rectangularS extends AppCompatActivity implements AdapterView.OnIte
             // differs.
             String tt7 = "cubic centimeter(cc)";
             t7.setText(tt7);
-            text4 = Double.valueOf(t9.getText().toString()) * (double) 1000000;
+            text4 = Double.valueOf(t9.getText().toString()) * 1000000;
 
 
         }else if(spinnerV.getSelectedItem().toString().equals("cubic millimeter (mm^3)")){
             String tt7 = "mm³";
             t7.setText(tt7);
             // 1 m³ = 1000³ mm³ = 10⁹ mm³.
-            text4 = Double.valueOf(t9.getText().toString()) * (double) 1000000000;
+            text4 = Double.valueOf(t9.getText().toString()) * 1000000000;
 
 
         }else if(spinnerV.getSelectedItem().toString().equals("liter (L)")){
             String tt7 = "liter (L)";
             t7.setText(tt7);
-            text4 = Double.valueOf(t9.getText().toString()) * (double) 1000;
+            text4 = Double.valueOf(t9.getText().toString()) * 1000;
 
 
         }else if(spinnerV.getSelectedItem().toString().equals("kiloliter (kL)")){
             String tt7 = "kiloliter (kL)";
             t7.setText(tt7);
             // One kiloliter is one cubic meter, so the factor is 1.
-            text4 = Double.valueOf(t9.getText().toString()) * (double) 1;
+            text4 = Double.valueOf(t9.getText().toString()) * 1;
 
 
         }else if(spinnerV.getSelectedItem().toString().equals("centiliter (cL)")){
             String tt7 = "centiliter (cL)";
             t7.setText(tt7);
             // 1 m³ = 1000 L, and 1 L = 100 cL, so the factor is 100000.
-            text4 = Double.valueOf(t9.getText().toString()) * (double) 100000;
+            text4 = Double.valueOf(t9.getText().toString()) * 100000;
 
 
         }else if(spinnerV.getSelectedItem().toString().equals("milliliter (mL)")){
             String tt7 = "milliliter (mL)";
             t7.setText(tt7);
-            text4 = Double.valueOf(t9.getText().toString()) * (double) 1000000;
+            text4 = Double.valueOf(t9.getText().toString()) * 1000000;
 
 
         }else if(spinnerV.getSelectedItem().toString().equals("barrel (US)")){
             String tt7 = "barrel (US)";
             t7.setText(tt7);
             // The US and UK variants of each unit differ in size, so each keeps its own factor.
-            text4 = Double.valueOf(t9.getText().toString()) * (double) 8.386414361;
+            text4 = Double.valueOf(t9.getText().toString()) * 8.386414361;
 
 
         }else if(spinnerV.getSelectedItem().toString().equals("barrel (UK)")){
             String tt7 = "barrel (UK)";
             t7.setText(tt7);
-            text4 = Double.valueOf(t9.getText().toString()) * (double) 6.110256897;
+            text4 = Double.valueOf(t9.getText().toString()) * 6.110256897;
 
 
         }else if(spinnerV.getSelectedItem().toString().equals("gallon (US)")){
             String tt7 = "gallon (US)";
             t7.setText(tt7);
-            text4 = Double.valueOf(t9.getText().toString()) * (double) 264.172052358;
+            text4 = Double.valueOf(t9.getText().toString()) * 264.172052358;
 
 
         }else if(spinnerV.getSelectedItem().toString().equals("gallon (UK)")){
             String tt7 = "gallon (UK)";
             t7.setText(tt7);
-            text4 = Double.valueOf(t9.getText().toString()) * (double) 219.969248299;
+            text4 = Double.valueOf(t9.getText().toString()) * 219.969248299;
 
 
         }else if(spinnerV.getSelectedItem().toString().equals("cubic inch (in^3)")){
             String tt7 = "in³";
             t7.setText(tt7);
             // One inch is 0.0254 m, so 1 m³ = 1 / 0.0254³ ≈ 61023.74 in³.
-            text4 = Double.valueOf(t9.getText().toString()) * (double) 61023.744094732;
+            text4 = Double.valueOf(t9.getText().toString()) * 61023.744094732;
 
 
         }else if(spinnerV.getSelectedItem().toString().equals("cubic foot (ft^3)")){
             String tt7 = "ft³";
             t7.setText(tt7);
             // One foot is 12 in, so 1 m³ ≈ 61023.74 / 1728 ≈ 35.3147 ft³.
-            text4 = Double.valueOf(t9.getText().toString()) * (double) 35.314666721;
+            text4 = Double.valueOf(t9.getText().toString()) * 35.314666721;
 
 
         }else if(spinnerV.getSelectedItem().toString().equals("cubic yard (yd^3)")){
             String tt7 = "yd³";
             t7.setText(tt7);
             // One yard is 3 ft, so 1 m³ ≈ 35.3147 / 27 ≈ 1.30795 yd³.
-            text4 = Double.valueOf(t9.getText().toString()) * (double) 1.30795062;
+            text4 = Double.valueOf(t9.getText().toString()) * 1.30795062;
 
 
         }else if(spinnerV.getSelectedItem().toString().equals("quart (US)")){
             String tt7 = "quart (US)";
             t7.setText(tt7);
-            text4 = Double.valueOf(t9.getText().toString()) * (double) 1056.688209433;
+            text4 = Double.valueOf(t9.getText().toString()) * 1056.688209433;
 
 
         }else if(spinnerV.getSelectedItem().toString().equals("quart (UK)")){
             String tt7 = "quart (UK)";
             t7.setText(tt7);
-            text4 = Double.valueOf(t9.getText().toString()) * (double) 879.8769931964;
+            text4 = Double.valueOf(t9.getText().toString()) * 879.8769931964;
 
 
         }else if(spinnerV.getSelectedItem().toString().equals("pint (US)")){
             String tt7 = "pint (US)";
             t7.setText(tt7);
-            text4 = Double.valueOf(t9.getText().toString()) * (double) 2113.37641886;
+            text4 = Double.valueOf(t9.getText().toString()) * 2113.37641886;
 
 
         }else if(spinnerV.getSelectedItem().toString().equals("pint (UK)")){
             String tt7 = "pint (UK)";
             t7.setText(tt7);
-            text4 = Double.valueOf(t9.getText().toString()) * (double) 1759.75398639;
+            text4 = Double.valueOf(t9.getText().toString()) * 1759.75398639;
 
 
         }else if(spinnerV.getSelectedItem().toString().equals("cup (US)")){
             String tt7 = "cup (US)";
             t7.setText(tt7);
-            text4 = Double.valueOf(t9.getText().toString()) * (double) 4226.75283773;
+            text4 = Double.valueOf(t9.getText().toString()) * 4226.75283773;
 
 
         }else if(spinnerV.getSelectedItem().toString().equals("cup (UK)")){
             String tt7 = "cup (UK)";
             t7.setText(tt7);
-            text4 = Double.valueOf(t9.getText().toString()) * (double) 3519.50797278;
+            text4 = Double.valueOf(t9.getText().toString()) * 3519.50797278;
 
 
         }else if(spinnerV.getSelectedItem().toString().equals("fluid ounce (US)")){
             String tt7 = "fluid ounce (US)";
             t7.setText(tt7);
-            text4 = Double.valueOf(t9.getText().toString()) * (double) 33814.02270184;
+            text4 = Double.valueOf(t9.getText().toString()) * 33814.02270184;
 
 
         }else if(spinnerV.getSelectedItem().toString().equals("fluid ounce (UK)")){
             String tt7 = "fluid ounce (UK)";
             t7.setText(tt7);
-            text4 = Double.valueOf(t9.getText().toString()) * (double) 35195.07972785;
+            text4 = Double.valueOf(t9.getText().toString()) * 35195.07972785;
 
 
         }else if(spinnerV.getSelectedItem().toString().equals("tablespoon (US)")){
             String tt7 = "tablespoon (US)";
             t7.setText(tt7);
-            text4 = Double.valueOf(t9.getText().toString()) * (double) 67628.04540369;
+            text4 = Double.valueOf(t9.getText().toString()) * 67628.04540369;
 
 
         }else if(spinnerV.getSelectedItem().toString().equals("tablespoon (UK)")){
             String tt7 = "tablespoon (UK)";
             t7.setText(tt7);
-            text4 = Double.valueOf(t9.getText().toString()) * (double) 56312.12756457;
+            text4 = Double.valueOf(t9.getText().toString()) * 56312.12756457;
 
 
         }else if(spinnerV.getSelectedItem().toString().equals("teaspoon (US)")){
             String tt7 = "teaspoon (US)";
             t7.setText(tt7);
-            text4 = Double.valueOf(t9.getText().toString()) * (double) 202884.1362111;
+            text4 = Double.valueOf(t9.getText().toString()) * 202884.1362111;
 
 
         }else if(spinnerV.getSelectedItem().toString().equals("teaspoon (UK)")){
             String tt7 = "teaspoon (UK)";
             t7.setText(tt7);
-            text4 = Double.valueOf(t9.getText().toString()) * (double) 168936.3826937;        }
+            text4 = Double.valueOf(t9.getText().toString()) * 168936.3826937;        }
         // String.valueOf on a double can give scientific notation for very large or very small
         // results, for example in km³. The text shown can be "1.0E-9" rather than a plain decimal.
         String tt8 = String.valueOf(text4);
@@ -6977,7 +6977,7 @@ public class rectangularS extends AppCompatActivity implements AdapterView.OnIte
             t3.setError("Please enter some numbers");
         } else {
             // Example: 2 × 10 × 50 gives 2 × 0.254 × 0.5 = 0.254 m³.
-            text5 = Double.valueOf(t1.getText().toString()) * (double) 1 * (Double.valueOf(t2.getText().toString()) * (double) 0.0254) * (Double.valueOf(t3.getText().toString()) * (double) 0.01);
+            text5 = Double.valueOf(t1.getText().toString()) * 1 * (Double.valueOf(t2.getText().toString()) * 0.0254) * (Double.valueOf(t3.getText().toString()) * 0.01);
             String tt5 = String.valueOf(text5);
             t9.setText(tt5);
         }
@@ -6986,175 +6986,175 @@ public class rectangularS extends AppCompatActivity implements AdapterView.OnIte
         if (spinnerV.getSelectedItem().toString().equals("cubic meter (m^3)")){
             String tt7 = "m³";
             t7.setText(tt7);
-            text4 = Double.valueOf(t9.getText().toString()) * (double) 1;
+            text4 = Double.valueOf(t9.getText().toString()) * 1;
 
 
         }else if(spinnerV.getSelectedItem().toString().equals("cubic kilometer (km^3)")){
             String tt7 = "km³";
             t7.setText(tt7);
-            text4 = Double.valueOf(t9.getText().toString()) * (double) 0.000000001;
+            text4 = Double.valueOf(t9.getText().toString()) * 0.000000001;
 
 
         }else if(spinnerV.getSelectedItem().toString().equals("cubic decimeter (dm^3)")){
             String tt7 = "dm³";
             t7.setText(tt7);
-            text4 = Double.valueOf(t9.getText().toString()) * (double) 1000;
+            text4 = Double.valueOf(t9.getText().toString()) * 1000;
 
 
         }else if(spinnerV.getSelectedItem().toString().equals("cubic centimeter(cm^3)")){
             String tt7 = "cm³";
             t7.setText(tt7);
-            text4 = Double.valueOf(t9.getText().toString()) * (double) 1000000;
+            text4 = Double.valueOf(t9.getText().toString()) * 1000000;
 
 
         }else if(spinnerV.getSelectedItem().toString().equals("cubic centimeter(cc)")){
             String tt7 = "cubic centimeter(cc)";
             t7.setText(tt7);
-            text4 = Double.valueOf(t9.getText().toString()) * (double) 1000000;
+            text4 = Double.valueOf(t9.getText().toString()) * 1000000;
 
 
         }else if(spinnerV.getSelectedItem().toString().equals("cubic millimeter (mm^3)")){
             String tt7 = "mm³";
             t7.setText(tt7);
-            text4 = Double.valueOf(t9.getText().toString()) * (double) 1000000000;
+            text4 = Double.valueOf(t9.getText().toString()) * 1000000000;
 
 
         }else if(spinnerV.getSelectedItem().toString().equals("liter (L)")){
             String tt7 = "liter (L)";
             t7.setText(tt7);
-            text4 = Double.valueOf(t9.getText().toString()) * (double) 1000;
+            text4 = Double.valueOf(t9.getText().toString()) * 1000;
 
 
         }else if(spinnerV.getSelectedItem().toString().equals("kiloliter (kL)")){
             String tt7 = "kiloliter (kL)";
             t7.setText(tt7);
-            text4 = Double.valueOf(t9.getText().toString()) * (double) 1;
+            text4 = Double.valueOf(t9.getText().toString()) * 1;
 
 
         }else if(spinnerV.getSelectedItem().toString().equals("centiliter (cL)")){
             String tt7 = "centiliter (cL)";
             t7.setText(tt7);
-            text4 = Double.valueOf(t9.getText().toString()) * (double) 100000;
+            text4 = Double.valueOf(t9.getText().toString()) * 100000;
 
 
         }else if(spinnerV.getSelectedItem().toString().equals("milliliter (mL)")){
             String tt7 = "milliliter (mL)";
             t7.setText(tt7);
-            text4 = Double.valueOf(t9.getText().toString()) * (double) 1000000;
+            text4 = Double.valueOf(t9.getText().toString()) * 1000000;
 
 
         }else if(spinnerV.getSelectedItem().toString().equals("barrel (US)")){
             String tt7 = "barrel (US)";
             t7.setText(tt7);
-            text4 = Double.valueOf(t9.getText().toString()) * (double) 8.386414361;
+            text4 = Double.valueOf(t9.getText().toString()) * 8.386414361;
 
 
         }else if(spinnerV.getSelectedItem().toString().equals("barrel (UK)")){
             String tt7 = "barrel (UK)";
             t7.setText(tt7);
-            text4 = Double.valueOf(t9.getText().toString()) * (double) 6.110256897;
+            text4 = Double.valueOf(t9.getText().toString()) * 6.110256897;
 
 
         }else if(spinnerV.getSelectedItem().toString().equals("gallon (US)")){
             String tt7 = "gallon (US)";
             t7.setText(tt7);
-            text4 = Double.valueOf(t9.getText().toString()) * (double) 264.172052358;
+            text4 = Double.valueOf(t9.getText().toString()) * 264.172052358;
 
 
         }else if(spinnerV.getSelectedItem().toString().equals("gallon (UK)")){
             String tt7 = "gallon (UK)";
             t7.setText(tt7);
-            text4 = Double.valueOf(t9.getText().toString()) * (double) 219.969248299;
+            text4 = Double.valueOf(t9.getText().toString()) * 219.969248299;
 
 
         }else if(spinnerV.getSelectedItem().toString().equals("cubic inch (in^3)")){
             String tt7 = "in³";
             t7.setText(tt7);
-            text4 = Double.valueOf(t9.getText().toString()) * (double) 61023.744094732;
+            text4 = Double.valueOf(t9.getText().toString()) * 61023.744094732;
 
 
         }else if(spinnerV.getSelectedItem().toString().equals("cubic foot (ft^3)")){
             String tt7 = "ft³";
             t7.setText(tt7);
-            text4 = Double.valueOf(t9.getText().toString()) * (double) 35.314666721;
+            text4 = Double.valueOf(t9.getText().toString()) * 35.314666721;
 
 
         }else if(spinnerV.getSelectedItem().toString().equals("cubic yard (yd^3)")){
             String tt7 = "yd³";
             t7.setText(tt7);
-            text4 = Double.valueOf(t9.getText().toString()) * (double) 1.30795062;
+            text4 = Double.valueOf(t9.getText().toString()) * 1.30795062;
 
 
         }else if(spinnerV.getSelectedItem().toString().equals("quart (US)")){
             String tt7 = "quart (US)";
             t7.setText(tt7);
-            text4 = Double.valueOf(t9.getText().toString()) * (double) 1056.688209433;
+            text4 = Double.valueOf(t9.getText().toString()) * 1056.688209433;
 
 
         }else if(spinnerV.getSelectedItem().toString().equals("quart (UK)")){
             String tt7 = "quart (UK)";
             t7.setText(tt7);
-            text4 = Double.valueOf(t9.getText().toString()) * (double) 879.8769931964;
+            text4 = Double.valueOf(t9.getText().toString()) * 879.8769931964;
 
 
         }else if(spinnerV.getSelectedItem().toString().equals("pint (US)")){
             String tt7 = "pint (US)";
             t7.setText(tt7);
-            text4 = Double.valueOf(t9.getText().toString()) * (double) 2113.37641886;
+            text4 = Double.valueOf(t9.getText().toString()) * 2113.37641886;
 
 
         }else if(spinnerV.getSelectedItem().toString().equals("pint (UK)")){
             String tt7 = "pint (UK)";
             t7.setText(tt7);
-            text4 = Double.valueOf(t9.getText().toString()) * (double) 1759.75398639;
+            text4 = Double.valueOf(t9.getText().toString()) * 1759.75398639;
 
 
         }else if(spinnerV.getSelectedItem().toString().equals("cup (US)")){
             String tt7 = "cup (US)";
             t7.setText(tt7);
-            text4 = Double.valueOf(t9.getText().toString()) * (double) 4226.75283773;
+            text4 = Double.valueOf(t9.getText().toString()) * 4226.75283773;
 
 
         }else if(spinnerV.getSelectedItem().toString().equals("cup (UK)")){
             String tt7 = "cup (UK)";
             t7.setText(tt7);
-            text4 = Double.valueOf(t9.getText().toString()) * (double) 3519.50797278;
+            text4 = Double.valueOf(t9.getText().toString()) * 3519.50797278;
 
 
         }else if(spinnerV.getSelectedItem().toString().equals("fluid ounce (US)")){
             String tt7 = "fluid ounce (US)";
             t7.setText(tt7);
-            text4 = Double.valueOf(t9.getText().toString()) * (double) 33814.02270184;
+            text4 = Double.valueOf(t9.getText().toString()) * 33814.02270184;
 
 
         }else if(spinnerV.getSelectedItem().toString().equals("fluid ounce (UK)")){
             String tt7 = "fluid ounce (UK)";
             t7.setText(tt7);
-            text4 = Double.valueOf(t9.getText().toString()) * (double) 35195.07972785;
+            text4 = Double.valueOf(t9.getText().toString()) * 35195.07972785;
 
 
         }else if(spinnerV.getSelectedItem().toString().equals("tablespoon (US)")){
             String tt7 = "tablespoon (US)";
             t7.setText(tt7);
-            text4 = Double.valueOf(t9.getText().toString()) * (double) 67628.04540369;
+            text4 = Double.valueOf(t9.getText().toString()) * 67628.04540369;
 
 
         }else if(spinnerV.getSelectedItem().toString().equals("tablespoon (UK)")){
             String tt7 = "tablespoon (UK)";
             t7.setText(tt7);
-            text4 = Double.valueOf(t9.getText().toString()) * (double) 56312.12756457;
+            text4 = Double.valueOf(t9.getText().toString()) * 56312.12756457;
 
 
         }else if(spinnerV.getSelectedItem().toString().equals("teaspoon (US)")){
             String tt7 = "teaspoon (US)";
             t7.setText(tt7);
-            text4 = Double.valueOf(t9.getText().toString()) * (double) 202884.1362111;
+            text4 = Double.valueOf(t9.getText().toString()) * 202884.1362111;
 
 
         }else if(spinnerV.getSelectedItem().toString().equals("teaspoon (UK)")){
             String tt7 = "teaspoon (UK)";
             t7.setText(tt7);
-            text4 = Double.valueOf(t9.getText().toString()) * (double) 168936.3826937;        }
+            text4 = Double.valueOf(t9.getText().toString()) * 168936.3826937;        }
         String tt8 = String.valueOf(text4);
         t4.setText(tt8);
     }
@@ -7180,7 +7180,7 @@ public class rectangularS extends AppCompatActivity implements AdapterView.OnIte
         } else {
             // Example: 2 × 10 × 500 gives 2 × 0.254 × 0.5 = 0.254 m³, the same as 50 cm in
             // meterinchcenti.
-            text5 = Double.valueOf(t1.getText().toString()) * (double) 1 * (Double.valueOf(t2.getText().toString()) * (double) 0.0254) * (Double.valueOf(t3.getText().toString()) * (double) 0.001);
+            text5 = Double.valueOf(t1.getText().toString()) * 1 * (Double.valueOf(t2.getText().toString()) * 0.0254) * (Double.valueOf(t3.getText().toString()) * 0.001);
             String tt5 = String.valueOf(text5);
             t9.setText(tt5);
         }
@@ -7189,175 +7189,175 @@ public class rectangularS extends AppCompatActivity implements AdapterView.OnIte
         if (spinnerV.getSelectedItem().toString().equals("cubic meter (m^3)")){
             String tt7 = "m³";
             t7.setText(tt7);
-            text4 = Double.valueOf(t9.getText().toString()) * (double) 1;
+            text4 = Double.valueOf(t9.getText().toString()) * 1;
 
 
         }else if(spinnerV.getSelectedItem().toString().equals("cubic kilometer (km^3)")){
             String tt7 = "km³";
             t7.setText(tt7);
-            text4 = Double.valueOf(t9.getText().toString()) * (double) 0.000000001;
+            text4 = Double.valueOf(t9.getText().toString()) * 0.000000001;
 
 
         }else if(spinnerV.getSelectedItem().toString().equals("cubic decimeter (dm^3)")){
             String tt7 = "dm³";
             t7.setText(tt7);
-            text4 = Double.valueOf(t9.getText().toString()) * (double) 1000;
+            text4 = Double.valueOf(t9.getText().toString()) * 1000;
 
 
         }else if(spinnerV.getSelectedItem().toString().equals("cubic centimeter(cm^3)")){
             String tt7 = "cm³";
             t7.setText(tt7);
-            text4 = Double.valueOf(t9.getText().toString()) * (double) 1000000;
+            text4 = Double.valueOf(t9.getText().toString()) * 1000000;
 
 
         }else if(spinnerV.getSelectedItem().toString().equals("cubic centimeter(cc)")){
             String tt7 = "cubic centimeter(cc)";
             t7.setText(tt7);
-            text4 = Double.valueOf(t9.getText().toString()) * (double) 1000000;
+            text4 = Double.valueOf(t9.getText().toString()) * 1000000;
 
 
         }else if(spinnerV.getSelectedItem().toString().equals("cubic millimeter (mm^3)")){
             String tt7 = "mm³";
             t7.setText(tt7);
-            text4 = Double.valueOf(t9.getText().toString()) * (double) 1000000000;
+            text4 = Double.valueOf(t9.getText().toString()) * 1000000000;
 
 
         }else if(spinnerV.getSelectedItem().toString().equals("liter (L)")){
             String tt7 = "liter (L)";
             t7.setText(tt7);
-            text4 = Double.valueOf(t9.getText().toString()) * (double) 1000;
+            text4 = Double.valueOf(t9.getText().toString()) * 1000;
 
 
         }else if(spinnerV.getSelectedItem().toString().equals("kiloliter (kL)")){
             String tt7 = "kiloliter (kL)";
             t7.setText(tt7);
-            text4 = Double.valueOf(t9.getText().toString()) * (double) 1;
+            text4 = Double.valueOf(t9.getText().toString()) * 1;
 
 
         }else if(spinnerV.getSelectedItem().toString().equals("centiliter (cL)")){
             String tt7 = "centiliter (cL)";
             t7.setText(tt7);
-            text4 = Double.valueOf(t9.getText().toString()) * (double) 100000;
+            text4 = Double.valueOf(t9.getText().toString()) * 100000;
 
 
         }else if(spinnerV.getSelectedItem().toString().equals("milliliter (mL)")){
             String tt7 = "milliliter (mL)";
             t7.setText(tt7);
-            text4 = Double.valueOf(t9.getText().toString()) * (double) 1000000;
+            text4 = Double.valueOf(t9.getText().toString()) * 1000000;
 
 
         }else if(spinnerV.getSelectedItem().toString().equals("barrel (US)")){
             String tt7 = "barrel (US)";
             t7.setText(tt7);
-            text4 = Double.valueOf(t9.getText().toString()) * (double) 8.386414361;
+            text4 = Double.valueOf(t9.getText().toString()) * 8.386414361;
 
 
         }else if(spinnerV.getSelectedItem().toString().equals("barrel (UK)")){
             String tt7 = "barrel (UK)";
             t7.setText(tt7);
-            text4 = Double.valueOf(t9.getText().toString()) * (double) 6.110256897;
+            text4 = Double.valueOf(t9.getText().toString()) * 6.110256897;
 
 
         }else if(spinnerV.getSelectedItem().toString().equals("gallon (US)")){
             String tt7 = "gallon (US)";
             t7.setText(tt7);
-            text4 = Double.valueOf(t9.getText().toString()) * (double) 264.172052358;
+            text4 = Double.valueOf(t9.getText().toString()) * 264.172052358;
 
 
         }else if(spinnerV.getSelectedItem().toString().equals("gallon (UK)")){
             String tt7 = "gallon (UK)";
             t7.setText(tt7);
-            text4 = Double.valueOf(t9.getText().toString()) * (double) 219.969248299;
+            text4 = Double.valueOf(t9.getText().toString()) * 219.969248299;
 
 
         }else if(spinnerV.getSelectedItem().toString().equals("cubic inch (in^3)")){
             String tt7 = "in³";
             t7.setText(tt7);
-            text4 = Double.valueOf(t9.getText().toString()) * (double) 61023.744094732;
+            text4 = Double.valueOf(t9.getText().toString()) * 61023.744094732;
 
 
         }else if(spinnerV.getSelectedItem().toString().equals("cubic foot (ft^3)")){
             String tt7 = "ft³";
             t7.setText(tt7);
-            text4 = Double.valueOf(t9.getText().toString()) * (double) 35.314666721;
+            text4 = Double.valueOf(t9.getText().toString()) * 35.314666721;
 
 
         }else if(spinnerV.getSelectedItem().toString().equals("cubic yard (yd^3)")){
             String tt7 = "yd³";
             t7.setText(tt7);
-            text4 = Double.valueOf(t9.getText().toString()) * (double) 1.30795062;
+            text4 = Double.valueOf(t9.getText().toString()) * 1.30795062;
 
 
         }else if(spinnerV.getSelectedItem().toString().equals("quart (US)")){
             String tt7 = "quart (US)";
             t7.setText(tt7);
-            text4 = Double.valueOf(t9.getText().toString()) * (double) 1056.688209433;
+            text4 = Double.valueOf(t9.getText().toString()) * 1056.688209433;
 
 
         }else if(spinnerV.getSelectedItem().toString().equals("quart (UK)")){
             String tt7 = "quart (UK)";
             t7.setText(tt7);
-            text4 = Double.valueOf(t9.getText().toString()) * (double) 879.8769931964;
+            text4 = Double.valueOf(t9.getText().toString()) * 879.8769931964;
 
 
         }else if(spinnerV.getSelectedItem().toString().equals("pint (US)")){
             String tt7 = "pint (US)";
             t7.setText(tt7);
-            text4 = Double.valueOf(t9.getText().toString()) * (double) 2113.37641886;
+            text4 = Double.valueOf(t9.getText().toString()) * 2113.37641886;
 
 
         }else if(spinnerV.getSelectedItem().toString().equals("pint (UK)")){
             String tt7 = "pint (UK)";
             t7.setText(tt7);
-            text4 = Double.valueOf(t9.getText().toString()) * (double) 1759.75398639;
+            text4 = Double.valueOf(t9.getText().toString()) * 1759.75398639;
 
 
         }else if(spinnerV.getSelectedItem().toString().equals("cup (US)")){
             String tt7 = "cup (US)";
             t7.setText(tt7);
-            text4 = Double.valueOf(t9.getText().toString()) * (double) 4226.75283773;
+            text4 = Double.valueOf(t9.getText().toString()) * 4226.75283773;
 
 
         }else if(spinnerV.getSelectedItem().toString().equals("cup (UK)")){
             String tt7 = "cup (UK)";
             t7.setText(tt7);
-            text4 = Double.valueOf(t9.getText().toString()) * (double) 3519.50797278;
+            text4 = Double.valueOf(t9.getText().toString()) * 3519.50797278;
 
 
         }else if(spinnerV.getSelectedItem().toString().equals("fluid ounce (US)")){
             String tt7 = "fluid ounce (US)";
             t7.setText(tt7);
-            text4 = Double.valueOf(t9.getText().toString()) * (double) 33814.02270184;
+            text4 = Double.valueOf(t9.getText().toString()) * 33814.02270184;
 
 
         }else if(spinnerV.getSelectedItem().toString().equals("fluid ounce (UK)")){
             String tt7 = "fluid ounce (UK)";
             t7.setText(tt7);
-            text4 = Double.valueOf(t9.getText().toString()) * (double) 35195.07972785;
+            text4 = Double.valueOf(t9.getText().toString()) * 35195.07972785;
 
 
         }else if(spinnerV.getSelectedItem().toString().equals("tablespoon (US)")){
             String tt7 = "tablespoon (US)";
             t7.setText(tt7);
-            text4 = Double.valueOf(t9.getText().toString()) * (double) 67628.04540369;
+            text4 = Double.valueOf(t9.getText().toString()) * 67628.04540369;
 
 
         }else if(spinnerV.getSelectedItem().toString().equals("tablespoon (UK)")){
             String tt7 = "tablespoon (UK)";
             t7.setText(tt7);
-            text4 = Double.valueOf(t9.getText().toString()) * (double) 56312.12756457;
+            text4 = Double.valueOf(t9.getText().toString()) * 56312.12756457;
 
 
         }else if(spinnerV.getSelectedItem().toString().equals("teaspoon (US)")){
             String tt7 = "teaspoon (US)";
             t7.setText(tt7);
-            text4 = Double.valueOf(t9.getText().toString()) * (double) 202884.1362111;
+            text4 = Double.valueOf(t9.getText().toString()) * 202884.1362111;
 
 
         }else if(spinnerV.getSelectedItem().toString().equals("teaspoon (UK)")){
             String tt7 = "teaspoon (UK)";
             t7.setText(tt7);
-            text4 = Double.valueOf(t9.getText().toString()) * (double) 168936.3826937;        }
+            text4 = Double.valueOf(t9.getText().toString()) * 168936.3826937;        }
         // If no branch matched, this shows text4 from the previous call. Before any match it is
         // 0.0.
         String tt8 = String.valueOf(text4);
@@ -22248,7 +22248,7 @@ editText3i.setText(String.valueOf(text4));
                     text5 = text1 * text2 * text3;
 
                 //display text
-                editText5.setText(String.valueOf((double) text5));
+                editText5.setText(String.valueOf(text5));
             }
         // The unit branches parse editText5 rather than reading text5, so the box has to hold a
         // parsable number before this point. A blank or non-numeric editText5 makes Double.valueOf
@@ -22408,7 +22408,7 @@ editText3i.setText(String.valueOf(text4));
             text4 = Double.valueOf(editText5.getText().toString()) * 168936.3826937;
         }
         //display new result for spinner selection
-        editText3i.setText(String.valueOf((double) text4));
+        editText3i.setText(String.valueOf(text4));
     }
 
     //yard      millicenti
@@ -22442,7 +22442,7 @@ editText3i.setText(String.valueOf(text4));
             text5 = text1 * text2 * text3;
 
             //display text
-            editText5.setText(String.valueOf((double) text5));
+            editText5.setText(String.valueOf(text5));
         }
         // Same unit table as yardmillimeter. A change to a label or factor has to be made in all
         // three methods.
@@ -22593,7 +22593,7 @@ editText3i.setText(String.valueOf(text4));
             text4 = Double.valueOf(editText5.getText().toString()) * 168936.3826937;
         }
         //display new result for spinner selection
-        editText3i.setText(String.valueOf((double) text4));
+        editText3i.setText(String.valueOf(text4));
     }
 
     //yard  millimilli
@@ -22627,7 +22627,7 @@ editText3i.setText(String.valueOf(text4));
             text5 = text1 * text2 * text3;
 
             //display text
-            editText5.setText(String.valueOf((double) text5));
+            editText5.setText(String.valueOf(text5));
         }
         // Same unit table as the other two methods. The output unit label in textView2i is set
         // together with the factor in each branch.
@@ -22778,7 +22778,7 @@ editText3i.setText(String.valueOf(text4));
             text4 = Double.valueOf(editText5.getText().toString()) * 168936.3826937;
         }
         //display new result for spinner selection
-        editText3i.setText(String.valueOf((double) text4));
+        editText3i.setText(String.valueOf(text4));
     }
 
     //yard, milli=0.001, yard
@@ -28637,127 +28637,127 @@ editText3i.setText(String.valueOf(text4));
             textView2.setText("m\u00B3");
             // Each factor below gives how many of the chosen unit make one cubic meter, because
             // editText6 always holds cubic meters. For example, 16.72 m³ times 1000 gives 16720 L.
-            text4=Double.valueOf(editText6.getText().toString())*((double) 1);
+            text4=Double.valueOf(editText6.getText().toString())*1;
         }
         else if(spinnerV.getSelectedItem().toString().equals("cubic kilometer (km^3)")){
             textView2.setText("km\u00B3");
             // One cubic kilometer is 1e9 m³, so the factor is the inverse of that. For example,
             // 16.72 m³ gives about 1.672e-8 km³.
-            text4=Double.valueOf(editText6.getText().toString())*((double) 1.e-9);
+            text4=Double.valueOf(editText6.getText().toString())*1.e-9;
         }
 
         else if(spinnerV.getSelectedItem().toString().equals("cubic decimeter (dm^3)")){
             textView2.setText("dm\u00B3");
-            text4=Double.valueOf(editText6.getText().toString())*((double) 1000);
+            text4=Double.valueOf(editText6.getText().toString())*1000;
         }
         else if(spinnerV.getSelectedItem().toString().equals("cubic centimeter(cm^3)")){
             textView2.setText("cm\u00B3");
-            text4=Double.valueOf(editText6.getText().toString())*((double) 1000000);
+            text4=Double.valueOf(editText6.getText().toString())*1000000;
         }
         else if(spinnerV.getSelectedItem().toString().equals("cubic centimeter(cc)")){
             // Unlike the cm³ entry, this one shows the full label instead of the superscript
             // symbol; the factor is the same 1e6.
             textView2.setText("cubic centimeter(cc)");
-            text4=Double.valueOf(editText6.getText().toString())*((double) 1000000);
+            text4=Double.valueOf(editText6.getText().toString())*1000000;
         }
         else if(spinnerV.getSelectedItem().toString().equals("cubic millimeter (mm^3)")){
             textView2.setText("mm\u00B3");
-            text4=Double.valueOf(editText6.getText().toString())*((double) 1000000000);
+            text4=Double.valueOf(editText6.getText().toString())*1000000000;
         }
             else if(spinnerV.getSelectedItem().toString().equals("liter (L)")){
             textView2.setText("liter (L)");
-            text4=Double.valueOf(editText6.getText().toString())*((double) 1000);
+            text4=Double.valueOf(editText6.getText().toString())*1000;
         }
             else if(spinnerV.getSelectedItem().toString().equals("kiloliter (kL)")){
             textView2.setText("kiloliter (kL)");
             // One kiloliter equals one cubic meter, so the factor is 1.
-            text4=Double.valueOf(editText6.getText().toString())*((double) 1);
+            text4=Double.valueOf(editText6.getText().toString())*1;
         }
             else if(spinnerV.getSelectedItem().toString().equals("centiliter (cL)")){
             textView2.setText("centiliter (cL)");
-            text4=Double.valueOf(editText6.getText().toString())*((double) 1.e+5);
+            text4=Double.valueOf(editText6.getText().toString())*1.e+5;
         }
             else if(spinnerV.getSelectedItem().toString().equals("milliliter (mL)")){
             textView2.setText("milliliter (mL)");
-            text4=Double.valueOf(editText6.getText().toString())*((double) 1.e+6);
+            text4=Double.valueOf(editText6.getText().toString())*1.e+6;
         }
             else if(spinnerV.getSelectedItem().toString().equals("barrel (US)")){
             textView2.setText("barrel (US)");
             // Imperial and US units have separate entries with different factors, so the "(US)" or
             // "(UK)" suffix in the label picks which factor is used.
-            text4=Double.valueOf(editText6.getText().toString())*((double) 8.386414361 );
+            text4=Double.valueOf(editText6.getText().toString())*8.386414361;
         }
             else if(spinnerV.getSelectedItem().toString().equals("barrel (UK)")){
             textView2.setText("barrel (UK)");
-            text4=Double.valueOf(editText6.getText().toString())*((double) 6.110256897 );
+            text4=Double.valueOf(editText6.getText().toString())*6.110256897;
         }
             else if(spinnerV.getSelectedItem().toString().equals("gallon (US)")){
             textView2.setText("gallon (US)");
-            text4=Double.valueOf(editText6.getText().toString())*((double) 264.172052358);
+            text4=Double.valueOf(editText6.getText().toString())*264.172052358;
         }
             else if(spinnerV.getSelectedItem().toString().equals("gallon (UK)")){
             textView2.setText("gallon (UK)");
-            text4=Double.valueOf(editText6.getText().toString())*((double) 219.969248299);
+            text4=Double.valueOf(editText6.getText().toString())*219.969248299;
         }
             else if(spinnerV.getSelectedItem().toString().equals("cubic inch (in^3)")){
             textView2.setText("in\u00B3");
-            text4=Double.valueOf(editText6.getText().toString())*((double) 61023.744094732);
+            text4=Double.valueOf(editText6.getText().toString())*61023.744094732;
         }
             else if(spinnerV.getSelectedItem().toString().equals("cubic foot (ft^3)")){
             textView2.setText("ft\u00B3");
-            text4=Double.valueOf(editText6.getText().toString())*((double) 35.314666721);
+            text4=Double.valueOf(editText6.getText().toString())*35.314666721;
         }
             else if(spinnerV.getSelectedItem().toString().equals("cubic yard (yd^3)")){
             textView2.setText("yd\u00B3");
-            text4=Double.valueOf(editText6.getText().toString())*((double) 1.30795062);
+            text4=Double.valueOf(editText6.getText().toString())*1.30795062;
         }
             else if(spinnerV.getSelectedItem().toString().equals("quart (US)")){
             textView2.setText("quart (US)");
-            text4=Double.valueOf(editText6.getText().toString())*((double) 1056.688209433);
+            text4=Double.valueOf(editText6.getText().toString())*1056.688209433;
         }
             else if(spinnerV.getSelectedItem().toString().equals("quart (UK)")){
             textView2.setText("quart (UK)");
-            text4=Double.valueOf(editText6.getText().toString())*((double) 879.8769931964);
+            text4=Double.valueOf(editText6.getText().toString())*879.8769931964;
         }
             else if(spinnerV.getSelectedItem().toString().equals("pint (US)")){
             textView2.setText("pint (US)");
-            text4=Double.valueOf(editText6.getText().toString())*((double) 2113.37641886);
+            text4=Double.valueOf(editText6.getText().toString())*2113.37641886;
         }
             else if(spinnerV.getSelectedItem().toString().equals("pint (UK)")){
             textView2.setText("pint (UK)");
-            text4=Double.valueOf(editText6.getText().toString())*((double) 1759.75398639);
+            text4=Double.valueOf(editText6.getText().toString())*1759.75398639;
         }
             else if(spinnerV.getSelectedItem().toString().equals("cup (US)")){
             textView2.setText("cup (US)");
-            text4=Double.valueOf(editText6.getText().toString())*((double) 4226.75283773 );
+            text4=Double.valueOf(editText6.getText().toString())*4226.75283773;
         }
             else if(spinnerV.getSelectedItem().toString().equals("cup (UK)")){
             textView2.setText("cup (UK)");
-            text4=Double.valueOf(editText6.getText().toString())*((double) 3519.50797278 );
+            text4=Double.valueOf(editText6.getText().toString())*3519.50797278;
         }
             else if(spinnerV.getSelectedItem().toString().equals("fluid ounce (US)")){
             textView2.setText("fluid ounce (US)");
-            text4=Double.valueOf(editText6.getText().toString())*((double) 33814.02270184);
+            text4=Double.valueOf(editText6.getText().toString())*33814.02270184;
         }
             else if(spinnerV.getSelectedItem().toString().equals("fluid ounce (UK)")){
             textView2.setText("fluid ounce (UK)");
-            text4=Double.valueOf(editText6.getText().toString())*((double) 35195.07972785);
+            text4=Double.valueOf(editText6.getText().toString())*35195.07972785;
         }
             else if(spinnerV.getSelectedItem().toString().equals("tablespoon (US)")){
             textView2.setText("tablespoon (US)");
-            text4=Double.valueOf(editText6.getText().toString())*((double) 67628.04540369 );
+            text4=Double.valueOf(editText6.getText().toString())*67628.04540369;
         }
             else if(spinnerV.getSelectedItem().toString().equals("tablespoon (UK)")){
             textView2.setText("tablespoon (UK)");
-            text4=Double.valueOf(editText6.getText().toString())*((double) 56312.12756457 );
+            text4=Double.valueOf(editText6.getText().toString())*56312.12756457;
         }
             else if(spinnerV.getSelectedItem().toString().equals("teaspoon (US)")){
             textView2.setText("teaspoon (US)");
-            text4=Double.valueOf(editText6.getText().toString())*((double) 202884.1362111);
+            text4=Double.valueOf(editText6.getText().toString())*202884.1362111;
         }
             else if(spinnerV.getSelectedItem().toString().equals("teaspoon (UK)")){
             textView2.setText("teaspoon (UK)");
-            text4=Double.valueOf(editText6.getText().toString())*((double) 168936.3826937);
+            text4=Double.valueOf(editText6.getText().toString())*168936.3826937;
         }
 
         // String.valueOf(double) can give scientific notation, such as "1.6722E-8" for km³.
@@ -28793,120 +28793,120 @@ editText3i.setText(String.valueOf(text4));
         // factor there has to be made here too.
         if(spinnerV.getSelectedItem().toString().equals("cubic meter (m^3)")){
             textView2.setText("m\u00B3");
-            text4=Double.valueOf(editText6.getText().toString())*((double) 1);
+            text4=Double.valueOf(editText6.getText().toString())*1;
         }
         else if(spinnerV.getSelectedItem().toString().equals("cubic kilometer (km^3)")){
             textView2.setText("km\u00B3");
-            text4=Double.valueOf(editText6.getText().toString())*((double) 1.e-9);
+            text4=Double.valueOf(editText6.getText().toString())*1.e-9;
         }
 
         else if(spinnerV.getSelectedItem().toString().equals("cubic decimeter (dm^3)")){
             textView2.setText("dm\u00B3");
-            text4=Double.valueOf(editText6.getText().toString())*((double) 1000);
+            text4=Double.valueOf(editText6.getText().toString())*1000;
         }
         else if(spinnerV.getSelectedItem().toString().equals("cubic centimeter(cm^3)")){
             textView2.setText("cm\u00B3");
-            text4=Double.valueOf(editText6.getText().toString())*((double) 1000000);
+            text4=Double.valueOf(editText6.getText().toString())*1000000;
         }
         else if(spinnerV.getSelectedItem().toString().equals("cubic centimeter(cc)")){
             textView2.setText("cubic centimeter(cc)");
-            text4=Double.valueOf(editText6.getText().toString())*((double) 1000000);
+            text4=Double.valueOf(editText6.getText().toString())*1000000;
         }
         else if(spinnerV.getSelectedItem().toString().equals("cubic millimeter (mm^3)")){
             textView2.setText("mm\u00B3");
-            text4=Double.valueOf(editText6.getText().toString())*((double) 1000000000);
+            text4=Double.valueOf(editText6.getText().toString())*1000000000;
         }
             else if(spinnerV.getSelectedItem().toString().equals("liter (L)")){
             textView2.setText("liter (L)");
-            text4=Double.valueOf(editText6.getText().toString())*((double) 1000);
+            text4=Double.valueOf(editText6.getText().toString())*1000;
         }
             else if(spinnerV.getSelectedItem().toString().equals("kiloliter (kL)")){
             textView2.setText("kiloliter (kL)");
-            text4=Double.valueOf(editText6.getText().toString())*((double) 1);
+            text4=Double.valueOf(editText6.getText().toString())*1;
         }
             else if(spinnerV.getSelectedItem().toString().equals("centiliter (cL)")){
             textView2.setText("centiliter (cL)");
-            text4=Double.valueOf(editText6.getText().toString())*((double) 1.e+5);
+            text4=Double.valueOf(editText6.getText().toString())*1.e+5;
         }
             else if(spinnerV.getSelectedItem().toString().equals("milliliter (mL)")){
             textView2.setText("milliliter (mL)");
-            text4=Double.valueOf(editText6.getText().toString())*((double) 1.e+6);
+            text4=Double.valueOf(editText6.getText().toString())*1.e+6;
         }
             else if(spinnerV.getSelectedItem().toString().equals("barrel (US)")){
             textView2.setText("barrel (US)");
-            text4=Double.valueOf(editText6.getText().toString())*((double) 8.386414361 );
+            text4=Double.valueOf(editText6.getText().toString())*8.386414361;
         }
             else if(spinnerV.getSelectedItem().toString().equals("barrel (UK)")){
             textView2.setText("barrel (UK)");
-            text4=Double.valueOf(editText6.getText().toString())*((double) 6.110256897 );
+            text4=Double.valueOf(editText6.getText().toString())*6.110256897;
         }
             else if(spinnerV.getSelectedItem().toString().equals("gallon (US)")){
             textView2.setText("gallon (US)");
-            text4=Double.valueOf(editText6.getText().toString())*((double) 264.172052358);
+            text4=Double.valueOf(editText6.getText().toString())*264.172052358;
         }
             else if(spinnerV.getSelectedItem().toString().equals("gallon (UK)")){
             textView2.setText("gallon (UK)");
-            text4=Double.valueOf(editText6.getText().toString())*((double) 219.969248299);
+            text4=Double.valueOf(editText6.getText().toString())*219.969248299;
         }
             else if(spinnerV.getSelectedItem().toString().equals("cubic inch (in^3)")){
             textView2.setText("in\u00B3");
-            text4=Double.valueOf(editText6.getText().toString())*((double) 61023.744094732);
+            text4=Double.valueOf(editText6.getText().toString())*61023.744094732;
         }
             else if(spinnerV.getSelectedItem().toString().equals("cubic foot (ft^3)")){
             textView2.setText("ft\u00B3");
-            text4=Double.valueOf(editText6.getText().toString())*((double) 35.314666721);
+            text4=Double.valueOf(editText6.getText().toString())*35.314666721;
         }
             else if(spinnerV.getSelectedItem().toString().equals("cubic yard (yd^3)")){
             textView2.setText("yd\u00B3");
-            text4=Double.valueOf(editText6.getText().toString())*((double) 1.30795062);
+            text4=Double.valueOf(editText6.getText().toString())*1.30795062;
         }
             else if(spinnerV.getSelectedItem().toString().equals("quart (US)")){
             textView2.setText("quart (US)");
-            text4=Double.valueOf(editText6.getText().toString())*((double) 1056.688209433);
+            text4=Double.valueOf(editText6.getText().toString())*1056.688209433;
         }
             else if(spinnerV.getSelectedItem().toString().equals("quart (UK)")){
             textView2.setText("quart (UK)");
-            text4=Double.valueOf(editText6.getText().toString())*((double) 879.8769931964);
+            text4=Double.valueOf(editText6.getText().toString())*879.8769931964;
         }
             else if(spinnerV.getSelectedItem().toString().equals("pint (US)")){
             textView2.setText("pint (US)");
-            text4=Double.valueOf(editText6.getText().toString())*((double) 2113.37641886);
+            text4=Double.valueOf(editText6.getText().toString())*2113.37641886;
         }
             else if(spinnerV.getSelectedItem().toString().equals("pint (UK)")){
             textView2.setText("pint (UK)");
-            text4=Double.valueOf(editText6.getText().toString())*((double) 1759.75398639);
+            text4=Double.valueOf(editText6.getText().toString())*1759.75398639;
         }
             else if(spinnerV.getSelectedItem().toString().equals("cup (US)")){
             textView2.setText("cup (US)");
-            text4=Double.valueOf(editText6.getText().toString())*((double) 4226.75283773 );
+            text4=Double.valueOf(editText6.getText().toString())*4226.75283773;
         }
             else if(spinnerV.getSelectedItem().toString().equals("cup (UK)")){
             textView2.setText("cup (UK)");
-            text4=Double.valueOf(editText6.getText().toString())*((double) 3519.50797278 );
+            text4=Double.valueOf(editText6.getText().toString())*3519.50797278;
         }
             else if(spinnerV.getSelectedItem().toString().equals("fluid ounce (US)")){
             textView2.setText("fluid ounce (US)");
-            text4=Double.valueOf(editText6.getText().toString())*((double) 33814.02270184);
+            text4=Double.valueOf(editText6.getText().toString())*33814.02270184;
         }
             else if(spinnerV.getSelectedItem().toString().equals("fluid ounce (UK)")){
             textView2.setText("fluid ounce (UK)");
-            text4=Double.valueOf(editText6.getText().toString())*((double) 35195.07972785);
+            text4=Double.valueOf(editText6.getText().toString())*35195.07972785;
         }
             else if(spinnerV.getSelectedItem().toString().equals("tablespoon (US)")){
             textView2.setText("tablespoon (US)");
-            text4=Double.valueOf(editText6.getText().toString())*((double) 67628.04540369 );
+            text4=Double.valueOf(editText6.getText().toString())*67628.04540369;
         }
             else if(spinnerV.getSelectedItem().toString().equals("tablespoon (UK)")){
             textView2.setText("tablespoon (UK)");
-            text4=Double.valueOf(editText6.getText().toString())*((double) 56312.12756457 );
+            text4=Double.valueOf(editText6.getText().toString())*56312.12756457;
         }
             else if(spinnerV.getSelectedItem().toString().equals("teaspoon (US)")){
             textView2.setText("teaspoon (US)");
-            text4=Double.valueOf(editText6.getText().toString())*((double) 202884.1362111);
+            text4=Double.valueOf(editText6.getText().toString())*202884.1362111;
         }
             else if(spinnerV.getSelectedItem().toString().equals("teaspoon (UK)")){
             textView2.setText("teaspoon (UK)");
-            text4=Double.valueOf(editText6.getText().toString())*((double) 168936.3826937);
+            text4=Double.valueOf(editText6.getText().toString())*168936.3826937;
         }
 
         editText5.setText(String.valueOf(text4));
@@ -28939,120 +28939,120 @@ editText3i.setText(String.valueOf(text4));
             // still match the spinner's entries.
             if(spinnerV.getSelectedItem().toString().equals("cubic meter (m^3)")){
                 textView2.setText("m\u00B3");
-                text4=Double.valueOf(editText6.getText().toString())*((double) 1);
+                text4=Double.valueOf(editText6.getText().toString())*1;
             }
             else if(spinnerV.getSelectedItem().toString().equals("cubic kilometer (km^3)")){
                 textView2.setText("km\u00B3");
-                text4=Double.valueOf(editText6.getText().toString())*((double) 1.e-9);
+                text4=Double.valueOf(editText6.getText().toString())*1.e-9;
             }
 
             else if(spinnerV.getSelectedItem().toString().equals("cubic decimeter (dm^3)")){
                 textView2.setText("dm\u00B3");
-                text4=Double.valueOf(editText6.getText().toString())*((double) 1000);
+                text4=Double.valueOf(editText6.getText().toString())*1000;
             }
             else if(spinnerV.getSelectedItem().toString().equals("cubic centimeter(cm^3)")){
                 textView2.setText("cm\u00B3");
-                text4=Double.valueOf(editText6.getText().toString())*((double) 1000000);
+                text4=Double.valueOf(editText6.getText().toString())*1000000;
             }
             else if(spinnerV.getSelectedItem().toString().equals("cubic centimeter(cc)")){
                 textView2.setText("cubic centimeter(cc)");
-                text4=Double.valueOf(editText6.getText().toString())*((double) 1000000);
+                text4=Double.valueOf(editText6.getText().toString())*1000000;
             }
             else if(spinnerV.getSelectedItem().toString().equals("cubic millimeter (mm^3)")){
                 textView2.setText("mm\u00B3");
-                text4=Double.valueOf(editText6.getText().toString())*((double) 1000000000);
+                text4=Double.valueOf(editText6.getText().toString())*1000000000;
             }
             else if(spinnerV.getSelectedItem().toString().equals("liter (L)")){
                 textView2.setText("liter (L)");
-                text4=Double.valueOf(editText6.getText().toString())*((double) 1000);
+                text4=Double.valueOf(editText6.getText().toString())*1000;
             }
             else if(spinnerV.getSelectedItem().toString().equals("kiloliter (kL)")){
                 textView2.setText("kiloliter (kL)");
-                text4=Double.valueOf(editText6.getText().toString())*((double) 1);
+                text4=Double.valueOf(editText6.getText().toString())*1;
             }
             else if(spinnerV.getSelectedItem().toString().equals("centiliter (cL)")){
                 textView2.setText("centiliter (cL)");
-                text4=Double.valueOf(editText6.getText().toString())*((double) 1.e+5);
+                text4=Double.valueOf(editText6.getText().toString())*1.e+5;
             }
             else if(spinnerV.getSelectedItem().toString().equals("milliliter (mL)")){
                 textView2.setText("milliliter (mL)");
-                text4=Double.valueOf(editText6.getText().toString())*((double) 1.e+6);
+                text4=Double.valueOf(editText6.getText().toString())*1.e+6;
             }
             else if(spinnerV.getSelectedItem().toString().equals("barrel (US)")){
                 textView2.setText("barrel (US)");
-                text4=Double.valueOf(editText6.getText().toString())*((double) 8.386414361 );
+                text4=Double.valueOf(editText6.getText().toString())*8.386414361;
             }
             else if(spinnerV.getSelectedItem().toString().equals("barrel (UK)")){
                 textView2.setText("barrel (UK)");
-                text4=Double.valueOf(editText6.getText().toString())*((double) 6.110256897 );
+                text4=Double.valueOf(editText6.getText().toString())*6.110256897;
             }
             else if(spinnerV.getSelectedItem().toString().equals("gallon (US)")){
                 textView2.setText("gallon (US)");
-                text4=Double.valueOf(editText6.getText().toString())*((double) 264.172052358);
+                text4=Double.valueOf(editText6.getText().toString())*264.172052358;
             }
             else if(spinnerV.getSelectedItem().toString().equals("gallon (UK)")){
                 textView2.setText("gallon (UK)");
-                text4=Double.valueOf(editText6.getText().toString())*((double) 219.969248299);
+                text4=Double.valueOf(editText6.getText().toString())*219.969248299;
             }
             else if(spinnerV.getSelectedItem().toString().equals("cubic inch (in^3)")){
                 textView2.setText("in\u00B3");
-                text4=Double.valueOf(editText6.getText().toString())*((double) 61023.744094732);
+                text4=Double.valueOf(editText6.getText().toString())*61023.744094732;
             }
             else if(spinnerV.getSelectedItem().toString().equals("cubic foot (ft^3)")){
                 textView2.setText("ft\u00B3");
-                text4=Double.valueOf(editText6.getText().toString())*((double) 35.314666721);
+                text4=Double.valueOf(editText6.getText().toString())*35.314666721;
             }
             else if(spinnerV.getSelectedItem().toString().equals("cubic yard (yd^3)")){
                 textView2.setText("yd\u00B3");
-                text4=Double.valueOf(editText6.getText().toString())*((double) 1.30795062);
+                text4=Double.valueOf(editText6.getText().toString())*1.30795062;
             }
             else if(spinnerV.getSelectedItem().toString().equals("quart (US)")){
                 textView2.setText("quart (US)");
-                text4=Double.valueOf(editText6.getText().toString())*((double) 1056.688209433);
+                text4=Double.valueOf(editText6.getText().toString())*1056.688209433;
             }
             else if(spinnerV.getSelectedItem().toString().equals("quart (UK)")){
                 textView2.setText("quart (UK)");
-                text4=Double.valueOf(editText6.getText().toString())*((double) 879.8769931964);
+                text4=Double.valueOf(editText6.getText().toString())*879.8769931964;
             }
             else if(spinnerV.getSelectedItem().toString().equals("pint (US)")){
                 textView2.setText("pint (US)");
-                text4=Double.valueOf(editText6.getText().toString())*((double) 2113.37641886);
+                text4=Double.valueOf(editText6.getText().toString())*2113.37641886;
             }
             else if(spinnerV.getSelectedItem().toString().equals("pint (UK)")){
                 textView2.setText("pint (UK)");
-                text4=Double.valueOf(editText6.getText().toString())*((double) 1759.75398639);
+                text4=Double.valueOf(editText6.getText().toString())*1759.75398639;
             }
             else if(spinnerV.getSelectedItem().toString().equals("cup (US)")){
                 textView2.setText("cup (US)");
-                text4=Double.valueOf(editText6.getText().toString())*((double) 4226.75283773 );
+                text4=Double.valueOf(editText6.getText().toString())*4226.75283773;
             }
             else if(spinnerV.getSelectedItem().toString().equals("cup (UK)")){
                 textView2.setText("cup (UK)");
-                text4=Double.valueOf(editText6.getText().toString())*((double) 3519.50797278 );
+                text4=Double.valueOf(editText6.getText().toString())*3519.50797278;
             }
             else if(spinnerV.getSelectedItem().toString().equals("fluid ounce (US)")){
                 textView2.setText("fluid ounce (US)");
-                text4=Double.valueOf(editText6.getText().toString())*((double) 33814.02270184);
+                text4=Double.valueOf(editText6.getText().toString())*33814.02270184;
             }
             else if(spinnerV.getSelectedItem().toString().equals("fluid ounce (UK)")){
                 textView2.setText("fluid ounce (UK)");
-                text4=Double.valueOf(editText6.getText().toString())*((double) 35195.07972785);
+                text4=Double.valueOf(editText6.getText().toString())*35195.07972785;
             }
             else if(spinnerV.getSelectedItem().toString().equals("tablespoon (US)")){
                 textView2.setText("tablespoon (US)");
-                text4=Double.valueOf(editText6.getText().toString())*((double) 67628.04540369 );
+                text4=Double.valueOf(editText6.getText().toString())*67628.04540369;
             }
             else if(spinnerV.getSelectedItem().toString().equals("tablespoon (UK)")){
                 textView2.setText("tablespoon (UK)");
-                text4=Double.valueOf(editText6.getText().toString())*((double) 56312.12756457 );
+                text4=Double.valueOf(editText6.getText().toString())*56312.12756457;
             }
             else if(spinnerV.getSelectedItem().toString().equals("teaspoon (US)")){
                 textView2.setText("teaspoon (US)");
-                text4=Double.valueOf(editText6.getText().toString())*((double) 202884.1362111);
+                text4=Double.valueOf(editText6.getText().toString())*202884.1362111;
             }
             else if(spinnerV.getSelectedItem().toString().equals("teaspoon (UK)")){
                 textView2.setText("teaspoon (UK)");
-                text4=Double.valueOf(editText6.getText().toString())*((double) 168936.3826937);
+                text4=Double.valueOf(editText6.getText().toString())*168936.3826937;
             }
 
             editText5.setText(String.valueOf(text4));

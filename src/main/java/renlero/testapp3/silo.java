@@ -2839,7 +2839,7 @@ public class silo extends AppCompatActivity implements AdapterView.OnItemSelecte
             // 0.9144. For example, r = 100 mm, num3 = 2 yd and num2 = 3 yd give 0.01 * 1.8288 *
             // 3.14159 ≈ 0.05745 plus 0.01 * 2.7432 * 3.14159 / 3 ≈ 0.02873, about 0.08618 m³. Text
             // that is not a number makes Double.valueOf throw NumberFormatException.
-            this.text5 = (Math.pow((double) Double.valueOf(num1.getText().toString()) * 0.001 / 1, 2) * ((double) Double.valueOf(num3.getText().toString()) * 0.9144) * 3.14159 + Math.pow((double) Double.valueOf(num1.getText().toString()) * 0.001 / 1, 2) * ((double) Double.valueOf(num2.getText().toString()) * 0.9144) * 3.14159 / 3);
+            this.text5 = (Math.pow(Double.valueOf(num1.getText().toString()) * 0.001 / 1, 2) * (Double.valueOf(num3.getText().toString()) * 0.9144) * 3.14159 + Math.pow(Double.valueOf(num1.getText().toString()) * 0.001 / 1, 2) * (Double.valueOf(num2.getText().toString()) * 0.9144) * 3.14159 / 3);
             // When validation fails, this line is skipped and editText5 keeps its earlier text. If
             // that text is empty or not numeric, every branch below throws NumberFormatException.
             text5.setText(String.valueOf(this.text5));
@@ -3014,7 +3014,7 @@ public class silo extends AppCompatActivity implements AdapterView.OnItemSelecte
             // Feet become metres through * 0.3048. For example, r = 100 mm, num3 = 2 ft and num2 =
             // 3 ft give 0.01 * 0.6096 * 3.14159 ≈ 0.01915 plus 0.01 * 0.9144 * 3.14159 / 3 ≈
             // 0.00958, about 0.02873 m³.
-            this.text5 = (Math.pow((double) Double.valueOf(num1.getText().toString()) * 0.001 / 1, 2) * ((double) Double.valueOf(num3.getText().toString()) * 0.3048) * 3.14159 + Math.pow((double) Double.valueOf(num1.getText().toString()) * 0.001 / 1, 2) * ((double) Double.valueOf(num2.getText().toString()) * 0.3048) * 3.14159 / 3);
+            this.text5 = (Math.pow(Double.valueOf(num1.getText().toString()) * 0.001 / 1, 2) * (Double.valueOf(num3.getText().toString()) * 0.3048) * 3.14159 + Math.pow(Double.valueOf(num1.getText().toString()) * 0.001 / 1, 2) * (Double.valueOf(num2.getText().toString()) * 0.3048) * 3.14159 / 3);
             text5.setText(String.valueOf(this.text5));
         }
         //m³
@@ -3187,7 +3187,7 @@ public class silo extends AppCompatActivity implements AdapterView.OnItemSelecte
             // Inches become metres through * 0.0254. For example, r = 100 mm, num3 = 2 in and num2
             // = 3 in give 0.01 * 0.0508 * 3.14159 ≈ 0.001596 plus 0.01 * 0.0762 * 3.14159 / 3 ≈
             // 0.000798, about 0.002394 m³.
-            this.text5 = (Math.pow((double) Double.valueOf(num1.getText().toString()) * 0.001 / 1, 2) * ((double) Double.valueOf(num3.getText().toString()) * 0.0254) * 3.14159 + Math.pow((double) Double.valueOf(num1.getText().toString()) * 0.001 / 1, 2) * ((double) Double.valueOf(num2.getText().toString()) * 0.0254) * 3.14159 / 3);
+            this.text5 = (Math.pow(Double.valueOf(num1.getText().toString()) * 0.001 / 1, 2) * (Double.valueOf(num3.getText().toString()) * 0.0254) * 3.14159 + Math.pow(Double.valueOf(num1.getText().toString()) * 0.001 / 1, 2) * (Double.valueOf(num2.getText().toString()) * 0.0254) * 3.14159 / 3);
             text5.setText(String.valueOf(this.text5));
         }
         //m³
@@ -4497,7 +4497,7 @@ public class silo extends AppCompatActivity implements AdapterView.OnItemSelecte
             unitVol.setText("km³");
             // The factor is written as 1.0/1000000000.0 so that it is evaluated in floating point.
             // 0.355839 m³ becomes about 3.56e-10 km³.
-            text4 = Double.valueOf(userinpKof.getText().toString())*(double)(1.0/1000000000.0);
+            text4 = Double.valueOf(userinpKof.getText().toString())*(1.0/1000000000.0);
         }
 
         else if(spinnerV.getSelectedItem().toString().equals("cubic decimeter (dm^3)")) {
@@ -4725,7 +4725,7 @@ public class silo extends AppCompatActivity implements AdapterView.OnItemSelecte
         else if(spinnerV.getSelectedItem().toString().equals("cubic kilometer (km^3)")) {
             //x 10^(-9) = out for cubic kilometer (km^3)
             unitVol.setText("km³");
-            text4 = Double.valueOf(userinpKof.getText().toString())*(double)(1.0/1000000000.0);
+            text4 = Double.valueOf(userinpKof.getText().toString())*(1.0/1000000000.0);
         }
 
         else if(spinnerV.getSelectedItem().toString().equals("cubic decimeter (dm^3)")) {
@@ -4944,7 +4944,7 @@ public class silo extends AppCompatActivity implements AdapterView.OnItemSelecte
         else if(spinnerV.getSelectedItem().toString().equals("cubic kilometer (km^3)")) {
             //x 10^(-9) = out for cubic kilometer (km^3)
             unitVol.setText("km³");
-            text4 = Double.valueOf(userinpKof.getText().toString())*(double)(1.0/1000000000.0);
+            text4 = Double.valueOf(userinpKof.getText().toString())*(1.0/1000000000.0);
         }
 
         else if(spinnerV.getSelectedItem().toString().equals("cubic decimeter (dm^3)")) {
@@ -6478,7 +6478,7 @@ public class silo extends AppCompatActivity implements AdapterView.OnItemSelecte
             // height 300: r² = (2/2)² = 1. Cylinder = 1 × 1.0 × 3.14159 = 3.14159. Cone = 1 × 0.3
             // × 3.14159 / 3 = 0.314159. Total = 3.455749. Double.valueOf throws
             // NumberFormatException on text that is not a number, such as "." or "-".
-            text5 = (double) (((Math.pow(((Double.valueOf(lengthE1.getText().toString())*1.0)/2.0) , 2.0)) * (Double.valueOf(heightE1.getText().toString())*0.001)*3.14159) +((Math.pow(((Double.valueOf(lengthE1.getText().toString())*1.0)/2.0) , 2.0)) * (Double.valueOf(widthE1.getText().toString())*0.001)*3.14159)/3);
+            text5 = (((Math.pow(((Double.valueOf(lengthE1.getText().toString())*1.0)/2.0) , 2.0)) * (Double.valueOf(heightE1.getText().toString())*0.001)*3.14159) +((Math.pow(((Double.valueOf(lengthE1.getText().toString())*1.0)/2.0) , 2.0)) * (Double.valueOf(widthE1.getText().toString())*0.001)*3.14159)/3);
 
 
             String Str = String.valueOf(text5);
@@ -6496,49 +6496,49 @@ public class silo extends AppCompatActivity implements AdapterView.OnItemSelecte
         // parenthesis. If no label matches, text4 and the unit caption keep their previous values.
         if (spinnerV.getSelectedItem().toString().equals("cubic meter (m^3)")) {
             volumeT.setText("m\u00B3");
-            text4 = (double) (Double.valueOf(pril5.getText().toString()) * 1.0);
+            text4 = (Double.valueOf(pril5.getText().toString()) * 1.0);
         } else
         if (spinnerV.getSelectedItem().toString().equals("cubic kilometer (km^3)")) {
             volumeT.setText("km\u00B3");
             // Every factor below is the number of target units per cubic meter. Example: 1 m³ ×
             // 0.000000001 = 1e-9 km³.
-            text4 = (double) (Double.valueOf(pril5.getText().toString()) * .000000001);
+            text4 = (Double.valueOf(pril5.getText().toString()) * .000000001);
         } else
         if (spinnerV.getSelectedItem().toString().equals("cubic decimeter (dm^3)")) {
             volumeT.setText("dm\u00B3");
-            text4 = (double) (Double.valueOf(pril5.getText().toString()) * 1000.0);
+            text4 = (Double.valueOf(pril5.getText().toString()) * 1000.0);
         } else
         if (spinnerV.getSelectedItem().toString().equals("cubic centimeter(cm^3)")) {
             volumeT.setText("cm\u00B3");
-            text4 = (double) (Double.valueOf(pril5.getText().toString()) * 1000000.0);
+            text4 = (Double.valueOf(pril5.getText().toString()) * 1000000.0);
         } else
             if (spinnerV.getSelectedItem().toString().equals("cubic centimeter(cc)")) {
                 volumeT.setText("cubic centimeter(cc)");
-                text4 = (double) (Double.valueOf(pril5.getText().toString()) * 1000000.0);
+                text4 = (Double.valueOf(pril5.getText().toString()) * 1000000.0);
             } else
         if (spinnerV.getSelectedItem().toString().equals("cubic millimeter (mm^3)")) {
             volumeT.setText("mm\u00B3");
-            text4 = (double) (Double.valueOf(pril5.getText().toString()) * 1000000000.0);
+            text4 = (Double.valueOf(pril5.getText().toString()) * 1000000000.0);
         } else
 
 
     if (spinnerV.getSelectedItem().toString().equals("liter (L)")) {
         volumeT.setText("liter (L)");
-        text4 = (double) (Double.valueOf(pril5.getText().toString()) * 1000.0);
+        text4 = (Double.valueOf(pril5.getText().toString()) * 1000.0);
     } else
     if (spinnerV.getSelectedItem().toString().equals("kiloliter (kL)")) {
         volumeT.setText("kiloliter (kL)");
         // 1 kL equals 1 m³, so the factor is 1.0. Liters use 1000 because 1 m³ = 1000 L.
-        text4 = (double) (Double.valueOf(pril5.getText().toString()) * 1.0);
+        text4 = (Double.valueOf(pril5.getText().toString()) * 1.0);
     } else
     if (spinnerV.getSelectedItem().toString().equals("centiliter (cL)")) {
         volumeT.setText("centiliter (cL)");
         // 1 m³ = 1000 L and 1 L = 100 cL, so 1 m³ = 100,000 cL.
-        text4 = (double) (Double.valueOf(pril5.getText().toString()) * 100000.0);
+        text4 = (Double.valueOf(pril5.getText().toString()) * 100000.0);
     } else
     if (spinnerV.getSelectedItem().toString().equals("milliliter (mL)")) {
         volumeT.setText("milliliter (mL)");
-        text4 = (double) (Double.valueOf(pril5.getText().toString()) * 1000000.0);
+        text4 = (Double.valueOf(pril5.getText().toString()) * 1000000.0);
     } else
 
 
@@ -6546,94 +6546,94 @@ public class silo extends AppCompatActivity implements AdapterView.OnItemSelecte
         volumeT.setText("barrel (US)");
         // US and UK units differ, so each has its own branch. Matching relies on the "(US)" or
         // "(UK)" suffix in the spinner text.
-        text4 = (double) (Double.valueOf(pril5.getText().toString()) * 8.386414361);
+        text4 = (Double.valueOf(pril5.getText().toString()) * 8.386414361);
     } else
     if (spinnerV.getSelectedItem().toString().equals("barrel (UK)")) {
         volumeT.setText("barrel (UK)");
-        text4 = (double) (Double.valueOf(pril5.getText().toString()) * 6.110256897);
+        text4 = (Double.valueOf(pril5.getText().toString()) * 6.110256897);
     } else
     if (spinnerV.getSelectedItem().toString().equals("gallon (US)")) {
         volumeT.setText("gallon (US)");
-        text4 = (double) (Double.valueOf(pril5.getText().toString()) * 264.172052358);
+        text4 = (Double.valueOf(pril5.getText().toString()) * 264.172052358);
     } else
     if (spinnerV.getSelectedItem().toString().equals("gallon (UK)")) {
         volumeT.setText("gallon (UK)");
-        text4 = (double) (Double.valueOf(pril5.getText().toString()) * 219.969248299);
+        text4 = (Double.valueOf(pril5.getText().toString()) * 219.969248299);
     } else
 
 
     if (spinnerV.getSelectedItem().toString().equals("cubic inch (in^3)")) {
         volumeT.setText("in\u00B3");
         // Example: 1 m³ ≈ 61023.74 in³, and 0.5 m³ gives ≈ 30511.87.
-        text4 = (double) (Double.valueOf(pril5.getText().toString()) * 61023.744094732);
+        text4 = (Double.valueOf(pril5.getText().toString()) * 61023.744094732);
     } else
     if (spinnerV.getSelectedItem().toString().equals("cubic foot (ft^3)")) {
         volumeT.setText("ft\u00B3");
-        text4 = (double) (Double.valueOf(pril5.getText().toString()) * 35.314666721);
+        text4 = (Double.valueOf(pril5.getText().toString()) * 35.314666721);
     } else
     if (spinnerV.getSelectedItem().toString().equals("cubic yard (yd^3)")) {
         volumeT.setText("yd\u00B3");
-        text4 = (double) (Double.valueOf(pril5.getText().toString()) * 1.30795062);
+        text4 = (Double.valueOf(pril5.getText().toString()) * 1.30795062);
     } else
 
 
     if (spinnerV.getSelectedItem().toString().equals("quart (US)")) {
         volumeT.setText("quart (US)");
-        text4 = (double) (Double.valueOf(pril5.getText().toString()) * 1056.688209433);
+        text4 = (Double.valueOf(pril5.getText().toString()) * 1056.688209433);
     } else
     if (spinnerV.getSelectedItem().toString().equals("quart (UK)")) {
         volumeT.setText("quart (UK)");
-        text4 = (double) (Double.valueOf(pril5.getText().toString()) * 879.8769931964);
+        text4 = (Double.valueOf(pril5.getText().toString()) * 879.8769931964);
     } else
 
 
     if (spinnerV.getSelectedItem().toString().equals("pint (US)")) {
         volumeT.setText("pint (US)");
-        text4 = (double) (Double.valueOf(pril5.getText().toString()) * 2113.37641886);
+        text4 = (Double.valueOf(pril5.getText().toString()) * 2113.37641886);
     } else
     if (spinnerV.getSelectedItem().toString().equals("pint (UK)")) {
         volumeT.setText("pint (UK)");
-        text4 = (double) (Double.valueOf(pril5.getText().toString()) * 1759.75398639);
+        text4 = (Double.valueOf(pril5.getText().toString()) * 1759.75398639);
     } else
 
 
     if (spinnerV.getSelectedItem().toString().equals("cup (US)")) {
         volumeT.setText("cup (US)");
-        text4 = (double) (Double.valueOf(pril5.getText().toString()) * 4226.75283773);
+        text4 = (Double.valueOf(pril5.getText().toString()) * 4226.75283773);
     } else
     if (spinnerV.getSelectedItem().toString().equals("cup (UK)")) {
         volumeT.setText("cup (UK)");
-        text4 = (double) (Double.valueOf(pril5.getText().toString()) * 3519.50797278);
+        text4 = (Double.valueOf(pril5.getText().toString()) * 3519.50797278);
     }else
 
 
     if (spinnerV.getSelectedItem().toString().equals("fluid ounce (US)")) {
         volumeT.setText("fluid ounce (US)");
-        text4 = (double) (Double.valueOf(pril5.getText().toString()) * 33814.02270184);
+        text4 = (Double.valueOf(pril5.getText().toString()) * 33814.02270184);
     } else
     if (spinnerV.getSelectedItem().toString().equals("fluid ounce (UK)")) {
         volumeT.setText("fluid ounce (UK)");
-        text4 = (double) (Double.valueOf(pril5.getText().toString()) * 35195.07972785);
+        text4 = (Double.valueOf(pril5.getText().toString()) * 35195.07972785);
     } else
 
 
     if (spinnerV.getSelectedItem().toString().equals("tablespoon (US)")) {
         volumeT.setText("tablespoon (US)");
-        text4 = (double) (Double.valueOf(pril5.getText().toString()) * 67628.04540369);
+        text4 = (Double.valueOf(pril5.getText().toString()) * 67628.04540369);
     } else
     if (spinnerV.getSelectedItem().toString().equals("tablespoon (UK)")) {
         volumeT.setText("tablespoon (UK)");
-        text4 = (double) (Double.valueOf(pril5.getText().toString()) * 56312.12756457);
+        text4 = (Double.valueOf(pril5.getText().toString()) * 56312.12756457);
     } else
 
 
     if (spinnerV.getSelectedItem().toString().equals("teaspoon (US)")) {
         volumeT.setText("teaspoon (US)");
-        text4 = (double) (Double.valueOf(pril5.getText().toString()) * 202884.1362111);
+        text4 = (Double.valueOf(pril5.getText().toString()) * 202884.1362111);
     } else
     if (spinnerV.getSelectedItem().toString().equals("teaspoon (UK)")) {
         volumeT.setText("teaspoon (UK)");
-        text4 = (double) (Double.valueOf(pril5.getText().toString()) * 168936.3826937);
+        text4 = (Double.valueOf(pril5.getText().toString()) * 168936.3826937);
     }
 
     // String.valueOf on a double can produce scientific notation for very small or very large
@@ -6670,7 +6670,7 @@ public class silo extends AppCompatActivity implements AdapterView.OnItemSelecte
             // The /3 applies only to the cone term. Example with diameter 2, height 1, cone height
             // 3: r² = 1. Cylinder = 1 × 0.9144 × 3.14159 ≈ 2.87267. Cone = 1 × 2.7432 × 3.14159 /
             // 3 ≈ 2.87267. Total ≈ 5.74534.
-            text5 = (double) (((Math.pow(((Double.valueOf(lengthE1.getText().toString())*1.0)/2.0) , 2.0)) * (Double.valueOf(heightE1.getText().toString())*0.9144)*3.14159) +((Math.pow(((Double.valueOf(lengthE1.getText().toString())*1.0)/2.0) , 2.0)) * (Double.valueOf(widthE1.getText().toString())*0.9144)*3.14159)/3);
+            text5 = (((Math.pow(((Double.valueOf(lengthE1.getText().toString())*1.0)/2.0) , 2.0)) * (Double.valueOf(heightE1.getText().toString())*0.9144)*3.14159) +((Math.pow(((Double.valueOf(lengthE1.getText().toString())*1.0)/2.0) , 2.0)) * (Double.valueOf(widthE1.getText().toString())*0.9144)*3.14159)/3);
 
 
             String Str = String.valueOf(text5);
@@ -6683,137 +6683,137 @@ public class silo extends AppCompatActivity implements AdapterView.OnItemSelecte
         // Double.valueOf throw.
         if (spinnerV.getSelectedItem().toString().equals("cubic meter (m^3)")) {
             volumeT.setText("m\u00B3");
-            text4 = (double) (Double.valueOf(pril5.getText().toString()) * 1.0);
+            text4 = (Double.valueOf(pril5.getText().toString()) * 1.0);
         } else
         if (spinnerV.getSelectedItem().toString().equals("cubic kilometer (km^3)")) {
             volumeT.setText("km\u00B3");
-            text4 = (double) (Double.valueOf(pril5.getText().toString()) * .000000001);
+            text4 = (Double.valueOf(pril5.getText().toString()) * .000000001);
         } else
         if (spinnerV.getSelectedItem().toString().equals("cubic decimeter (dm^3)")) {
             volumeT.setText("dm\u00B3");
-            text4 = (double) (Double.valueOf(pril5.getText().toString()) * 1000.0);
+            text4 = (Double.valueOf(pril5.getText().toString()) * 1000.0);
         } else
         if (spinnerV.getSelectedItem().toString().equals("cubic centimeter(cm^3)")) {
             volumeT.setText("cm\u00B3");
-            text4 = (double) (Double.valueOf(pril5.getText().toString()) * 1000000.0);
+            text4 = (Double.valueOf(pril5.getText().toString()) * 1000000.0);
         } else
             if (spinnerV.getSelectedItem().toString().equals("cubic centimeter(cc)")) {
                 volumeT.setText("cubic centimeter(cc)");
-                text4 = (double) (Double.valueOf(pril5.getText().toString()) * 1000000.0);
+                text4 = (Double.valueOf(pril5.getText().toString()) * 1000000.0);
             } else
         if (spinnerV.getSelectedItem().toString().equals("cubic millimeter (mm^3)")) {
             volumeT.setText("mm\u00B3");
-            text4 = (double) (Double.valueOf(pril5.getText().toString()) * 1000000000.0);
+            text4 = (Double.valueOf(pril5.getText().toString()) * 1000000000.0);
         } else
 
 
     if (spinnerV.getSelectedItem().toString().equals("liter (L)")) {
         volumeT.setText("liter (L)");
-        text4 = (double) (Double.valueOf(pril5.getText().toString()) * 1000.0);
+        text4 = (Double.valueOf(pril5.getText().toString()) * 1000.0);
     } else
     if (spinnerV.getSelectedItem().toString().equals("kiloliter (kL)")) {
         volumeT.setText("kiloliter (kL)");
-        text4 = (double) (Double.valueOf(pril5.getText().toString()) * 1.0);
+        text4 = (Double.valueOf(pril5.getText().toString()) * 1.0);
     } else
     if (spinnerV.getSelectedItem().toString().equals("centiliter (cL)")) {
         volumeT.setText("centiliter (cL)");
-        text4 = (double) (Double.valueOf(pril5.getText().toString()) * 100000.0);
+        text4 = (Double.valueOf(pril5.getText().toString()) * 100000.0);
     } else
     if (spinnerV.getSelectedItem().toString().equals("milliliter (mL)")) {
         volumeT.setText("milliliter (mL)");
-        text4 = (double) (Double.valueOf(pril5.getText().toString()) * 1000000.0);
+        text4 = (Double.valueOf(pril5.getText().toString()) * 1000000.0);
     } else
 
 
     if (spinnerV.getSelectedItem().toString().equals("barrel (US)")) {
         volumeT.setText("barrel (US)");
-        text4 = (double) (Double.valueOf(pril5.getText().toString()) * 8.386414361);
+        text4 = (Double.valueOf(pril5.getText().toString()) * 8.386414361);
     } else
     if (spinnerV.getSelectedItem().toString().equals("barrel (UK)")) {
         volumeT.setText("barrel (UK)");
-        text4 = (double) (Double.valueOf(pril5.getText().toString()) * 6.110256897);
+        text4 = (Double.valueOf(pril5.getText().toString()) * 6.110256897);
     } else
     if (spinnerV.getSelectedItem().toString().equals("gallon (US)")) {
         volumeT.setText("gallon (US)");
-        text4 = (double) (Double.valueOf(pril5.getText().toString()) * 264.172052358);
+        text4 = (Double.valueOf(pril5.getText().toString()) * 264.172052358);
     } else
     if (spinnerV.getSelectedItem().toString().equals("gallon (UK)")) {
         volumeT.setText("gallon (UK)");
-        text4 = (double) (Double.valueOf(pril5.getText().toString()) * 219.969248299);
+        text4 = (Double.valueOf(pril5.getText().toString()) * 219.969248299);
     } else
 
 
     if (spinnerV.getSelectedItem().toString().equals("cubic inch (in^3)")) {
         volumeT.setText("in\u00B3");
-        text4 = (double) (Double.valueOf(pril5.getText().toString()) * 61023.744094732);
+        text4 = (Double.valueOf(pril5.getText().toString()) * 61023.744094732);
     } else
     if (spinnerV.getSelectedItem().toString().equals("cubic foot (ft^3)")) {
         volumeT.setText("ft\u00B3");
-        text4 = (double) (Double.valueOf(pril5.getText().toString()) * 35.314666721);
+        text4 = (Double.valueOf(pril5.getText().toString()) * 35.314666721);
     } else
     if (spinnerV.getSelectedItem().toString().equals("cubic yard (yd^3)")) {
         volumeT.setText("yd\u00B3");
-        text4 = (double) (Double.valueOf(pril5.getText().toString()) * 1.30795062);
+        text4 = (Double.valueOf(pril5.getText().toString()) * 1.30795062);
     } else
 
 
     if (spinnerV.getSelectedItem().toString().equals("quart (US)")) {
         volumeT.setText("quart (US)");
-        text4 = (double) (Double.valueOf(pril5.getText().toString()) * 1056.688209433);
+        text4 = (Double.valueOf(pril5.getText().toString()) * 1056.688209433);
     } else
     if (spinnerV.getSelectedItem().toString().equals("quart (UK)")) {
         volumeT.setText("quart (UK)");
-        text4 = (double) (Double.valueOf(pril5.getText().toString()) * 879.8769931964);
+        text4 = (Double.valueOf(pril5.getText().toString()) * 879.8769931964);
     } else
 
 
     if (spinnerV.getSelectedItem().toString().equals("pint (US)")) {
         volumeT.setText("pint (US)");
-        text4 = (double) (Double.valueOf(pril5.getText().toString()) * 2113.37641886);
+        text4 = (Double.valueOf(pril5.getText().toString()) * 2113.37641886);
     } else
     if (spinnerV.getSelectedItem().toString().equals("pint (UK)")) {
         volumeT.setText("pint (UK)");
-        text4 = (double) (Double.valueOf(pril5.getText().toString()) * 1759.75398639);
+        text4 = (Double.valueOf(pril5.getText().toString()) * 1759.75398639);
     } else
 
 
     if (spinnerV.getSelectedItem().toString().equals("cup (US)")) {
         volumeT.setText("cup (US)");
-        text4 = (double) (Double.valueOf(pril5.getText().toString()) * 4226.75283773);
+        text4 = (Double.valueOf(pril5.getText().toString()) * 4226.75283773);
     } else
     if (spinnerV.getSelectedItem().toString().equals("cup (UK)")) {
         volumeT.setText("cup (UK)");
-        text4 = (double) (Double.valueOf(pril5.getText().toString()) * 3519.50797278);
+        text4 = (Double.valueOf(pril5.getText().toString()) * 3519.50797278);
     }else
 
 
     if (spinnerV.getSelectedItem().toString().equals("fluid ounce (US)")) {
         volumeT.setText("fluid ounce (US)");
-        text4 = (double) (Double.valueOf(pril5.getText().toString()) * 33814.02270184);
+        text4 = (Double.valueOf(pril5.getText().toString()) * 33814.02270184);
     } else
     if (spinnerV.getSelectedItem().toString().equals("fluid ounce (UK)")) {
         volumeT.setText("fluid ounce (UK)");
-        text4 = (double) (Double.valueOf(pril5.getText().toString()) * 35195.07972785);
+        text4 = (Double.valueOf(pril5.getText().toString()) * 35195.07972785);
     } else
 
 
     if (spinnerV.getSelectedItem().toString().equals("tablespoon (US)")) {
         volumeT.setText("tablespoon (US)");
-        text4 = (double) (Double.valueOf(pril5.getText().toString()) * 67628.04540369);
+        text4 = (Double.valueOf(pril5.getText().toString()) * 67628.04540369);
     } else
     if (spinnerV.getSelectedItem().toString().equals("tablespoon (UK)")) {
         volumeT.setText("tablespoon (UK)");
-        text4 = (double) (Double.valueOf(pril5.getText().toString()) * 56312.12756457);
+        text4 = (Double.valueOf(pril5.getText().toString()) * 56312.12756457);
     } else
 
 
     if (spinnerV.getSelectedItem().toString().equals("teaspoon (US)")) {
         volumeT.setText("teaspoon (US)");
-        text4 = (double) (Double.valueOf(pril5.getText().toString()) * 202884.1362111);
+        text4 = (Double.valueOf(pril5.getText().toString()) * 202884.1362111);
     } else
     if (spinnerV.getSelectedItem().toString().equals("teaspoon (UK)")) {
         volumeT.setText("teaspoon (UK)");
-        text4 = (double) (Double.valueOf(pril5.getText().toString()) * 168936.3826937);
+        text4 = (Double.valueOf(pril5.getText().toString()) * 168936.3826937);
     }
 
     // If no spinner label matched, this shows the text4 value from an earlier call.
@@ -6848,7 +6848,7 @@ public class silo extends AppCompatActivity implements AdapterView.OnItemSelecte
             // The /3 divides only the cone term. Example with diameter 2, height 10, cone height
             // 3: r² = 1. Cylinder = 1 × 3.048 × 3.14159 ≈ 9.57557. Cone = 1 × 0.9144 × 3.14159 / 3
             // ≈ 0.95756. Total ≈ 10.53313.
-            text5 = (double) (((Math.pow(((Double.valueOf(lengthE1.getText().toString())*1.0)/2.0) , 2.0)) * (Double.valueOf(heightE1.getText().toString())*0.3048)*3.14159) +((Math.pow(((Double.valueOf(lengthE1.getText().toString())*1.0)/2.0) , 2.0)) * (Double.valueOf(widthE1.getText().toString())*0.3048)*3.14159)/3);
+            text5 = (((Math.pow(((Double.valueOf(lengthE1.getText().toString())*1.0)/2.0) , 2.0)) * (Double.valueOf(heightE1.getText().toString())*0.3048)*3.14159) +((Math.pow(((Double.valueOf(lengthE1.getText().toString())*1.0)/2.0) , 2.0)) * (Double.valueOf(widthE1.getText().toString())*0.3048)*3.14159)/3);
 
 
             String Str = String.valueOf(text5);
@@ -6861,137 +6861,137 @@ public class silo extends AppCompatActivity implements AdapterView.OnItemSelecte
         // entries character for character.
         if (spinnerV.getSelectedItem().toString().equals("cubic meter (m^3)")) {
             volumeT.setText("m\u00B3");
-            text4 = (double) (Double.valueOf(pril5.getText().toString()) * 1.0);
+            text4 = (Double.valueOf(pril5.getText().toString()) * 1.0);
         } else
         if (spinnerV.getSelectedItem().toString().equals("cubic kilometer (km^3)")) {
             volumeT.setText("km\u00B3");
-            text4 = (double) (Double.valueOf(pril5.getText().toString()) * .000000001);
+            text4 = (Double.valueOf(pril5.getText().toString()) * .000000001);
         } else
         if (spinnerV.getSelectedItem().toString().equals("cubic decimeter (dm^3)")) {
             volumeT.setText("dm\u00B3");
-            text4 = (double) (Double.valueOf(pril5.getText().toString()) * 1000.0);
+            text4 = (Double.valueOf(pril5.getText().toString()) * 1000.0);
         } else
         if (spinnerV.getSelectedItem().toString().equals("cubic centimeter(cm^3)")) {
             volumeT.setText("cm\u00B3");
-            text4 = (double) (Double.valueOf(pril5.getText().toString()) * 1000000.0);
+            text4 = (Double.valueOf(pril5.getText().toString()) * 1000000.0);
         } else
             if (spinnerV.getSelectedItem().toString().equals("cubic centimeter(cc)")) {
                 volumeT.setText("cubic centimeter(cc)");
-                text4 = (double) (Double.valueOf(pril5.getText().toString()) * 1000000.0);
+                text4 = (Double.valueOf(pril5.getText().toString()) * 1000000.0);
             } else
         if (spinnerV.getSelectedItem().toString().equals("cubic millimeter (mm^3)")) {
             volumeT.setText("mm\u00B3");
-            text4 = (double) (Double.valueOf(pril5.getText().toString()) * 1000000000.0);
+            text4 = (Double.valueOf(pril5.getText().toString()) * 1000000000.0);
         } else
 
 
     if (spinnerV.getSelectedItem().toString().equals("liter (L)")) {
         volumeT.setText("liter (L)");
-        text4 = (double) (Double.valueOf(pril5.getText().toString()) * 1000.0);
+        text4 = (Double.valueOf(pril5.getText().toString()) * 1000.0);
     } else
     if (spinnerV.getSelectedItem().toString().equals("kiloliter (kL)")) {
         volumeT.setText("kiloliter (kL)");
-        text4 = (double) (Double.valueOf(pril5.getText().toString()) * 1.0);
+        text4 = (Double.valueOf(pril5.getText().toString()) * 1.0);
     } else
     if (spinnerV.getSelectedItem().toString().equals("centiliter (cL)")) {
         volumeT.setText("centiliter (cL)");
-        text4 = (double) (Double.valueOf(pril5.getText().toString()) * 100000.0);
+        text4 = (Double.valueOf(pril5.getText().toString()) * 100000.0);
     } else
     if (spinnerV.getSelectedItem().toString().equals("milliliter (mL)")) {
         volumeT.setText("milliliter (mL)");
-        text4 = (double) (Double.valueOf(pril5.getText().toString()) * 1000000.0);
+        text4 = (Double.valueOf(pril5.getText().toString()) * 1000000.0);
     } else
 
 
     if (spinnerV.getSelectedItem().toString().equals("barrel (US)")) {
         volumeT.setText("barrel (US)");
-        text4 = (double) (Double.valueOf(pril5.getText().toString()) * 8.386414361);
+        text4 = (Double.valueOf(pril5.getText().toString()) * 8.386414361);
     } else
     if (spinnerV.getSelectedItem().toString().equals("barrel (UK)")) {
         volumeT.setText("barrel (UK)");
-        text4 = (double) (Double.valueOf(pril5.getText().toString()) * 6.110256897);
+        text4 = (Double.valueOf(pril5.getText().toString()) * 6.110256897);
     } else
     if (spinnerV.getSelectedItem().toString().equals("gallon (US)")) {
         volumeT.setText("gallon (US)");
-        text4 = (double) (Double.valueOf(pril5.getText().toString()) * 264.172052358);
+        text4 = (Double.valueOf(pril5.getText().toString()) * 264.172052358);
     } else
     if (spinnerV.getSelectedItem().toString().equals("gallon (UK)")) {
         volumeT.setText("gallon (UK)");
-        text4 = (double) (Double.valueOf(pril5.getText().toString()) * 219.969248299);
+        text4 = (Double.valueOf(pril5.getText().toString()) * 219.969248299);
     } else
 
 
     if (spinnerV.getSelectedItem().toString().equals("cubic inch (in^3)")) {
         volumeT.setText("in\u00B3");
-        text4 = (double) (Double.valueOf(pril5.getText().toString()) * 61023.744094732);
+        text4 = (Double.valueOf(pril5.getText().toString()) * 61023.744094732);
     } else
     if (spinnerV.getSelectedItem().toString().equals("cubic foot (ft^3)")) {
         volumeT.setText("ft\u00B3");
-        text4 = (double) (Double.valueOf(pril5.getText().toString()) * 35.314666721);
+        text4 = (Double.valueOf(pril5.getText().toString()) * 35.314666721);
     } else
     if (spinnerV.getSelectedItem().toString().equals("cubic yard (yd^3)")) {
         volumeT.setText("yd\u00B3");
-        text4 = (double) (Double.valueOf(pril5.getText().toString()) * 1.30795062);
+        text4 = (Double.valueOf(pril5.getText().toString()) * 1.30795062);
     } else
 
 
     if (spinnerV.getSelectedItem().toString().equals("quart (US)")) {
         volumeT.setText("quart (US)");
-        text4 = (double) (Double.valueOf(pril5.getText().toString()) * 1056.688209433);
+        text4 = (Double.valueOf(pril5.getText().toString()) * 1056.688209433);
     } else
     if (spinnerV.getSelectedItem().toString().equals("quart (UK)")) {
         volumeT.setText("quart (UK)");
-        text4 = (double) (Double.valueOf(pril5.getText().toString()) * 879.8769931964);
+        text4 = (Double.valueOf(pril5.getText().toString()) * 879.8769931964);
     } else
 
 
     if (spinnerV.getSelectedItem().toString().equals("pint (US)")) {
         volumeT.setText("pint (US)");
-        text4 = (double) (Double.valueOf(pril5.getText().toString()) * 2113.37641886);
+        text4 = (Double.valueOf(pril5.getText().toString()) * 2113.37641886);
     } else
     if (spinnerV.getSelectedItem().toString().equals("pint (UK)")) {
         volumeT.setText("pint (UK)");
-        text4 = (double) (Double.valueOf(pril5.getText().toString()) * 1759.75398639);
+        text4 = (Double.valueOf(pril5.getText().toString()) * 1759.75398639);
     } else
 
 
     if (spinnerV.getSelectedItem().toString().equals("cup (US)")) {
         volumeT.setText("cup (US)");
-        text4 = (double) (Double.valueOf(pril5.getText().toString()) * 4226.75283773);
+        text4 = (Double.valueOf(pril5.getText().toString()) * 4226.75283773);
     } else
     if (spinnerV.getSelectedItem().toString().equals("cup (UK)")) {
         volumeT.setText("cup (UK)");
-        text4 = (double) (Double.valueOf(pril5.getText().toString()) * 3519.50797278);
+        text4 = (Double.valueOf(pril5.getText().toString()) * 3519.50797278);
     }else
 
 
     if (spinnerV.getSelectedItem().toString().equals("fluid ounce (US)")) {
         volumeT.setText("fluid ounce (US)");
-        text4 = (double) (Double.valueOf(pril5.getText().toString()) * 33814.02270184);
+        text4 = (Double.valueOf(pril5.getText().toString()) * 33814.02270184);
     } else
     if (spinnerV.getSelectedItem().toString().equals("fluid ounce (UK)")) {
         volumeT.setText("fluid ounce (UK)");
-        text4 = (double) (Double.valueOf(pril5.getText().toString()) * 35195.07972785);
+        text4 = (Double.valueOf(pril5.getText().toString()) * 35195.07972785);
     } else
 
 
     if (spinnerV.getSelectedItem().toString().equals("tablespoon (US)")) {
         volumeT.setText("tablespoon (US)");
-        text4 = (double) (Double.valueOf(pril5.getText().toString()) * 67628.04540369);
+        text4 = (Double.valueOf(pril5.getText().toString()) * 67628.04540369);
     } else
     if (spinnerV.getSelectedItem().toString().equals("tablespoon (UK)")) {
         volumeT.setText("tablespoon (UK)");
-        text4 = (double) (Double.valueOf(pril5.getText().toString()) * 56312.12756457);
+        text4 = (Double.valueOf(pril5.getText().toString()) * 56312.12756457);
     } else
 
 
     if (spinnerV.getSelectedItem().toString().equals("teaspoon (US)")) {
         volumeT.setText("teaspoon (US)");
-        text4 = (double) (Double.valueOf(pril5.getText().toString()) * 202884.1362111);
+        text4 = (Double.valueOf(pril5.getText().toString()) * 202884.1362111);
     } else
     if (spinnerV.getSelectedItem().toString().equals("teaspoon (UK)")) {
         volumeT.setText("teaspoon (UK)");
-        text4 = (double) (Double.valueOf(pril5.getText().toString()) * 168936.3826937);
+        text4 = (Double.valueOf(pril5.getText().toString()) * 168936.3826937);
     }
 
     // This shows the text4 value from an earlier call when no label matched.

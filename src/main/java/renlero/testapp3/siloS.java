@@ -11337,7 +11337,7 @@ public void radyardmilli(){
         }
         else {
             // volume in cubic meters
-            text5 = (double) ((Math.pow(((((Double.valueOf(text.getText().toString())*0.9144))/2.0)),2.0)*(Double.valueOf(text2.getText().toString())*0.001)*3.14159)+(Math.pow(((((Double.valueOf(text.getText().toString())*0.9144))/2.0)),2.0)*(Double.valueOf(text1.getText().toString())*0.001)*3.14159/3.0));
+            text5 = ((Math.pow(((((Double.valueOf(text.getText().toString())*0.9144))/2.0)),2.0)*(Double.valueOf(text2.getText().toString())*0.001)*3.14159)+(Math.pow(((((Double.valueOf(text.getText().toString())*0.9144))/2.0)),2.0)*(Double.valueOf(text1.getText().toString())*0.001)*3.14159/3.0));
             // The conversion below reads this box back, not text5. If validation failed above, the
             // earlier contents of editText5 are converted instead. If editText5 is empty or not a
             // number, Double.valueOf throws.
@@ -11488,7 +11488,7 @@ public void radyardmilli(){
         }
         else {
             // volume in cubic meters
-            text5 = (double) ((Math.pow(((((Double.valueOf(text.getText().toString())*0.9144))/2.0)),2.0)*(Double.valueOf(text2.getText().toString())*0.9144)*3.14159)+(Math.pow(((((Double.valueOf(text.getText().toString())*0.9144))/2.0)),2.0)*(Double.valueOf(text1.getText().toString())*0.9144)*3.14159/3.0));
+            text5 = ((Math.pow(((((Double.valueOf(text.getText().toString())*0.9144))/2.0)),2.0)*(Double.valueOf(text2.getText().toString())*0.9144)*3.14159)+(Math.pow(((((Double.valueOf(text.getText().toString())*0.9144))/2.0)),2.0)*(Double.valueOf(text1.getText().toString())*0.9144)*3.14159/3.0));
             // The conversion below reads this box back. After a failed validation it converts the
             // earlier contents, and it throws if the box is empty.
             text4box.setText(String.valueOf(text5));
@@ -11638,7 +11638,7 @@ public void radyardmilli(){
         }
         else {
             // volume in cubic meters
-            text5 = (double) ((Math.pow(((((Double.valueOf(text.getText().toString())*0.9144))/2.0)),2.0)*(Double.valueOf(text2.getText().toString())*0.3048)*3.14159)+(Math.pow(((((Double.valueOf(text.getText().toString())*0.9144))/2.0)),2.0)*(Double.valueOf(text1.getText().toString())*0.3048)*3.14159/3.0));
+            text5 = ((Math.pow(((((Double.valueOf(text.getText().toString())*0.9144))/2.0)),2.0)*(Double.valueOf(text2.getText().toString())*0.3048)*3.14159)+(Math.pow(((((Double.valueOf(text.getText().toString())*0.9144))/2.0)),2.0)*(Double.valueOf(text1.getText().toString())*0.3048)*3.14159/3.0));
             // The conversion below reads this box back, so a failed validation converts the
             // earlier contents, and an empty box throws.
             text4box.setText(String.valueOf(text5));

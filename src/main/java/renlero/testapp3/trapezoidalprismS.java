@@ -2942,151 +2942,151 @@ public class trapezoidalprismS extends AppCompatActivity implements AdapterView.
             t5.setText("m\u00b3");
             // Every factor in this chain is the number of target units in one cubic meter, so
             // adding a unit means adding its per-m^3 factor.
-            text4=Double.valueOf(result.getText().toString())*(double) 1.00;
+            text4=Double.valueOf(result.getText().toString())*1.00;
         }
         else if(spinnerV.getSelectedItem().toString().equals("cubic kilometer (km^3)"))
         {
             t5.setText("km\u00b3");
-            text4=Double.valueOf(result.getText().toString())*(double) 1.0E-9;
+            text4=Double.valueOf(result.getText().toString())*1.0E-9;
         }
         else if(spinnerV.getSelectedItem().toString().equals("cubic decimeter (dm^3)"))
         {
             t5.setText("dm\u00b3");
             // 10E+2 is 1000, the number of dm^3 in one m^3.
-            text4=Double.valueOf(result.getText().toString())*(double) 10E+2;
+            text4=Double.valueOf(result.getText().toString())*10E+2;
         }
         else if(spinnerV.getSelectedItem().toString().equals("cubic centimeter(cm^3)"))
         {
             t5.setText("cm\u00b3");
-            text4=Double.valueOf(result.getText().toString())*(double) 1.0E+6;
+            text4=Double.valueOf(result.getText().toString())*1.0E+6;
         }
         else if(spinnerV.getSelectedItem().toString().equals("cubic centimeter(cc)"))
         {
             // Units without a superscript symbol show their full spinner label as the unit text.
             t5.setText("cubic centimeter(cc)");
-            text4=Double.valueOf(result.getText().toString())*(double) 1.0E+6;
+            text4=Double.valueOf(result.getText().toString())*1.0E+6;
         }
         else if(spinnerV.getSelectedItem().toString().equals("cubic millimeter (mm^3)"))
         {
             t5.setText("mm\u00b3");
-            text4=Double.valueOf(result.getText().toString())*(double) 1.0E+9;
+            text4=Double.valueOf(result.getText().toString())*1.0E+9;
         }
         else if(spinnerV.getSelectedItem().toString().equals("liter (L)"))
         {
             t5.setText("liter (L)");
-            text4=Double.valueOf(result.getText().toString())*(double) 1.0E+3;
+            text4=Double.valueOf(result.getText().toString())*1.0E+3;
         }
         else if(spinnerV.getSelectedItem().toString().equals("kiloliter (kL)"))
         {
             t5.setText("kiloliter (kL)");
             // One kiloliter equals one cubic meter, so the factor is 1.
-            text4=Double.valueOf(result.getText().toString())*(double) 1.00;
+            text4=Double.valueOf(result.getText().toString())*1.00;
         }
         else if(spinnerV.getSelectedItem().toString().equals("centiliter (cL)"))
         {
             t5.setText("centiliter (cL)");
             // One m^3 is 1000 L, which is 100000 cL.
-            text4=Double.valueOf(result.getText().toString())*(double) 1.0E+5;
+            text4=Double.valueOf(result.getText().toString())*1.0E+5;
         }
         else if(spinnerV.getSelectedItem().toString().equals("milliliter (mL)"))
         {
             t5.setText("milliliter (mL)");
-            text4=Double.valueOf(result.getText().toString())*(double) 1.0E+6;
+            text4=Double.valueOf(result.getText().toString())*1.0E+6;
         }
         else if(spinnerV.getSelectedItem().toString().equals("barrel (US)"))
         {
             t5.setText("barrel (US)");
-            text4=Double.valueOf(result.getText().toString())*(double) 8.386414361;
+            text4=Double.valueOf(result.getText().toString())*8.386414361;
         }
         else if(spinnerV.getSelectedItem().toString().equals("barrel (UK)"))
         {
             t5.setText("barrel (UK)");
-            text4=Double.valueOf(result.getText().toString())*(double) 6.110256897;
+            text4=Double.valueOf(result.getText().toString())*6.110256897;
         }
         else if(spinnerV.getSelectedItem().toString().equals("gallon (US)"))
         {
             t5.setText("gallon (US)");
-            text4=Double.valueOf(result.getText().toString())*(double) 264.172052358;
+            text4=Double.valueOf(result.getText().toString())*264.172052358;
         }
         else if(spinnerV.getSelectedItem().toString().equals("gallon (UK)"))
         {
             t5.setText("gallon (UK)");
-            text4=Double.valueOf(result.getText().toString())*(double) 219.969248299;
+            text4=Double.valueOf(result.getText().toString())*219.969248299;
         }
         else if(spinnerV.getSelectedItem().toString().equals("cubic inch (in^3)"))
         {
             t5.setText("in\u00b3");
-            text4=Double.valueOf(result.getText().toString())*(double) 61023.744094732;
+            text4=Double.valueOf(result.getText().toString())*61023.744094732;
         }
         else if(spinnerV.getSelectedItem().toString().equals("cubic foot (ft^3)"))
         {
             t5.setText("ft\u00b3");
-            text4=Double.valueOf(result.getText().toString())*(double) 35.314666721;
+            text4=Double.valueOf(result.getText().toString())*35.314666721;
         }
         else if(spinnerV.getSelectedItem().toString().equals("cubic yard (yd^3)"))
         {
             t5.setText("yd\u00b3");
-            text4=Double.valueOf(result.getText().toString())*(double) 1.30795062;
+            text4=Double.valueOf(result.getText().toString())*1.30795062;
         }
         else if(spinnerV.getSelectedItem().toString().equals("quart (US)"))
         {
             t5.setText("quart (US)");
-            text4=Double.valueOf(result.getText().toString())*(double) 1056.688209433;
+            text4=Double.valueOf(result.getText().toString())*1056.688209433;
         }
         else if(spinnerV.getSelectedItem().toString().equals("quart (UK)"))
         {
             t5.setText("quart (UK)");
-            text4=Double.valueOf(result.getText().toString())*(double) 879.8769931964;
+            text4=Double.valueOf(result.getText().toString())*879.8769931964;
         }
         else if(spinnerV.getSelectedItem().toString().equals("pint (US)"))
         {
             t5.setText("pint (US)");
-            text4=Double.valueOf(result.getText().toString())*(double) 2113.37641886;
+            text4=Double.valueOf(result.getText().toString())*2113.37641886;
         }
         else if(spinnerV.getSelectedItem().toString().equals("pint (UK)"))
         {
             t5.setText("pint (UK)");
-            text4=Double.valueOf(result.getText().toString())*(double) 1759.75398639;
+            text4=Double.valueOf(result.getText().toString())*1759.75398639;
         }
         else if(spinnerV.getSelectedItem().toString().equals("cup (US)"))
         {
             t5.setText("cup (US)");
-            text4=Double.valueOf(result.getText().toString())*(double) 4226.75283773;
+            text4=Double.valueOf(result.getText().toString())*4226.75283773;
         }
         else if(spinnerV.getSelectedItem().toString().equals("cup (UK)"))
         {
             t5.setText("cup (UK)");
-            text4=Double.valueOf(result.getText().toString())*(double) 3519.50797278;
+            text4=Double.valueOf(result.getText().toString())*3519.50797278;
         }
         else if(spinnerV.getSelectedItem().toString().equals("fluid ounce (US)"))
         {
             t5.setText("fluid ounce (US)");
-            text4=Double.valueOf(result.getText().toString())*(double) 33814.02270184;
+            text4=Double.valueOf(result.getText().toString())*33814.02270184;
         }
         else if(spinnerV.getSelectedItem().toString().equals("fluid ounce (UK)"))
         {
             t5.setText("fluid ounce (UK)");
-            text4=Double.valueOf(result.getText().toString())*(double) 35195.07972785;
+            text4=Double.valueOf(result.getText().toString())*35195.07972785;
         }
         else if(spinnerV.getSelectedItem().toString().equals("tablespoon (US)"))
         {
             t5.setText("tablespoon (US)");
-            text4=Double.valueOf(result.getText().toString())*(double) 67628.04540369;
+            text4=Double.valueOf(result.getText().toString())*67628.04540369;
         }
         else if(spinnerV.getSelectedItem().toString().equals("tablespoon (UK)"))
         {
             t5.setText("tablespoon (UK)");
-            text4=Double.valueOf(result.getText().toString())*(double) 56312.12756457;
+            text4=Double.valueOf(result.getText().toString())*56312.12756457;
         }
         else if(spinnerV.getSelectedItem().toString().equals("teaspoon (US)"))
         {
             t5.setText("teaspoon (US)");
-            text4=Double.valueOf(result.getText().toString())*(double) 202884.1362111;
+            text4=Double.valueOf(result.getText().toString())*202884.1362111;
         }
         else if(spinnerV.getSelectedItem().toString().equals("teaspoon (UK)"))
         {
             t5.setText("teaspoon (UK)");
-            text4=Double.valueOf(result.getText().toString())*(double) 168936.3826937;
+            text4=Double.valueOf(result.getText().toString())*168936.3826937;
         }
         // This runs on every call, so a failed input check still rewrites t4 with the last
         // computed text4.
@@ -3135,149 +3135,149 @@ public class trapezoidalprismS extends AppCompatActivity implements AdapterView.
             t5.setText("m\u00b3");
             // The factors are target units per cubic meter. They are the same as in
             // metercentimeter, so any change must be made in all three methods.
-            text4=Double.valueOf(result.getText().toString())*(double) 1.00;
+            text4=Double.valueOf(result.getText().toString())*1.00;
         }
         else if(spinnerV.getSelectedItem().toString().equals("cubic kilometer (km^3)"))
         {
             t5.setText("km\u00b3");
-            text4=Double.valueOf(result.getText().toString())*(double) 1.0E-9;
+            text4=Double.valueOf(result.getText().toString())*1.0E-9;
         }
         else if(spinnerV.getSelectedItem().toString().equals("cubic decimeter (dm^3)"))
         {
             t5.setText("dm\u00b3");
             // 10E+2 is 1000, the number of dm^3 per m^3.
-            text4=Double.valueOf(result.getText().toString())*(double) 10E+2;
+            text4=Double.valueOf(result.getText().toString())*10E+2;
         }
         else if(spinnerV.getSelectedItem().toString().equals("cubic centimeter(cm^3)"))
         {
             t5.setText("cm\u00b3");
-            text4=Double.valueOf(result.getText().toString())*(double) 1.0E+6;
+            text4=Double.valueOf(result.getText().toString())*1.0E+6;
         }
         else if(spinnerV.getSelectedItem().toString().equals("cubic centimeter(cc)"))
         {
             t5.setText("cubic centimeter(cc)");
-            text4=Double.valueOf(result.getText().toString())*(double) 1.0E+6;
+            text4=Double.valueOf(result.getText().toString())*1.0E+6;
         }
         else if(spinnerV.getSelectedItem().toString().equals("cubic millimeter (mm^3)"))
         {
             t5.setText("mm\u00b3");
-            text4=Double.valueOf(result.getText().toString())*(double) 1.0E+9;
+            text4=Double.valueOf(result.getText().toString())*1.0E+9;
         }
         else if(spinnerV.getSelectedItem().toString().equals("liter (L)"))
         {
             t5.setText("liter (L)");
-            text4=Double.valueOf(result.getText().toString())*(double) 1.0E+3;
+            text4=Double.valueOf(result.getText().toString())*1.0E+3;
         }
         else if(spinnerV.getSelectedItem().toString().equals("kiloliter (kL)"))
         {
             t5.setText("kiloliter (kL)");
             // One kiloliter equals one cubic meter.
-            text4=Double.valueOf(result.getText().toString())*(double) 1.00;
+            text4=Double.valueOf(result.getText().toString())*1.00;
         }
         else if(spinnerV.getSelectedItem().toString().equals("centiliter (cL)"))
         {
             t5.setText("centiliter (cL)");
-            text4=Double.valueOf(result.getText().toString())*(double) 1.0E+5;
+            text4=Double.valueOf(result.getText().toString())*1.0E+5;
         }
         else if(spinnerV.getSelectedItem().toString().equals("milliliter (mL)"))
         {
             t5.setText("milliliter (mL)");
-            text4=Double.valueOf(result.getText().toString())*(double) 1.0E+6;
+            text4=Double.valueOf(result.getText().toString())*1.0E+6;
         }
         else if(spinnerV.getSelectedItem().toString().equals("barrel (US)"))
         {
             t5.setText("barrel (US)");
-            text4=Double.valueOf(result.getText().toString())*(double) 8.386414361;
+            text4=Double.valueOf(result.getText().toString())*8.386414361;
         }
         else if(spinnerV.getSelectedItem().toString().equals("barrel (UK)"))
         {
             t5.setText("barrel (UK)");
-            text4=Double.valueOf(result.getText().toString())*(double) 6.110256897;
+            text4=Double.valueOf(result.getText().toString())*6.110256897;
         }
         else if(spinnerV.getSelectedItem().toString().equals("gallon (US)"))
         {
             t5.setText("gallon (US)");
-            text4=Double.valueOf(result.getText().toString())*(double) 264.172052358;
+            text4=Double.valueOf(result.getText().toString())*264.172052358;
         }
         else if(spinnerV.getSelectedItem().toString().equals("gallon (UK)"))
         {
             t5.setText("gallon (UK)");
-            text4=Double.valueOf(result.getText().toString())*(double) 219.969248299;
+            text4=Double.valueOf(result.getText().toString())*219.969248299;
         }
         else if(spinnerV.getSelectedItem().toString().equals("cubic inch (in^3)"))
         {
             t5.setText("in\u00b3");
-            text4=Double.valueOf(result.getText().toString())*(double) 61023.744094732;
+            text4=Double.valueOf(result.getText().toString())*61023.744094732;
         }
         else if(spinnerV.getSelectedItem().toString().equals("cubic foot (ft^3)"))
         {
             t5.setText("ft\u00b3");
-            text4=Double.valueOf(result.getText().toString())*(double) 35.314666721;
+            text4=Double.valueOf(result.getText().toString())*35.314666721;
         }
         else if(spinnerV.getSelectedItem().toString().equals("cubic yard (yd^3)"))
         {
             t5.setText("yd\u00b3");
-            text4=Double.valueOf(result.getText().toString())*(double) 1.30795062;
+            text4=Double.valueOf(result.getText().toString())*1.30795062;
         }
         else if(spinnerV.getSelectedItem().toString().equals("quart (US)"))
         {
             t5.setText("quart (US)");
-            text4=Double.valueOf(result.getText().toString())*(double) 1056.688209433;
+            text4=Double.valueOf(result.getText().toString())*1056.688209433;
         }
         else if(spinnerV.getSelectedItem().toString().equals("quart (UK)"))
         {
             t5.setText("quart (UK)");
-            text4=Double.valueOf(result.getText().toString())*(double) 879.8769931964;
+            text4=Double.valueOf(result.getText().toString())*879.8769931964;
         }
         else if(spinnerV.getSelectedItem().toString().equals("pint (US)"))
         {
             t5.setText("pint (US)");
-            text4=Double.valueOf(result.getText().toString())*(double) 2113.37641886;
+            text4=Double.valueOf(result.getText().toString())*2113.37641886;
         }
         else if(spinnerV.getSelectedItem().toString().equals("pint (UK)"))
         {
             t5.setText("pint (UK)");
-            text4=Double.valueOf(result.getText().toString())*(double) 1759.75398639;
+            text4=Double.valueOf(result.getText().toString())*1759.75398639;
         }
         else if(spinnerV.getSelectedItem().toString().equals("cup (US)"))
         {
             t5.setText("cup (US)");
-            text4=Double.valueOf(result.getText().toString())*(double) 4226.75283773;
+            text4=Double.valueOf(result.getText().toString())*4226.75283773;
         }
         else if(spinnerV.getSelectedItem().toString().equals("cup (UK)"))
         {
             t5.setText("cup (UK)");
-            text4=Double.valueOf(result.getText().toString())*(double) 3519.50797278;
+            text4=Double.valueOf(result.getText().toString())*3519.50797278;
         }
         else if(spinnerV.getSelectedItem().toString().equals("fluid ounce (US)"))
         {
             t5.setText("fluid ounce (US)");
-            text4=Double.valueOf(result.getText().toString())*(double) 33814.02270184;
+            text4=Double.valueOf(result.getText().toString())*33814.02270184;
         }
         else if(spinnerV.getSelectedItem().toString().equals("fluid ounce (UK)"))
         {
             t5.setText("fluid ounce (UK)");
-            text4=Double.valueOf(result.getText().toString())*(double) 35195.07972785;
+            text4=Double.valueOf(result.getText().toString())*35195.07972785;
         }
         else if(spinnerV.getSelectedItem().toString().equals("tablespoon (US)"))
         {
             t5.setText("tablespoon (US)");
-            text4=Double.valueOf(result.getText().toString())*(double) 67628.04540369;
+            text4=Double.valueOf(result.getText().toString())*67628.04540369;
         }
         else if(spinnerV.getSelectedItem().toString().equals("tablespoon (UK)"))
         {
             t5.setText("tablespoon (UK)");
-            text4=Double.valueOf(result.getText().toString())*(double) 56312.12756457;
+            text4=Double.valueOf(result.getText().toString())*56312.12756457;
         }
         else if(spinnerV.getSelectedItem().toString().equals("teaspoon (US)"))
         {
             t5.setText("teaspoon (US)");
-            text4=Double.valueOf(result.getText().toString())*(double) 202884.1362111;
+            text4=Double.valueOf(result.getText().toString())*202884.1362111;
         }
         else if(spinnerV.getSelectedItem().toString().equals("teaspoon (UK)"))
         {
             t5.setText("teaspoon (UK)");
-            text4=Double.valueOf(result.getText().toString())*(double) 168936.3826937;
+            text4=Double.valueOf(result.getText().toString())*168936.3826937;
         }
         // This runs even after a failed input check, showing the last stored text4.
         t4.setText(String.valueOf(text4));
@@ -3327,149 +3327,149 @@ public class trapezoidalprismS extends AppCompatActivity implements AdapterView.
             t5.setText("m\u00b3");
             // The factors are target units per cubic meter, kept the same as in the other two
             // methods.
-            text4=Double.valueOf(result.getText().toString())*(double) 1.00;
+            text4=Double.valueOf(result.getText().toString())*1.00;
         }
         else if(spinnerV.getSelectedItem().toString().equals("cubic kilometer (km^3)"))
         {
             t5.setText("km\u00b3");
-            text4=Double.valueOf(result.getText().toString())*(double) 1.0E-9;
+            text4=Double.valueOf(result.getText().toString())*1.0E-9;
         }
         else if(spinnerV.getSelectedItem().toString().equals("cubic decimeter (dm^3)"))
         {
             t5.setText("dm\u00b3");
             // 10E+2 is 1000, the number of dm^3 per m^3.
-            text4=Double.valueOf(result.getText().toString())*(double) 10E+2;
+            text4=Double.valueOf(result.getText().toString())*10E+2;
         }
         else if(spinnerV.getSelectedItem().toString().equals("cubic centimeter(cm^3)"))
         {
             t5.setText("cm\u00b3");
-            text4=Double.valueOf(result.getText().toString())*(double) 1.0E+6;
+            text4=Double.valueOf(result.getText().toString())*1.0E+6;
         }
         else if(spinnerV.getSelectedItem().toString().equals("cubic centimeter(cc)"))
         {
             t5.setText("cubic centimeter(cc)");
-            text4=Double.valueOf(result.getText().toString())*(double) 1.0E+6;
+            text4=Double.valueOf(result.getText().toString())*1.0E+6;
         }
         else if(spinnerV.getSelectedItem().toString().equals("cubic millimeter (mm^3)"))
         {
             t5.setText("mm\u00b3");
-            text4=Double.valueOf(result.getText().toString())*(double) 1.0E+9;
+            text4=Double.valueOf(result.getText().toString())*1.0E+9;
         }
         else if(spinnerV.getSelectedItem().toString().equals("liter (L)"))
         {
             t5.setText("liter (L)");
-            text4=Double.valueOf(result.getText().toString())*(double) 1.0E+3;
+            text4=Double.valueOf(result.getText().toString())*1.0E+3;
         }
         else if(spinnerV.getSelectedItem().toString().equals("kiloliter (kL)"))
         {
             t5.setText("kiloliter (kL)");
             // One kiloliter equals one cubic meter.
-            text4=Double.valueOf(result.getText().toString())*(double) 1.00;
+            text4=Double.valueOf(result.getText().toString())*1.00;
         }
         else if(spinnerV.getSelectedItem().toString().equals("centiliter (cL)"))
         {
             t5.setText("centiliter (cL)");
-            text4=Double.valueOf(result.getText().toString())*(double) 1.0E+5;
+            text4=Double.valueOf(result.getText().toString())*1.0E+5;
         }
         else if(spinnerV.getSelectedItem().toString().equals("milliliter (mL)"))
         {
             t5.setText("milliliter (mL)");
-            text4=Double.valueOf(result.getText().toString())*(double) 1.0E+6;
+            text4=Double.valueOf(result.getText().toString())*1.0E+6;
         }
         else if(spinnerV.getSelectedItem().toString().equals("barrel (US)"))
         {
             t5.setText("barrel (US)");
-            text4=Double.valueOf(result.getText().toString())*(double) 8.386414361;
+            text4=Double.valueOf(result.getText().toString())*8.386414361;
         }
         else if(spinnerV.getSelectedItem().toString().equals("barrel (UK)"))
         {
             t5.setText("barrel (UK)");
-            text4=Double.valueOf(result.getText().toString())*(double) 6.110256897;
+            text4=Double.valueOf(result.getText().toString())*6.110256897;
         }
         else if(spinnerV.getSelectedItem().toString().equals("gallon (US)"))
         {
             t5.setText("gallon (US)");
-            text4=Double.valueOf(result.getText().toString())*(double) 264.172052358;
+            text4=Double.valueOf(result.getText().toString())*264.172052358;
         }
         else if(spinnerV.getSelectedItem().toString().equals("gallon (UK)"))
         {
             t5.setText("gallon (UK)");
-            text4=Double.valueOf(result.getText().toString())*(double) 219.969248299;
+            text4=Double.valueOf(result.getText().toString())*219.969248299;
         }
         else if(spinnerV.getSelectedItem().toString().equals("cubic inch (in^3)"))
         {
             t5.setText("in\u00b3");
-            text4=Double.valueOf(result.getText().toString())*(double) 61023.744094732;
+            text4=Double.valueOf(result.getText().toString())*61023.744094732;
         }
         else if(spinnerV.getSelectedItem().toString().equals("cubic foot (ft^3)"))
         {
             t5.setText("ft\u00b3");
-            text4=Double.valueOf(result.getText().toString())*(double) 35.314666721;
+            text4=Double.valueOf(result.getText().toString())*35.314666721;
         }
         else if(spinnerV.getSelectedItem().toString().equals("cubic yard (yd^3)"))
         {
             t5.setText("yd\u00b3");
-            text4=Double.valueOf(result.getText().toString())*(double) 1.30795062;
+            text4=Double.valueOf(result.getText().toString())*1.30795062;
         }
         else if(spinnerV.getSelectedItem().toString().equals("quart (US)"))
         {
             t5.setText("quart (US)");
-            text4=Double.valueOf(result.getText().toString())*(double) 1056.688209433;
+            text4=Double.valueOf(result.getText().toString())*1056.688209433;
         }
         else if(spinnerV.getSelectedItem().toString().equals("quart (UK)"))
         {
             t5.setText("quart (UK)");
-            text4=Double.valueOf(result.getText().toString())*(double) 879.8769931964;
+            text4=Double.valueOf(result.getText().toString())*879.8769931964;
         }
         else if(spinnerV.getSelectedItem().toString().equals("pint (US)"))
         {
             t5.setText("pint (US)");
-            text4=Double.valueOf(result.getText().toString())*(double) 2113.37641886;
+            text4=Double.valueOf(result.getText().toString())*2113.37641886;
         }
         else if(spinnerV.getSelectedItem().toString().equals("pint (UK)"))
         {
             t5.setText("pint (UK)");
-            text4=Double.valueOf(result.getText().toString())*(double) 1759.75398639;
+            text4=Double.valueOf(result.getText().toString())*1759.75398639;
         }
         else if(spinnerV.getSelectedItem().toString().equals("cup (US)"))
         {
             t5.setText("cup (US)");
-            text4=Double.valueOf(result.getText().toString())*(double) 4226.75283773;
+            text4=Double.valueOf(result.getText().toString())*4226.75283773;
         }
         else if(spinnerV.getSelectedItem().toString().equals("cup (UK)"))
         {
             t5.setText("cup (UK)");
-            text4=Double.valueOf(result.getText().toString())*(double) 3519.50797278;
+            text4=Double.valueOf(result.getText().toString())*3519.50797278;
         }
         else if(spinnerV.getSelectedItem().toString().equals("fluid ounce (US)"))
         {
             t5.setText("fluid ounce (US)");
-            text4=Double.valueOf(result.getText().toString())*(double) 33814.02270184;
+            text4=Double.valueOf(result.getText().toString())*33814.02270184;
         }
         else if(spinnerV.getSelectedItem().toString().equals("fluid ounce (UK)"))
         {
             t5.setText("fluid ounce (UK)");
-            text4=Double.valueOf(result.getText().toString())*(double) 35195.07972785;
+            text4=Double.valueOf(result.getText().toString())*35195.07972785;
         }
         else if(spinnerV.getSelectedItem().toString().equals("tablespoon (US)"))
         {
             t5.setText("tablespoon (US)");
-            text4=Double.valueOf(result.getText().toString())*(double) 67628.04540369;
+            text4=Double.valueOf(result.getText().toString())*67628.04540369;
         }
         else if(spinnerV.getSelectedItem().toString().equals("tablespoon (UK)"))
         {
             t5.setText("tablespoon (UK)");
-            text4=Double.valueOf(result.getText().toString())*(double) 56312.12756457;
+            text4=Double.valueOf(result.getText().toString())*56312.12756457;
         }
         else if(spinnerV.getSelectedItem().toString().equals("teaspoon (US)"))
         {
             t5.setText("teaspoon (US)");
-            text4=Double.valueOf(result.getText().toString())*(double) 202884.1362111;
+            text4=Double.valueOf(result.getText().toString())*202884.1362111;
         }
         else if(spinnerV.getSelectedItem().toString().equals("teaspoon (UK)"))
         {
             t5.setText("teaspoon (UK)");
-            text4=Double.valueOf(result.getText().toString())*(double) 168936.3826937;
+            text4=Double.valueOf(result.getText().toString())*168936.3826937;
         }
         // This is written on every call, including after a failed input check.
         t4.setText(String.valueOf(text4));
@@ -4467,7 +4467,7 @@ public class trapezoidalprismS extends AppCompatActivity implements AdapterView.
             text4l.setError("Please " + "enter some numbers");
         } else{
             // volume in cubic meters from sides in meters, one dimension in millimeters and one in yards
-            text5 = (double)(((Double.valueOf(text1.getText().toString()) * 1) +
+            text5 = (((Double.valueOf(text1.getText().toString()) * 1) +
                     (Double.valueOf(text2.getText().toString()) * 1)) / 2 *
                     (Double.valueOf(text3.getText().toString()) * 0.001) *
                     (Double.valueOf(text4l.getText().toString()) * 0.9144));
@@ -4633,7 +4633,7 @@ public class trapezoidalprismS extends AppCompatActivity implements AdapterView.
             text4l.setError("Please " + "enter some numbers");
         } else{
             // volume in cubic meters from sides in meters, one dimension in millimeters and one in feet
-            text5 = (double)(((Double.valueOf(text1.getText().toString()) * 1) +
+            text5 = (((Double.valueOf(text1.getText().toString()) * 1) +
                     (Double.valueOf(text2.getText().toString()) * 1)) / 2 *
                     (Double.valueOf(text3.getText().toString()) * 0.001) *
                     (Double.valueOf(text4l.getText().toString()) * 0.3048));
@@ -4787,7 +4787,7 @@ public class trapezoidalprismS extends AppCompatActivity implements AdapterView.
             text4l.setError("Please " + "enter some numbers");
         } else{
             // volume in cubic meters from sides in meters, one dimension in millimeters and one in inches
-            text5 = (double)(((Double.valueOf(text1.getText().toString()) * 1) +
+            text5 = (((Double.valueOf(text1.getText().toString()) * 1) +
                     (Double.valueOf(text2.getText().toString()) * 1)) / 2 *
                     (Double.valueOf(text3.getText().toString()) * 0.001) *
                     (Double.valueOf(text4l.getText().toString()) * 0.0254));
@@ -36180,7 +36180,7 @@ public void inchfootinch(){
             // times the last side. The first three are read as inches and multiplied by 0.0254 to
             // get meters. The last is already in meters, so its factor is 1. For example, sides 10
             // and 20 in, 5 in and 2 m give (0.254 + 0.508) / 2 × 0.127 × 2 = 0.096774 m³.
-            text5 = ((double) ( ((Double.valueOf(editText2a.getText().toString())*0.0254)+(Double.valueOf(editText2b.getText().toString())*0.0254))/2 * (Double.valueOf(editText2c.getText().toString())*0.0254) * (Double.valueOf(editText2d.getText().toString()) *1 )));
+            text5 = (( ((Double.valueOf(editText2a.getText().toString())*0.0254)+(Double.valueOf(editText2b.getText().toString())*0.0254))/2 * (Double.valueOf(editText2c.getText().toString())*0.0254) * (Double.valueOf(editText2d.getText().toString()) *1 )));
 
             // editText5 holds the volume in cubic meters. Every branch of the unit chain below
             // reads it back from this field, not from text5, so this field is the only link
@@ -36424,7 +36424,7 @@ public void inchfootinch(){
             // The only change from the meter version is the factor 0.01 on the last side, which
             // turns centimeters into meters. For example, sides 10 and 20 in, 5 in and 200 cm give
             // 0.381 × 0.127 × 2 = 0.096774 m³, the same as 2 m.
-            text5 = ((double) ( ((Double.valueOf(editText2a.getText().toString())*0.0254)+(Double.valueOf(editText2b.getText().toString())*0.0254))/2 * (Double.valueOf(editText2c.getText().toString())*0.0254) * (Double.valueOf(editText2d.getText().toString()) *0.01 )));
+            text5 = (( ((Double.valueOf(editText2a.getText().toString())*0.0254)+(Double.valueOf(editText2b.getText().toString())*0.0254))/2 * (Double.valueOf(editText2c.getText().toString())*0.0254) * (Double.valueOf(editText2d.getText().toString()) *0.01 )));
 
 
             // Stored in m³, so the conversion chain below can be the same as in the meter version.
@@ -36653,7 +36653,7 @@ public void inchfootinch(){
             // The last side is multiplied by 0.001 to turn millimeters into meters. The extra
             // parentheses around the mean do not change the result. For example, sides 10 and 20
             // in, 5 in and 2000 mm give 0.096774 m³.
-            text5 = ((double) ( (((Double.valueOf(editText2a.getText().toString())*0.0254)+(Double.valueOf(editText2b.getText().toString())*0.0254))/2 ) * (Double.valueOf(editText2c.getText().toString())*0.0254) * (Double.valueOf(editText2d.getText().toString()) *0.001 )));
+            text5 = (( (((Double.valueOf(editText2a.getText().toString())*0.0254)+(Double.valueOf(editText2b.getText().toString())*0.0254))/2 ) * (Double.valueOf(editText2c.getText().toString())*0.0254) * (Double.valueOf(editText2d.getText().toString()) *0.001 )));
 
             editText5.setText(String.valueOf( text5 ));
 

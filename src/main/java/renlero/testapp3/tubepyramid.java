@@ -2426,10 +2426,10 @@ public void radmeterinch(){
             mEdit54.setError("Please enter some numbers");
         }else {
             // tube volume (pi * r^2 * h) plus pyramid volume (l * w * h / 3)
-            text5 = Math.pow(((double)Double.valueOf(mEdit53.getText().toString())*0.01*2)/2, 2)*3.14159*((double)Double.valueOf(mEdit52.getText().toString())*0.001)+(double)Double.valueOf(mEdit5.getText().toString())*0.001*((double)Double.valueOf(mEdit51.getText().toString())*0.001)*((double)Double.valueOf(mEdit54.getText().toString())*0.001)/3;
+            text5 = Math.pow((Double.valueOf(mEdit53.getText().toString())*0.01*2)/2, 2)*3.14159*(Double.valueOf(mEdit52.getText().toString())*0.001)+Double.valueOf(mEdit5.getText().toString())*0.001*(Double.valueOf(mEdit51.getText().toString())*0.001)*(Double.valueOf(mEdit54.getText().toString())*0.001)/3;
             // editText5 holds the m³ total, and the conversion below reads it back from there
             // rather than from text5.
-            mEdit.setText(String.valueOf((double)text5));
+            mEdit.setText(String.valueOf(text5));
         }
         // This block runs even when a field was empty. In that case it converts whatever editText5
         // already holds, and if editText5 is empty, Double.valueOf throws NumberFormatException.
@@ -2438,104 +2438,104 @@ public void radmeterinch(){
         if(spinnerV.getSelectedItem().toString().equals("cubic meter (m^3)")){
             mTextView3.setText("m\u00B3");
             // 1 m³ = 1 m³.
-            text4 = (double)Double.valueOf(mEdit.getText().toString()) * 1;
+            text4 = Double.valueOf(mEdit.getText().toString()) * 1;
         }else if(spinnerV.getSelectedItem().toString().equals("cubic kilometer (km^3)")){
             mTextView3.setText("km\u00B3");
             // 1 m³ = 1e-9 km³.
-            text4 = (double)Double.valueOf(mEdit.getText().toString()) * 0.000000001;
+            text4 = Double.valueOf(mEdit.getText().toString()) * 0.000000001;
         }else if(spinnerV.getSelectedItem().toString().equals("cubic decimeter (dm^3)")){
             mTextView3.setText("dm\u00B3");
             // 1 m³ = 1000 dm³.
-            text4 = (double)Double.valueOf(mEdit.getText().toString()) * 1000;
+            text4 = Double.valueOf(mEdit.getText().toString()) * 1000;
         }else if(spinnerV.getSelectedItem().toString().equals("cubic centimeter(cm^3)")){
             mTextView3.setText("cm\u00B3");
             // 1 m³ = 1,000,000 cm³.
-            text4 = (double)Double.valueOf(mEdit.getText().toString()) * 1000000;
+            text4 = Double.valueOf(mEdit.getText().toString()) * 1000000;
         }else if(spinnerV.getSelectedItem().toString().equals("cubic centimeter(cc)")){
             mTextView3.setText("cubic centimeter(cc)");
-            text4 = (double)Double.valueOf(mEdit.getText().toString()) * 1000000;
+            text4 = Double.valueOf(mEdit.getText().toString()) * 1000000;
         }else if(spinnerV.getSelectedItem().toString().equals("cubic millimeter (mm^3)")){
             mTextView3.setText("mm\u00B3");
             // 1 m³ = 1e9 mm³.
-            text4 = (double)Double.valueOf(mEdit.getText().toString()) * 1000000000;
+            text4 = Double.valueOf(mEdit.getText().toString()) * 1000000000;
         }else if(spinnerV.getSelectedItem().toString().equals("liter (L)")){
             mTextView3.setText("liter (L)");
             // 1 m³ = 1000 L, the same factor as dm³.
-            text4 = (double)Double.valueOf(mEdit.getText().toString()) * 1000;
+            text4 = Double.valueOf(mEdit.getText().toString()) * 1000;
         }else if(spinnerV.getSelectedItem().toString().equals("kiloliter (kL)")){
             mTextView3.setText("kiloliter (kL)");
             // 1 kL equals 1 m³, so the factor is 1.
-            text4 = (double)Double.valueOf(mEdit.getText().toString()) * 1;
+            text4 = Double.valueOf(mEdit.getText().toString()) * 1;
         }else if(spinnerV.getSelectedItem().toString().equals("centiliter (cL)")){
             mTextView3.setText("centiliter (cL)");
             // 1 m³ = 100,000 cL.
-            text4 = (double)Double.valueOf(mEdit.getText().toString()) * 100000;
+            text4 = Double.valueOf(mEdit.getText().toString()) * 100000;
         }else if(spinnerV.getSelectedItem().toString().equals("milliliter (mL)")){
             mTextView3.setText("milliliter (mL)");
             // 1 m³ = 1,000,000 mL, the same factor as cm³ and cc.
-            text4 = (double)Double.valueOf(mEdit.getText().toString()) * 1000000;
+            text4 = Double.valueOf(mEdit.getText().toString()) * 1000000;
         }else if(spinnerV.getSelectedItem().toString().equals("barrel (US)")){
             mTextView3.setText("barrel (US)");
             // Each imperial factor from here on is the count of that unit in one cubic meter, e.g.
             // about 264.17 US gallons.
-            text4 = (double)Double.valueOf(mEdit.getText().toString()) * 8.386414361;
+            text4 = Double.valueOf(mEdit.getText().toString()) * 8.386414361;
         }else if(spinnerV.getSelectedItem().toString().equals("barrel (UK)")){
             mTextView3.setText("barrel (UK)");
-            text4 = (double)Double.valueOf(mEdit.getText().toString()) * 6.110256897;
+            text4 = Double.valueOf(mEdit.getText().toString()) * 6.110256897;
         }else if(spinnerV.getSelectedItem().toString().equals("gallon (US)")){
             mTextView3.setText("gallon (US)");
-            text4 = (double)Double.valueOf(mEdit.getText().toString()) * 264.172052358;
+            text4 = Double.valueOf(mEdit.getText().toString()) * 264.172052358;
         }else if(spinnerV.getSelectedItem().toString().equals("gallon (UK)")){
             mTextView3.setText("gallon (UK)");
-            text4 = (double)Double.valueOf(mEdit.getText().toString()) * 219.969248299;
+            text4 = Double.valueOf(mEdit.getText().toString()) * 219.969248299;
         }else if(spinnerV.getSelectedItem().toString().equals("cubic inch (in^3)")){
             mTextView3.setText("in\u00B3");
-            text4 = (double)Double.valueOf(mEdit.getText().toString()) * 61023.744094732;
+            text4 = Double.valueOf(mEdit.getText().toString()) * 61023.744094732;
         }else if(spinnerV.getSelectedItem().toString().equals("cubic foot (ft^3)")){
             mTextView3.setText("ft\u00B3");
-            text4 = (double)Double.valueOf(mEdit.getText().toString()) * 35.314666721;
+            text4 = Double.valueOf(mEdit.getText().toString()) * 35.314666721;
         }else if(spinnerV.getSelectedItem().toString().equals("cubic yard (yd^3)")){
             mTextView3.setText("yd\u00B3");
-            text4 = (double)Double.valueOf(mEdit.getText().toString()) * 1.30795062;
+            text4 = Double.valueOf(mEdit.getText().toString()) * 1.30795062;
         }else if(spinnerV.getSelectedItem().toString().equals("quart (US)")){
             mTextView3.setText("quart (US)");
-            text4 = (double)Double.valueOf(mEdit.getText().toString()) * 1056.688209433;
+            text4 = Double.valueOf(mEdit.getText().toString()) * 1056.688209433;
         }else if(spinnerV.getSelectedItem().toString().equals("quart (UK)")){
             mTextView3.setText("quart (UK)");
-            text4 = (double)Double.valueOf(mEdit.getText().toString()) * 879.8769931964;
+            text4 = Double.valueOf(mEdit.getText().toString()) * 879.8769931964;
         }else if(spinnerV.getSelectedItem().toString().equals("pint (US)")){
             mTextView3.setText("pint (US)");
-            text4 = (double)Double.valueOf(mEdit.getText().toString()) * 2113.37641886;
+            text4 = Double.valueOf(mEdit.getText().toString()) * 2113.37641886;
         }else if(spinnerV.getSelectedItem().toString().equals("pint (UK)")){
             mTextView3.setText("pint (UK)");
-            text4 = (double)Double.valueOf(mEdit.getText().toString()) * 1759.75398639;
+            text4 = Double.valueOf(mEdit.getText().toString()) * 1759.75398639;
         }else if(spinnerV.getSelectedItem().toString().equals("cup (US)")){
             mTextView3.setText("cup (US)");
-            text4 = (double)Double.valueOf(mEdit.getText().toString()) * 4226.75283773;
+            text4 = Double.valueOf(mEdit.getText().toString()) * 4226.75283773;
         }else if(spinnerV.getSelectedItem().toString().equals("cup (UK)")){
             mTextView3.setText("cup (UK)");
-            text4 = (double)Double.valueOf(mEdit.getText().toString()) * 3519.50797278;
+            text4 = Double.valueOf(mEdit.getText().toString()) * 3519.50797278;
         }else if(spinnerV.getSelectedItem().toString().equals("fluid ounce (US)")){
             mTextView3.setText("fluid ounce (US)");
-            text4 = (double)Double.valueOf(mEdit.getText().toString()) * 33814.02270184;
+            text4 = Double.valueOf(mEdit.getText().toString()) * 33814.02270184;
         }else if(spinnerV.getSelectedItem().toString().equals("fluid ounce (UK)")){
             mTextView3.setText("fluid ounce (UK)");
-            text4 = (double)Double.valueOf(mEdit.getText().toString()) * 35195.07972785;
+            text4 = Double.valueOf(mEdit.getText().toString()) * 35195.07972785;
         }else if(spinnerV.getSelectedItem().toString().equals("tablespoon (US)")){
             mTextView3.setText("tablespoon (US)");
-            text4 = (double)Double.valueOf(mEdit.getText().toString()) * 67628.04540369;
+            text4 = Double.valueOf(mEdit.getText().toString()) * 67628.04540369;
         }else if(spinnerV.getSelectedItem().toString().equals("tablespoon (UK)")){
             mTextView3.setText("tablespoon (UK)");
-            text4 = (double)Double.valueOf(mEdit.getText().toString()) * 56312.12756457;
+            text4 = Double.valueOf(mEdit.getText().toString()) * 56312.12756457;
         }else if(spinnerV.getSelectedItem().toString().equals("teaspoon (US)")){
             mTextView3.setText("teaspoon (US)");
-            text4 = (double)Double.valueOf(mEdit.getText().toString()) * 202884.1362111;
+            text4 = Double.valueOf(mEdit.getText().toString()) * 202884.1362111;
         }else if(spinnerV.getSelectedItem().toString().equals("teaspoon (UK)")){
             mTextView3.setText("teaspoon (UK)");
-            text4 = (double)Double.valueOf(mEdit.getText().toString()) * 168936.3826937;
+            text4 = Double.valueOf(mEdit.getText().toString()) * 168936.3826937;
         }
         // Runs on every call, so a stale text4 is shown when neither branch above set it.
-        mEdit5i.setText(String.valueOf((double)text4));
+        mEdit5i.setText(String.valueOf(text4));
     }
 
     /**
@@ -2563,102 +2563,102 @@ public void radmeterinch(){
             mEdit54.setError("Please enter some numbers");
         }else {
             // tube volume (pi * r^2 * h) plus pyramid volume (l * w * h / 3)
-            text5 = Math.pow(((double)Double.valueOf(mEdit53.getText().toString())*0.01*2)/2, 2)*3.14159*((double)Double.valueOf(mEdit52.getText().toString())*0.9144)+(double)Double.valueOf(mEdit5.getText().toString())*0.9144*((double)Double.valueOf(mEdit51.getText().toString())*0.9144)*((double)Double.valueOf(mEdit54.getText().toString())*0.9144)/3;
-            mEdit.setText(String.valueOf((double)text5));
+            text5 = Math.pow((Double.valueOf(mEdit53.getText().toString())*0.01*2)/2, 2)*3.14159*(Double.valueOf(mEdit52.getText().toString())*0.9144)+Double.valueOf(mEdit5.getText().toString())*0.9144*(Double.valueOf(mEdit51.getText().toString())*0.9144)*(Double.valueOf(mEdit54.getText().toString())*0.9144)/3;
+            mEdit.setText(String.valueOf(text5));
         }
         // The conversion table is identical to radcentimilli's, so a factor or label changed in
         // one method must be changed in both.
         if(spinnerV.getSelectedItem().toString().equals("cubic meter (m^3)")){
             mTextView3.setText("m\u00B3");
-            text4 = (double)Double.valueOf(mEdit.getText().toString()) * 1;
+            text4 = Double.valueOf(mEdit.getText().toString()) * 1;
         }else if(spinnerV.getSelectedItem().toString().equals("cubic kilometer (km^3)")){
             mTextView3.setText("km\u00B3");
-            text4 = (double)Double.valueOf(mEdit.getText().toString()) * 0.000000001;
+            text4 = Double.valueOf(mEdit.getText().toString()) * 0.000000001;
         }else if(spinnerV.getSelectedItem().toString().equals("cubic decimeter (dm^3)")){
             mTextView3.setText("dm\u00B3");
-            text4 = (double)Double.valueOf(mEdit.getText().toString()) * 1000;
+            text4 = Double.valueOf(mEdit.getText().toString()) * 1000;
         }else if(spinnerV.getSelectedItem().toString().equals("cubic centimeter(cm^3)")){
             mTextView3.setText("cm\u00B3");
-            text4 = (double)Double.valueOf(mEdit.getText().toString()) * 1000000;
+            text4 = Double.valueOf(mEdit.getText().toString()) * 1000000;
         }else if(spinnerV.getSelectedItem().toString().equals("cubic centimeter(cc)")){
             mTextView3.setText("cubic centimeter(cc)");
-            text4 = (double)Double.valueOf(mEdit.getText().toString()) * 1000000;
+            text4 = Double.valueOf(mEdit.getText().toString()) * 1000000;
         }else if(spinnerV.getSelectedItem().toString().equals("cubic millimeter (mm^3)")){
             mTextView3.setText("mm\u00B3");
-            text4 = (double)Double.valueOf(mEdit.getText().toString()) * 1000000000;
+            text4 = Double.valueOf(mEdit.getText().toString()) * 1000000000;
         }else if(spinnerV.getSelectedItem().toString().equals("liter (L)")){
             mTextView3.setText("liter (L)");
-            text4 = (double)Double.valueOf(mEdit.getText().toString()) * 1000;
+            text4 = Double.valueOf(mEdit.getText().toString()) * 1000;
         }else if(spinnerV.getSelectedItem().toString().equals("kiloliter (kL)")){
             mTextView3.setText("kiloliter (kL)");
-            text4 = (double)Double.valueOf(mEdit.getText().toString()) * 1;
+            text4 = Double.valueOf(mEdit.getText().toString()) * 1;
         }else if(spinnerV.getSelectedItem().toString().equals("centiliter (cL)")){
             mTextView3.setText("centiliter (cL)");
-            text4 = (double)Double.valueOf(mEdit.getText().toString()) * 100000;
+            text4 = Double.valueOf(mEdit.getText().toString()) * 100000;
         }else if(spinnerV.getSelectedItem().toString().equals("milliliter (mL)")){
             mTextView3.setText("milliliter (mL)");
-            text4 = (double)Double.valueOf(mEdit.getText().toString()) * 1000000;
+            text4 = Double.valueOf(mEdit.getText().toString()) * 1000000;
         }else if(spinnerV.getSelectedItem().toString().equals("barrel (US)")){
             mTextView3.setText("barrel (US)");
-            text4 = (double)Double.valueOf(mEdit.getText().toString()) * 8.386414361;
+            text4 = Double.valueOf(mEdit.getText().toString()) * 8.386414361;
         }else if(spinnerV.getSelectedItem().toString().equals("barrel (UK)")){
             mTextView3.setText("barrel (UK)");
-            text4 = (double)Double.valueOf(mEdit.getText().toString()) * 6.110256897;
+            text4 = Double.valueOf(mEdit.getText().toString()) * 6.110256897;
         }else if(spinnerV.getSelectedItem().toString().equals("gallon (US)")){
             mTextView3.setText("gallon (US)");
-            text4 = (double)Double.valueOf(mEdit.getText().toString()) * 264.172052358;
+            text4 = Double.valueOf(mEdit.getText().toString()) * 264.172052358;
         }else if(spinnerV.getSelectedItem().toString().equals("gallon (UK)")){
             mTextView3.setText("gallon (UK)");
-            text4 = (double)Double.valueOf(mEdit.getText().toString()) * 219.969248299;
+            text4 = Double.valueOf(mEdit.getText().toString()) * 219.969248299;
         }else if(spinnerV.getSelectedItem().toString().equals("cubic inch (in^3)")){
             mTextView3.setText("in\u00B3");
-            text4 = (double)Double.valueOf(mEdit.getText().toString()) * 61023.744094732;
+            text4 = Double.valueOf(mEdit.getText().toString()) * 61023.744094732;
         }else if(spinnerV.getSelectedItem().toString().equals("cubic foot (ft^3)")){
             mTextView3.setText("ft\u00B3");
-            text4 = (double)Double.valueOf(mEdit.getText().toString()) * 35.314666721;
+            text4 = Double.valueOf(mEdit.getText().toString()) * 35.314666721;
         }else if(spinnerV.getSelectedItem().toString().equals("cubic yard (yd^3)")){
             mTextView3.setText("yd\u00B3");
-            text4 = (double)Double.valueOf(mEdit.getText().toString()) * 1.30795062;
+            text4 = Double.valueOf(mEdit.getText().toString()) * 1.30795062;
         }else if(spinnerV.getSelectedItem().toString().equals("quart (US)")){
             mTextView3.setText("quart (US)");
-            text4 = (double)Double.valueOf(mEdit.getText().toString()) * 1056.688209433;
+            text4 = Double.valueOf(mEdit.getText().toString()) * 1056.688209433;
         }else if(spinnerV.getSelectedItem().toString().equals("quart (UK)")){
             mTextView3.setText("quart (UK)");
-            text4 = (double)Double.valueOf(mEdit.getText().toString()) * 879.8769931964;
+            text4 = Double.valueOf(mEdit.getText().toString()) * 879.8769931964;
         }else if(spinnerV.getSelectedItem().toString().equals("pint (US)")){
             mTextView3.setText("pint (US)");
-            text4 = (double)Double.valueOf(mEdit.getText().toString()) * 2113.37641886;
+            text4 = Double.valueOf(mEdit.getText().toString()) * 2113.37641886;
         }else if(spinnerV.getSelectedItem().toString().equals("pint (UK)")){
             mTextView3.setText("pint (UK)");
-            text4 = (double)Double.valueOf(mEdit.getText().toString()) * 1759.75398639;
+            text4 = Double.valueOf(mEdit.getText().toString()) * 1759.75398639;
         }else if(spinnerV.getSelectedItem().toString().equals("cup (US)")){
             mTextView3.setText("cup (US)");
-            text4 = (double)Double.valueOf(mEdit.getText().toString()) * 4226.75283773;
+            text4 = Double.valueOf(mEdit.getText().toString()) * 4226.75283773;
         }else if(spinnerV.getSelectedItem().toString().equals("cup (UK)")){
             mTextView3.setText("cup (UK)");
-            text4 = (double)Double.valueOf(mEdit.getText().toString()) * 3519.50797278;
+            text4 = Double.valueOf(mEdit.getText().toString()) * 3519.50797278;
         }else if(spinnerV.getSelectedItem().toString().equals("fluid ounce (US)")){
             mTextView3.setText("fluid ounce (US)");
-            text4 = (double)Double.valueOf(mEdit.getText().toString()) * 33814.02270184;
+            text4 = Double.valueOf(mEdit.getText().toString()) * 33814.02270184;
         }else if(spinnerV.getSelectedItem().toString().equals("fluid ounce (UK)")){
             mTextView3.setText("fluid ounce (UK)");
-            text4 = (double)Double.valueOf(mEdit.getText().toString()) * 35195.07972785;
+            text4 = Double.valueOf(mEdit.getText().toString()) * 35195.07972785;
         }else if(spinnerV.getSelectedItem().toString().equals("tablespoon (US)")){
             mTextView3.setText("tablespoon (US)");
-            text4 = (double)Double.valueOf(mEdit.getText().toString()) * 67628.04540369;
+            text4 = Double.valueOf(mEdit.getText().toString()) * 67628.04540369;
         }else if(spinnerV.getSelectedItem().toString().equals("tablespoon (UK)")){
             mTextView3.setText("tablespoon (UK)");
-            text4 = (double)Double.valueOf(mEdit.getText().toString()) * 56312.12756457;
+            text4 = Double.valueOf(mEdit.getText().toString()) * 56312.12756457;
         }else if(spinnerV.getSelectedItem().toString().equals("teaspoon (US)")){
             mTextView3.setText("teaspoon (US)");
-            text4 = (double)Double.valueOf(mEdit.getText().toString()) * 202884.1362111;
+            text4 = Double.valueOf(mEdit.getText().toString()) * 202884.1362111;
         }else if(spinnerV.getSelectedItem().toString().equals("teaspoon (UK)")){
             mTextView3.setText("teaspoon (UK)");
-            text4 = (double)Double.valueOf(mEdit.getText().toString()) * 168936.3826937;
+            text4 = Double.valueOf(mEdit.getText().toString()) * 168936.3826937;
         }
         // Written even when validation failed, with the same stale-value behavior as in
         // radcentimilli.
-        mEdit5i.setText(String.valueOf((double)text4));
+        mEdit5i.setText(String.valueOf(text4));
     }
 
     /**
@@ -12801,7 +12801,7 @@ public void diafootyard() {
             // Inches to meters: 2 in gives 0.0508 m.
             double r = Double.valueOf(rr).doubleValue() * 0.0254;
             // Halves the diameter to get the radius: 0.0508 m gives 0.0254 m.
-            double r2 = (double) (r *1)/2;
+            double r2 = (r *1)/2;
 
 
 
@@ -12817,7 +12817,7 @@ public void diafootyard() {
             double d = Double.valueOf(pd).doubleValue() * 1;
             double vol2;
             // b*c*d/3 is one third of the box b*c*d. For example, 1, 1 and 3 give 1 m³.
-            vol2 = (double) (b * c * d) / 3;
+            vol2 = (b * c * d) / 3;
 
             double s = vol + vol2;
 
@@ -13004,7 +13004,7 @@ public void diafootyard() {
             String rr = relgaE.getText().toString();
             // The diameter is still taken in inches in this variant: 2 in gives 0.0508 m.
             double r = Double.valueOf(rr).doubleValue() * 0.0254;
-            double r2 = (double) (r *1)/2;
+            double r2 = (r *1)/2;
 
 
 
@@ -13021,7 +13021,7 @@ public void diafootyard() {
             String pd = relgaC.getText().toString();
             double d = Double.valueOf(pd).doubleValue() * 0.01;
             double vol2;
-            vol2 = (double) (b * c * d) / 3;
+            vol2 = (b * c * d) / 3;
 
             double s = vol + vol2;
 
