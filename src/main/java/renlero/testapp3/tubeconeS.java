@@ -12012,7 +12012,7 @@ t.setText(String.valueOf(text4));
         catch (NumberFormatException nfe) {}
         // An empty title stops the save before any database call.
         if (NAMA.length() == 0) {
-            Toast.makeText(getApplicationContext(), " save data with different title  ", 1).show();
+            Toast.makeText(getApplicationContext(), " save data with different title  ", Toast.LENGTH_LONG).show();
             judul.setError("save data with different title");
             return;
         }
@@ -12024,7 +12024,7 @@ t.setText(String.valueOf(text4));
             // of insertTaxPoint.
             this._db.insertTaxPoint(NAMA,ID, KORE1,KORE2,KORE3, KOO1a,KOO2a,KOO3a1, KOO1b, KOO2b, KOO3b1, KOO1c, KOO2c, KOO3c1, KOO1d, KOO2d, KOO3d1, KOO1e, KOO2e, KOO3e1, KOO1f, KOO2f, KOO3f1, KOO1g, KOO2g, KOO3g1, KOO1h, KOO2h, KOO3h1, KOO1i, KOO2i, KOO3i1,KOO1j, KOO2j, KOO3j1, KOO1k, KOO2k, KOO3k1, KOO1l, KOO2l, KOO3l1, KOO1m, KOO2m, KOO3m1, KOO1n, KOO2n, KOO3n1, KOO1o, KOO2o, KOO3o1, KOO1p, KOO2p, KOO3p1, KOO1q, KOO2q, KOO3q1);
         }
-        Toast.makeText(getApplicationContext(), " SAVED  ", 1).show();
+        Toast.makeText(getApplicationContext(), " SAVED  ", Toast.LENGTH_LONG).show();
     }
 
     /**
