@@ -633,14 +633,11 @@ class DBHelper extends SQLiteOpenHelper {
 				// wraps on overflow.
 				int taxAmountPerMonth = cursor.getInt(cursor.getColumnIndexOrThrow(TaxPoint.TOTAL)) * cursorCount;
 				String tax_label1 = cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.LABEL1));
-				String tax_label1a = cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.TOTAL));
 				String tax_amount1 = cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.AMOUNT1));
 				String tax_rate1 = cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.RATE1));
 				String tax_amount2 = cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.AMOUNT2));
 				String tax_rate2 = cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.RATE2));
 				String tax_label2 = cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.LABEL2));
-				String tax_amount2a = cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.TOTAL));
-				String tax_rate2a = cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.TOTAL));
 				String tax_label3 = cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.LABEL3));
 				String tax_amount3 = cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.AMOUNT3));
 				String tax_rate3 = cursor.getString(cursor.getColumnIndexOrThrow(TaxPoint.RATE3));
