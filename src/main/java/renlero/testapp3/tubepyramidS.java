@@ -6665,11 +6665,10 @@ public class tubepyramidS extends AppCompatActivity implements AdapterView.OnIte
             double side2 = ((Double.valueOf(t3e.getText().toString())))*0.001;
             double side3 = ((Double.valueOf(t3f.getText().toString())))*0.001;
 
-            double width = side2 ;
             double height = ((Double.valueOf(t3c.getText().toString())) * 0.001);
             // The product of the three sides divided by 3; for sides of 1 m, 1 m and 3 m this
             // gives 1 m³.
-            double Vsq = side1* width * side3 / 3;
+            double Vsq = side1* side2 * side3 / 3;
             double Vcyl = base * height;
 
             // The sum is in cubic meters, and every factor below converts from cubic meters.
@@ -6741,10 +6740,9 @@ public class tubepyramidS extends AppCompatActivity implements AdapterView.OnIte
         if (spinnerV.getSelectedItem().toString().equals("milliliter (mL)")) {
             t3Ii.setText("milliliter (mL)");
             cm3 = (Double.valueOf(t5i.getText().toString()));
-            double mL = cm3;
-            // One m³ is 10^6 mL; cm3 and mL here only hold the cubic-meter value before it is
+            // One m³ is 10^6 mL; cm3 here only holds the cubic-meter value before it is
             // multiplied.
-            this.text4 = mL * 1E6;
+            this.text4 = cm3 * 1E6;
         }
         else
         if (spinnerV.getSelectedItem().toString().equals("barrel (US)")) {
@@ -6752,8 +6750,7 @@ public class tubepyramidS extends AppCompatActivity implements AdapterView.OnIte
             bar = (Double.valueOf (t5i.getText().toString()));
             // conversion factor from m3TObarrel (US)
             double conversionFactorC = 8.386414361;
-            double newValue3 = bar;
-            this.text4 = newValue3 * conversionFactorC;
+            this.text4 = bar * conversionFactorC;
         }
         else
         if (spinnerV.getSelectedItem().toString().equals("barrel (UK)")) {
@@ -6761,8 +6758,7 @@ public class tubepyramidS extends AppCompatActivity implements AdapterView.OnIte
             barUK = (Double.valueOf (t5i.getText().toString()));
             // conversion factor from m3Tobarrel (UK)
             double conversionFactorC = 6.110256897;
-            double newValue3 = barUK;
-            this.text4 = newValue3 * conversionFactorC;
+            this.text4 = barUK * conversionFactorC;
         }
         else
         if (spinnerV.getSelectedItem().toString().equals("gallon (US)")) {
@@ -6770,8 +6766,7 @@ public class tubepyramidS extends AppCompatActivity implements AdapterView.OnIte
             woot = (Double.valueOf (t5i.getText().toString()));
             // conversion factor from m3TOwoot
             double conversionFactorC = 264.172052358;
-            double newValue3 = woot;
-            this.text4 = newValue3 * conversionFactorC;
+            this.text4 = woot * conversionFactorC;
         }
         else
         if (spinnerV.getSelectedItem().toString().equals("gallon (UK)")) {
@@ -6779,8 +6774,7 @@ public class tubepyramidS extends AppCompatActivity implements AdapterView.OnIte
             wootUK = (Double.valueOf (t5i.getText().toString()));
             // conversion factor from m3TOgallon (UK)
             double conversionFactorC = 219.969248299;
-            double newValue3 = wootUK;
-            this.text4 = newValue3 * conversionFactorC;
+            this.text4 = wootUK * conversionFactorC;
         }
         else
         if (spinnerV.getSelectedItem().toString().equals("cubic inch (in^3)")) {
@@ -6788,8 +6782,7 @@ public class tubepyramidS extends AppCompatActivity implements AdapterView.OnIte
             in3 = (Double.valueOf (t5i.getText().toString()));
             // conversion factor from m3TOin3
             double conversionFactorC = 61023.744094732;
-            double newValue3 = in3;
-            this.text4 = newValue3 * conversionFactorC;
+            this.text4 = in3 * conversionFactorC;
         }
         else
         if (spinnerV.getSelectedItem().toString().equals("cubic foot (ft^3)")) {
@@ -6797,8 +6790,7 @@ public class tubepyramidS extends AppCompatActivity implements AdapterView.OnIte
             cubicfeet = (Double.valueOf (t5i.getText().toString()));
             // conversion factor from m3TOcubicfeet
             double conversionFactorC = 35.314666721;
-            double newValue3 = cubicfeet;
-            this.text4 = newValue3 * conversionFactorC;
+            this.text4 = cubicfeet * conversionFactorC;
         }
         else
         if (spinnerV.getSelectedItem().toString().equals("cubic yard (yd^3)")) {
@@ -6806,8 +6798,7 @@ public class tubepyramidS extends AppCompatActivity implements AdapterView.OnIte
             cubicyards = (Double.valueOf (t5i.getText().toString()));
             // conversion factor from m3TOcubicyards
             double conversionFactorC = 1.30795062;
-            double newValue3 = cubicyards;
-            this.text4 = newValue3 * conversionFactorC;
+            this.text4 = cubicyards * conversionFactorC;
         }
 
         else
@@ -6816,8 +6807,7 @@ public class tubepyramidS extends AppCompatActivity implements AdapterView.OnIte
             quart = (Double.valueOf (t5i.getText().toString()));
             // conversion factor from m3TOquart
             double conversionFactorC = 1056.688209433;
-            double newValue3 = quart;
-            this.text4 = newValue3 * conversionFactorC;
+            this.text4 = quart * conversionFactorC;
         }
 
         else
@@ -6826,8 +6816,7 @@ public class tubepyramidS extends AppCompatActivity implements AdapterView.OnIte
             quartUK = (Double.valueOf (t5i.getText().toString()));
             // conversion factor from m3Toquart (UK)
             double conversionFactorC = 879.8769931964;
-            double newValue3 = quartUK;
-            this.text4 = newValue3 * conversionFactorC;
+            this.text4 = quartUK * conversionFactorC;
         }
 
         else
@@ -6836,8 +6825,7 @@ public class tubepyramidS extends AppCompatActivity implements AdapterView.OnIte
             pint = (Double.valueOf (t5i.getText().toString()));
             // conversion factor from m3TOpint
             double conversionFactorC = 2113.37641886;
-            double newValue3 = pint;
-            this.text4 = newValue3 * conversionFactorC;
+            this.text4 = pint * conversionFactorC;
         }
 
         else
@@ -6846,8 +6834,7 @@ public class tubepyramidS extends AppCompatActivity implements AdapterView.OnIte
             pintUK = (Double.valueOf (t5i.getText().toString()));
             // conversion factor from m3Topint (UK)
             double conversionFactorC = 1759.75398639;
-            double newValue3 = pintUK;
-            this.text4 = newValue3 * conversionFactorC;
+            this.text4 = pintUK * conversionFactorC;
         }
 
         else
@@ -6856,8 +6843,7 @@ public class tubepyramidS extends AppCompatActivity implements AdapterView.OnIte
             cup = (Double.valueOf (t5i.getText().toString()));
             // conversion factor from m3TOcup
             double conversionFactorC = 4226.75283773;
-            double newValue3 = cup;
-            this.text4 = newValue3 * conversionFactorC;
+            this.text4 = cup * conversionFactorC;
         }
 
         else
@@ -6866,8 +6852,7 @@ public class tubepyramidS extends AppCompatActivity implements AdapterView.OnIte
             cupUK = (Double.valueOf (t5i.getText().toString()));
             // conversion factor from m3Tocup (UK)
             double conversionFactorC = 3519.50797278;
-            double newValue3 = cupUK;
-            this.text4 = newValue3 * conversionFactorC;
+            this.text4 = cupUK * conversionFactorC;
         }
 
         else
@@ -6876,8 +6861,7 @@ public class tubepyramidS extends AppCompatActivity implements AdapterView.OnIte
             fluid_ounce = (Double.valueOf (t5i.getText().toString()));
             // conversion factor from m3TOfluid_ounce
             double conversionFactorC = 33814.02270184;
-            double newValue3 = fluid_ounce;
-            this.text4 = newValue3 * conversionFactorC;
+            this.text4 = fluid_ounce * conversionFactorC;
         }
 
         else
@@ -6886,8 +6870,7 @@ public class tubepyramidS extends AppCompatActivity implements AdapterView.OnIte
             fluid_ounceUK = (Double.valueOf (t5i.getText().toString()));
             // conversion factor from m3Tofluid_ounce (UK)
             double conversionFactorC = 35195.07972785;
-            double newValue3 = fluid_ounceUK;
-            this.text4 = newValue3 * conversionFactorC;
+            this.text4 = fluid_ounceUK * conversionFactorC;
         }
 
         else
@@ -6896,8 +6879,7 @@ public class tubepyramidS extends AppCompatActivity implements AdapterView.OnIte
             tablespoon = (Double.valueOf (t5i.getText().toString()));
             // conversion factor from m3TOtablespoon
             double conversionFactorC = 67628.04540369;
-            double newValue3 = tablespoon;
-            this.text4 = newValue3 * conversionFactorC;
+            this.text4 = tablespoon * conversionFactorC;
         }
 
         else
@@ -6906,8 +6888,7 @@ public class tubepyramidS extends AppCompatActivity implements AdapterView.OnIte
             tablespoonUK = (Double.valueOf (t5i.getText().toString()));
             // conversion factor from m3Totablespoon (UK)
             double conversionFactorC = 56312.12756457;
-            double newValue3 = tablespoonUK;
-            this.text4 = newValue3 * conversionFactorC;
+            this.text4 = tablespoonUK * conversionFactorC;
         }
 
         else
@@ -6916,8 +6897,7 @@ public class tubepyramidS extends AppCompatActivity implements AdapterView.OnIte
             teaspoon = (Double.valueOf (t5i.getText().toString()));
             // conversion factor from m3TOteaspoon
             double conversionFactorC = 202884.1362111;
-            double newValue3 = teaspoon;
-            this.text4 = newValue3 * conversionFactorC;
+            this.text4 = teaspoon * conversionFactorC;
         }
 
         else
@@ -6926,8 +6906,7 @@ public class tubepyramidS extends AppCompatActivity implements AdapterView.OnIte
             teaspoonUK = (Double.valueOf (t5i.getText().toString()));
             // conversion factor from m3Toteaspoon (UK)
             double conversionFactorC = 168936.3826937;
-            double newValue3 = teaspoonUK;
-            this.text4 = newValue3 * conversionFactorC;
+            this.text4 = teaspoonUK * conversionFactorC;
         }
 
         // If the selected spinner text matches none of the labels above, text4 keeps its value
@@ -7014,11 +6993,10 @@ public class tubepyramidS extends AppCompatActivity implements AdapterView.OnIte
             double side2 = ((Double.valueOf(t3e.getText().toString()))) * 0.9144;
             double side3 = ((Double.valueOf(t3f.getText().toString()))) * 0.9144;
 
-            double width = side2;
             // For example, 3 yd gives 2.7432 m.
             double height = ((Double.valueOf(t3c.getText().toString())) * 0.9144);
             // For sides of 1 yd each, this gives 0.9144³ / 3, about 0.2549 m³.
-            double Vsq = side1 * width * side3 / 3;
+            double Vsq = side1 * side2 * side3 / 3;
             double Vcyl = base * height;
 
             double resultvol = Vsq + Vcyl;
@@ -7077,8 +7055,7 @@ public class tubepyramidS extends AppCompatActivity implements AdapterView.OnIte
             if (spinnerV.getSelectedItem().toString().equals("milliliter (mL)")) {
                     t3Ii.setText("milliliter (mL)");
                     cm3 = (Double.valueOf(t5i.getText().toString()));
-                    double mL = cm3;
-                    this.text4 = mL * 1E6;
+                    this.text4 = cm3 * 1E6;
                 }
             else
             if (spinnerV.getSelectedItem().toString().equals("barrel (US)")) {
@@ -7086,8 +7063,7 @@ public class tubepyramidS extends AppCompatActivity implements AdapterView.OnIte
                     bar = (Double.valueOf(t5i.getText().toString()));
                     // conversion factor from m3TObarrel (US)
                     double conversionFactorC = 8.386414361;
-                    double newValue3 = bar;
-                    this.text4 = newValue3 * conversionFactorC;
+                    this.text4 = bar * conversionFactorC;
             }
             else
                 if (spinnerV.getSelectedItem().toString().equals("barrel (UK)")) {
@@ -7095,8 +7071,7 @@ public class tubepyramidS extends AppCompatActivity implements AdapterView.OnIte
                     barUK = (Double.valueOf (t5i.getText().toString()));
                     // conversion factor from m3Tobarrel (UK)
                     double conversionFactorC = 6.110256897;
-                    double newValue3 = barUK;
-                    this.text4 = newValue3 * conversionFactorC;
+                    this.text4 = barUK * conversionFactorC;
                 }
             else
                 if (spinnerV.getSelectedItem().toString().equals("gallon (US)")) {
@@ -7104,8 +7079,7 @@ public class tubepyramidS extends AppCompatActivity implements AdapterView.OnIte
                     woot = (Double.valueOf (t5i.getText().toString()));
                     // conversion factor from m3TOwoot
                     double conversionFactorC = 264.172052358;
-                    double newValue3 = woot;
-                    this.text4 = newValue3 * conversionFactorC;
+                    this.text4 = woot * conversionFactorC;
                 }
             else
                 if (spinnerV.getSelectedItem().toString().equals("gallon (UK)")) {
@@ -7113,8 +7087,7 @@ public class tubepyramidS extends AppCompatActivity implements AdapterView.OnIte
                     wootUK = (Double.valueOf (t5i.getText().toString()));
                     // conversion factor from m3TOgallon (UK)
                     double conversionFactorC = 219.969248299;
-                    double newValue3 = wootUK;
-                    this.text4 = newValue3 * conversionFactorC;
+                    this.text4 = wootUK * conversionFactorC;
                 }
             else
                 if (spinnerV.getSelectedItem().toString().equals("cubic inch (in^3)")) {
@@ -7122,8 +7095,7 @@ public class tubepyramidS extends AppCompatActivity implements AdapterView.OnIte
                     in3 = (Double.valueOf (t5i.getText().toString()));
                     // conversion factor from m3TOin3
                     double conversionFactorC = 61023.744094732;
-                    double newValue3 = in3;
-                    this.text4 = newValue3 * conversionFactorC;
+                    this.text4 = in3 * conversionFactorC;
                 }
             else
                 if (spinnerV.getSelectedItem().toString().equals("cubic foot (ft^3)")) {
@@ -7131,8 +7103,7 @@ public class tubepyramidS extends AppCompatActivity implements AdapterView.OnIte
                     cubicfeet = (Double.valueOf (t5i.getText().toString()));
                     // conversion factor from m3TOcubicfeet
                     double conversionFactorC = 35.314666721;
-                    double newValue3 = cubicfeet;
-                    this.text4 = newValue3 * conversionFactorC;
+                    this.text4 = cubicfeet * conversionFactorC;
                 }
             else
                 if (spinnerV.getSelectedItem().toString().equals("cubic yard (yd^3)")) {
@@ -7140,8 +7111,7 @@ public class tubepyramidS extends AppCompatActivity implements AdapterView.OnIte
                     cubicyards = (Double.valueOf (t5i.getText().toString()));
                     // conversion factor from m3TOcubicyards
                     double conversionFactorC = 1.30795062;
-                    double newValue3 = cubicyards;
-                    this.text4 = newValue3 * conversionFactorC;
+                    this.text4 = cubicyards * conversionFactorC;
                 }
 
             else
@@ -7150,8 +7120,7 @@ public class tubepyramidS extends AppCompatActivity implements AdapterView.OnIte
                     quart = (Double.valueOf (t5i.getText().toString()));
                     // conversion factor from m3TOquart
                     double conversionFactorC = 1056.688209433;
-                    double newValue3 = quart;
-                    this.text4 = newValue3 * conversionFactorC;
+                    this.text4 = quart * conversionFactorC;
                 }
 
             else
@@ -7160,8 +7129,7 @@ public class tubepyramidS extends AppCompatActivity implements AdapterView.OnIte
                     quartUK = (Double.valueOf (t5i.getText().toString()));
                     // conversion factor from m3Toquart (UK)
                     double conversionFactorC = 879.8769931964;
-                    double newValue3 = quartUK;
-                    this.text4 = newValue3 * conversionFactorC;
+                    this.text4 = quartUK * conversionFactorC;
                 }
 
             else
@@ -7170,8 +7138,7 @@ public class tubepyramidS extends AppCompatActivity implements AdapterView.OnIte
                     pint = (Double.valueOf (t5i.getText().toString()));
                     // conversion factor from m3TOpint
                     double conversionFactorC = 2113.37641886;
-                    double newValue3 = pint;
-                    this.text4 = newValue3 * conversionFactorC;
+                    this.text4 = pint * conversionFactorC;
                 }
 
             else
@@ -7180,8 +7147,7 @@ public class tubepyramidS extends AppCompatActivity implements AdapterView.OnIte
                     pintUK = (Double.valueOf (t5i.getText().toString()));
                     // conversion factor from m3Topint (UK)
                     double conversionFactorC = 1759.75398639;
-                    double newValue3 = pintUK;
-                    this.text4 = newValue3 * conversionFactorC;
+                    this.text4 = pintUK * conversionFactorC;
                 }
 
             else
@@ -7190,8 +7156,7 @@ public class tubepyramidS extends AppCompatActivity implements AdapterView.OnIte
                     cup = (Double.valueOf (t5i.getText().toString()));
                     // conversion factor from m3TOcup
                     double conversionFactorC = 4226.75283773;
-                    double newValue3 = cup;
-                    this.text4 = newValue3 * conversionFactorC;
+                    this.text4 = cup * conversionFactorC;
                 }
 
             else
@@ -7200,8 +7165,7 @@ public class tubepyramidS extends AppCompatActivity implements AdapterView.OnIte
                     cupUK = (Double.valueOf (t5i.getText().toString()));
                     // conversion factor from m3Tocup (UK)
                     double conversionFactorC = 3519.50797278;
-                    double newValue3 = cupUK;
-                    this.text4 = newValue3 * conversionFactorC;
+                    this.text4 = cupUK * conversionFactorC;
                 }
 
             else
@@ -7210,8 +7174,7 @@ public class tubepyramidS extends AppCompatActivity implements AdapterView.OnIte
                     fluid_ounce = (Double.valueOf (t5i.getText().toString()));
                     // conversion factor from m3TOfluid_ounce
                     double conversionFactorC = 33814.02270184;
-                    double newValue3 = fluid_ounce;
-                    this.text4 = newValue3 * conversionFactorC;
+                    this.text4 = fluid_ounce * conversionFactorC;
                 }
 
             else
@@ -7220,8 +7183,7 @@ public class tubepyramidS extends AppCompatActivity implements AdapterView.OnIte
                     fluid_ounceUK = (Double.valueOf (t5i.getText().toString()));
                     // conversion factor from m3Tofluid_ounce (UK)
                     double conversionFactorC = 35195.07972785;
-                    double newValue3 = fluid_ounceUK;
-                    this.text4 = newValue3 * conversionFactorC;
+                    this.text4 = fluid_ounceUK * conversionFactorC;
                 }
 
             else
@@ -7230,8 +7192,7 @@ public class tubepyramidS extends AppCompatActivity implements AdapterView.OnIte
                     tablespoon = (Double.valueOf (t5i.getText().toString()));
                     // conversion factor from m3TOtablespoon
                     double conversionFactorC = 67628.04540369;
-                    double newValue3 = tablespoon;
-                    this.text4 = newValue3 * conversionFactorC;
+                    this.text4 = tablespoon * conversionFactorC;
                 }
 
             else
@@ -7240,8 +7201,7 @@ public class tubepyramidS extends AppCompatActivity implements AdapterView.OnIte
                     tablespoonUK = (Double.valueOf (t5i.getText().toString()));
                     // conversion factor from m3Totablespoon (UK)
                     double conversionFactorC = 56312.12756457;
-                    double newValue3 = tablespoonUK;
-                    this.text4 = newValue3 * conversionFactorC;
+                    this.text4 = tablespoonUK * conversionFactorC;
                 }
 
             else
@@ -7250,8 +7210,7 @@ public class tubepyramidS extends AppCompatActivity implements AdapterView.OnIte
                     teaspoon = (Double.valueOf (t5i.getText().toString()));
                     // conversion factor from m3TOteaspoon
                     double conversionFactorC = 202884.1362111;
-                    double newValue3 = teaspoon;
-                    this.text4 = newValue3 * conversionFactorC;
+                    this.text4 = teaspoon * conversionFactorC;
                 }
 
             else
@@ -7260,8 +7219,7 @@ public class tubepyramidS extends AppCompatActivity implements AdapterView.OnIte
                     teaspoonUK = (Double.valueOf (t5i.getText().toString()));
                     // conversion factor from m3Toteaspoon (UK)
                     double conversionFactorC = 168936.3826937;
-                    double newValue3 = teaspoonUK;
-                    this.text4 = newValue3 * conversionFactorC;
+                    this.text4 = teaspoonUK * conversionFactorC;
             }
 
                 // If no label matched, text4 keeps its value from the previous call, which may
