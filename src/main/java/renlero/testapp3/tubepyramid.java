@@ -13192,10 +13192,9 @@ public void diafootyard() {
         }else {
             //1 mm = 0.001 metres,1 in= .0254m
             text5 = Math.pow(Double.valueOf(longmm.getText().toString())*.0254*1/2,2)*3.14159*(Double.valueOf(diainchmm.getText().toString())*.001) + (Double.valueOf(diainchy.getText().toString())*.001)*(Double.valueOf(longyard.getText().toString())*.001)*(Double.valueOf(widthyard.getText().toString())*.001)/3;
-            double doubleqAsString = text5;
             // The conversion below reads this text back rather than text5, so it always uses the
             // value currently shown in editText5.
-            qe.setText(String.valueOf(doubleqAsString));
+            qe.setText(String.valueOf(text5));
         }
         // This runs even when a field was empty. The conversion then uses whatever editText5
         // already holds. If that is empty or not a number, Double.valueOf throws
@@ -13358,10 +13357,9 @@ public void diafootyard() {
         else {
             //1 yard = 0.9144 metres,1 in= .0254m
             text5 = Math.pow(Double.valueOf(longmm.getText().toString())*.0254*1/2,2)*3.14159*(Double.valueOf(diainchmm.getText().toString())*.9144) + (Double.valueOf(diainchy.getText().toString())*.9144)*(Double.valueOf(longyard.getText().toString())*.9144)*(Double.valueOf(widthyard.getText().toString())*.9144)/3;
-            double doubleqAsString = text5;
             // The result stays in cubic metres, so the same per-cubic-metre factors below apply
             // unchanged.
-            qe.setText(String.valueOf(doubleqAsString));
+            qe.setText(String.valueOf(text5));
         }
 
 
