@@ -2771,9 +2771,8 @@ public class cubetubeS extends AppCompatActivity implements AdapterView.OnItemSe
             double yd = 0.9144;
 
             // cylinder (radius in mm, height in yards) plus a cube (side in yards), in cubic meters
-            double n = minm;
             // Millimeters to meters, then squared: a = 10 gives 0.01 m and 0.0001 m².
-            double r = Math.pow(n * a, 2);
+            double r = Math.pow(minm * a, 2);
             double h = yd * b;
             // π is taken as 3.14159, about 2.65e-6 below Math.PI, a relative difference under
             // 1e-6.
@@ -2982,8 +2981,7 @@ public class cubetubeS extends AppCompatActivity implements AdapterView.OnItemSe
             double yd = 0.3048;
 
             // cylinder (radius in mm, height in feet) plus a cube (side in feet), in cubic meters
-            double n = minm;
-            double r = Math.pow(n * a, 2);
+            double r = Math.pow(minm * a, 2);
             double h = yd * b;
             double v = r * h * 3.14159;
 
@@ -3180,8 +3178,7 @@ public class cubetubeS extends AppCompatActivity implements AdapterView.OnItemSe
             double yd = 0.0254;
 
             // cylinder (radius in mm, height in inches) plus a cube (side in inches), in cubic meters
-            double n = minm;
-            double r = Math.pow(n * a, 2);
+            double r = Math.pow(minm * a, 2);
             double h = yd * b;
             double v = r * h * 3.14159;
 
