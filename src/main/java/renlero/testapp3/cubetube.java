@@ -5323,9 +5323,8 @@ public void radyardinch() {
             // 0.889597 m^3.
             double H = E*G*3.14159;
             double A = (Double.valueOf(editText3e.getText().toString()));
-            double J = ft2;
             double K = 1;
-            double L =((A*J)/K);
+            double L =((A*ft2)/K);
             // The third length is cubed and added to the cylinder volume. With radius 1 ft, height
             // 10 ft and extra 1 ft, M ≈ 0.889597 + 0.028317 = 0.917914 m^3.
             double M = H + Math.pow(L, 3);
@@ -10529,8 +10528,7 @@ public void diamillifoot(){
 
         // The display always shows text4. It may hold a value from an earlier call when the
         // spinner text matched no branch.
-        double convertedv = text4;
-        converted.setText( String.valueOf( convertedv ));
+        converted.setText( String.valueOf( text4 ));
 
 
     }
@@ -10716,8 +10714,7 @@ public void diamillifoot(){
             text4 = (Double.valueOf ( converted2.getText().toString() )) * (168936.3826937);
         }
 
-        double convertedv = text4;
-        converted.setText( String.valueOf( convertedv ));
+        converted.setText( String.valueOf( text4 ));
 
 
     }
@@ -10907,8 +10904,7 @@ public void diamillifoot(){
 
         // The result is shown with String.valueOf, so very large or very small results appear in
         // exponent form, for example cubic kilometer values like "2.6E-9".
-        double convertedv = text4;
-        converted.setText( String.valueOf( convertedv ));
+        converted.setText( String.valueOf( text4 ));
 
 
     }
