@@ -1344,8 +1344,7 @@ public class rectangconeS extends AppCompatActivity implements AdapterView.OnIte
 
             // The cubic-meter result goes into editText5 because the unit step below reads its
             // value back from that field, not from text5.
-            double number = text5;
-            editText5.setText(String.valueOf(number));
+            editText5.setText(String.valueOf(text5));
         }
         // Matched by exact string, so these labels must equal the spinner entries character for
         // character, including spacing such as "cubic centimeter(cm^3)". A label with no match
@@ -1516,8 +1515,7 @@ public class rectangconeS extends AppCompatActivity implements AdapterView.OnIte
                     (Double.valueOf(editText3d.getText().toString()) * (.0254) * (Double.valueOf(editText3e.getText().toString()) * (.0254)) * (Double.valueOf(editText3f.getText().toString()) * (.0254)) / 1.0));
 
             // Written back as text so the unit block can parse it as it does in radmeterfoot.
-            double number = text5;
-            editText5.setText(String.valueOf(number));
+            editText5.setText(String.valueOf(text5));
         }
         // The labels and factors must stay identical to those in radmeterfoot, or the two input
         // units will convert differently.
