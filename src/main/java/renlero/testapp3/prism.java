@@ -31783,26 +31783,20 @@ public void footmilliinch(){
             // branch is a plain multiply.
             double mf = 1;
             unitLabel.setText("m³");
-            TextView source = volumeInput;
-            double converted = Double.valueOf(source.getText().toString()) * mf;
-            text4 = converted;
+            text4 = Double.valueOf(volumeInput.getText().toString()) * mf;
         }
         else if (spinnerV.getSelectedItem().toString().equals("cubic kilometer (km^3)")) {
             // A cubic kilometer is 1e9 m³, so small prisms give tiny values here that
             // String.valueOf prints in E notation.
             double mf = 1e-9;
             unitLabel.setText("km³");
-            TextView source = volumeInput;
-            double converted = Double.valueOf(source.getText().toString()) * mf;
-            text4 = converted;
+            text4 = Double.valueOf(volumeInput.getText().toString()) * mf;
         }
         else if (spinnerV.getSelectedItem().toString().equals("cubic decimeter (dm^3)")) {
             // 1 m³ is 1000 dm³.
             double mf = 1000;
             unitLabel.setText("dm³");
-            TextView source = volumeInput;
-            double converted = Double.valueOf(source.getText().toString()) * mf;
-            text4 = converted;
+            text4 = Double.valueOf(volumeInput.getText().toString()) * mf;
         }
 
         else if (spinnerV.getSelectedItem().toString().equals("cubic centimeter(cm^3)")) {
@@ -31810,111 +31804,83 @@ public void footmilliinch(){
             // label it shows.
             double mf = 1e6;
             unitLabel.setText("cm³");
-            TextView source = volumeInput;
-            double converted = Double.valueOf(source.getText().toString()) * mf;
-            text4 = converted;
+            text4 = Double.valueOf(volumeInput.getText().toString()) * mf;
         }
         else if (spinnerV.getSelectedItem().toString().equals("cubic centimeter(cc)")) {
             // Same factor as cm³. Only the displayed label differs.
             double mf = 1e6;
             unitLabel.setText("cubic centimeter(cc)");
-            TextView source = volumeInput;
-            double converted = Double.valueOf(source.getText().toString()) * mf;
-            text4 = converted;
+            text4 = Double.valueOf(volumeInput.getText().toString()) * mf;
         }
         else if (spinnerV.getSelectedItem().toString().equals("cubic millimeter (mm^3)")) {
             // 1 m³ is 1e9 mm³.
             double mf = 1e9;
             unitLabel.setText("mm³");
-            TextView source = volumeInput;
-            double converted = Double.valueOf(source.getText().toString()) * mf;
-            text4 = converted;
+            text4 = Double.valueOf(volumeInput.getText().toString()) * mf;
         }
         else if (spinnerV.getSelectedItem().toString().equals("liter (L)")) {
             // A liter equals a cubic decimeter, so this matches the dm³ factor.
             double mf = 1000.00;
             unitLabel.setText("liter (L)");
-            TextView source = volumeInput;
-            double converted = Double.valueOf(source.getText().toString()) * mf;
-            text4 = converted;
+            text4 = Double.valueOf(volumeInput.getText().toString()) * mf;
         }
         else if (spinnerV.getSelectedItem().toString().equals("kiloliter (kL)")) {
             // A kiloliter equals one cubic meter, hence the factor 1.
             double mf = 1;
             unitLabel.setText("kiloliter (kL)");
-            TextView source = volumeInput;
-            double converted = Double.valueOf(source.getText().toString()) * mf;
-            text4 = converted;
+            text4 = Double.valueOf(volumeInput.getText().toString()) * mf;
         }
         else if (spinnerV.getSelectedItem().toString().equals("centiliter (cL)")) {
             // 1 m³ is 1000 L, which is 1e5 cL.
             double mf = 1e5;
             unitLabel.setText("centiliter (cL)");
-            TextView source = volumeInput;
-            double converted = Double.valueOf(source.getText().toString()) * mf;
-            text4 = converted;
+            text4 = Double.valueOf(volumeInput.getText().toString()) * mf;
         }
 
         else if (spinnerV.getSelectedItem().toString().equals("milliliter (mL)")) {
             // Milliliters share the cm³ factor of 1e6.
             double mf = 1e6;
             unitLabel.setText("milliliter (mL)");
-            TextView source = volumeInput;
-            double converted = Double.valueOf(source.getText().toString()) * mf;
-            text4 = converted;
+            text4 = Double.valueOf(volumeInput.getText().toString()) * mf;
         }
         else if (spinnerV.getSelectedItem().toString().equals("barrel (US)")) {
             // US and UK units use separate factors. The UK barrel, gallon, quart, pint and cup are
             // larger, so their factors are smaller than the US ones.
             double mf = 8.386414361;
             unitLabel.setText("barrel (US)");
-            TextView source = volumeInput;
-            double converted = Double.valueOf(source.getText().toString()) * mf;
-            text4 = converted;
+            text4 = Double.valueOf(volumeInput.getText().toString()) * mf;
         }
         else if (spinnerV.getSelectedItem().toString().equals("barrel (UK)")) {
             double mf = 6.110256897;
             unitLabel.setText("barrel (UK)");
-            TextView source = volumeInput;
-            double converted = Double.valueOf(source.getText().toString()) * mf;
-            text4 = converted;
+            text4 = Double.valueOf(volumeInput.getText().toString()) * mf;
         }
         else if (spinnerV.getSelectedItem().toString().equals("gallon (US)")) {
             double mf = 264.172052358;
             unitLabel.setText("gallon (US)");
-            TextView source = volumeInput;
-            double converted = Double.valueOf(source.getText().toString()) * mf;
-            text4 = converted;
+            text4 = Double.valueOf(volumeInput.getText().toString()) * mf;
         }
         else if (spinnerV.getSelectedItem().toString().equals("gallon (UK)")) {
             double mf = 219.969248299;
             unitLabel.setText("gallon (UK)");
-            TextView source = volumeInput;
-            double converted = Double.valueOf(source.getText().toString()) * mf;
-            text4 = converted;
+            text4 = Double.valueOf(volumeInput.getText().toString()) * mf;
         }
         else if (spinnerV.getSelectedItem().toString().equals("cubic inch (in^3)")) {
             // Cubic inch, foot and yard factors follow from 0.0254, 0.3048 and 0.9144 m cubed. For
             // example, 1 / 0.3048³ ≈ 35.3147.
             double mf = 61023.744094732;
             unitLabel.setText("in³");
-            TextView source = volumeInput;
-            double converted = Double.valueOf(source.getText().toString()) * mf;
-            text4 = converted;
+            text4 = Double.valueOf(volumeInput.getText().toString()) * mf;
         }
         else if (spinnerV.getSelectedItem().toString().equals("cubic foot (ft^3)")) {
             double mf = 35.314666721;
             unitLabel.setText("ft³");
-            TextView source = volumeInput;
-            double converted = Double.valueOf(source.getText().toString()) * mf;
-            text4 = converted;
+            text4 = Double.valueOf(volumeInput.getText().toString()) * mf;
         }
         else if (spinnerV.getSelectedItem().toString().equals("cubic yard (yd^3)")) {
             double mf = 1.30795062;
             unitLabel.setText("yd³");
-            TextView source = volumeInput;
-            double converted = Double.valueOf(source.getText().toString()) * mf;
-            text4 = converted;
+            text4 = Double.valueOf(volumeInput.getText().toString()) * mf;
         }
 
         else if (spinnerV.getSelectedItem().toString().equals("quart (US)")) {
@@ -31922,90 +31888,66 @@ public void footmilliinch(){
             // 4226.75.
             double mf = 1056.688209433;
             unitLabel.setText("quart (US)");
-            TextView source = volumeInput;
-            double converted = Double.valueOf(source.getText().toString()) * mf;
-            text4 = converted;
+            text4 = Double.valueOf(volumeInput.getText().toString()) * mf;
         }
         else if (spinnerV.getSelectedItem().toString().equals("quart (UK)")) {
             double mf = 879.8769931964;
             unitLabel.setText("quart (UK)");
-            TextView source = volumeInput;
-            double converted = Double.valueOf(source.getText().toString()) * mf;
-            text4 = converted;
+            text4 = Double.valueOf(volumeInput.getText().toString()) * mf;
         }
 
         else if (spinnerV.getSelectedItem().toString().equals("pint (US)")) {
             double mf = 2113.37641886;
             unitLabel.setText("pint (US)");
-            TextView source = volumeInput;
-            double converted = Double.valueOf(source.getText().toString()) * mf;
-            text4 = converted;
+            text4 = Double.valueOf(volumeInput.getText().toString()) * mf;
         }
         else if (spinnerV.getSelectedItem().toString().equals("pint (UK)")) {
             double mf = 1759.75398639;
             unitLabel.setText("pint (UK)");
-            TextView source = volumeInput;
-            double converted = Double.valueOf(source.getText().toString()) * mf;
-            text4 = converted;
+            text4 = Double.valueOf(volumeInput.getText().toString()) * mf;
         }
         else if (spinnerV.getSelectedItem().toString().equals("cup (US)")) {
             double mf = 4226.75283773;
             unitLabel.setText("cup (US)");
-            TextView source = volumeInput;
-            double converted = Double.valueOf(source.getText().toString()) * mf;
-            text4 = converted;
+            text4 = Double.valueOf(volumeInput.getText().toString()) * mf;
         }
         else if (spinnerV.getSelectedItem().toString().equals("cup (UK)")) {
             double mf = 3519.50797278;
             unitLabel.setText("cup (UK)");
-            TextView source = volumeInput;
-            double converted = Double.valueOf(source.getText().toString()) * mf;
-            text4 = converted;
+            text4 = Double.valueOf(volumeInput.getText().toString()) * mf;
         }
         else if (spinnerV.getSelectedItem().toString().equals("fluid ounce (US)")) {
             // The UK fluid ounce is smaller than the US one, so its factor is the larger of the
             // two.
             double mf = 33814.02270184;
             unitLabel.setText("fluid ounce (US)");
-            TextView source = volumeInput;
-            double converted = Double.valueOf(source.getText().toString()) * mf;
-            text4 = converted;
+            text4 = Double.valueOf(volumeInput.getText().toString()) * mf;
         }
         else if (spinnerV.getSelectedItem().toString().equals("fluid ounce (UK)")) {
             double mf = 35195.07972785;
             unitLabel.setText("fluid ounce (UK)");
-            TextView source = volumeInput;
-            double converted = Double.valueOf(source.getText().toString()) * mf;
-            text4 = converted;
+            text4 = Double.valueOf(volumeInput.getText().toString()) * mf;
         }
         else if (spinnerV.getSelectedItem().toString().equals("tablespoon (US)")) {
             double mf = 67628.04540369;
             unitLabel.setText("tablespoon (US)");
-            TextView source = volumeInput;
-            double converted = Double.valueOf(source.getText().toString()) * mf;
-            text4 = converted;
+            text4 = Double.valueOf(volumeInput.getText().toString()) * mf;
         }
         else if (spinnerV.getSelectedItem().toString().equals("tablespoon (UK)")) {
             double mf = 56312.12756457;
             unitLabel.setText("tablespoon (UK)");
-            TextView source = volumeInput;
-            double converted = Double.valueOf(source.getText().toString()) * mf;
-            text4 = converted;
+            text4 = Double.valueOf(volumeInput.getText().toString()) * mf;
         }
         else if (spinnerV.getSelectedItem().toString().equals("teaspoon (US)")) {
             // A US teaspoon is a third of a tablespoon, so 67628.05 * 3 ≈ 202884.14.
             double mf = 202884.1362111;
             unitLabel.setText("teaspoon (US)");
-            TextView source = volumeInput;
-            double converted = Double.valueOf(source.getText().toString()) * mf;
-            text4 = converted;
+            text4 = Double.valueOf(volumeInput.getText().toString()) * mf;
         }
         else if (spinnerV.getSelectedItem().toString().equals("teaspoon (UK)")) {
             double mf = 168936.3826937;
             unitLabel.setText("teaspoon (UK)");
-            TextView source = volumeInput;
-            double converted = Double.valueOf(source.getText().toString()) * mf;
-            text4 = converted;
+            text4 = Double.valueOf(volumeInput.getText().toString()) * mf;
         }
         // This writes whatever text4 holds, including the value from an earlier call when no
         // branch ran above.
@@ -32053,209 +31995,151 @@ public void footmilliinch(){
         if (spinnerV.getSelectedItem().toString().equals("cubic meter (m^3)")) {
             double mf = 1;
             unitLabel.setText("m³");
-            TextView source = volumeInput;
-            double converted = Double.valueOf(source.getText().toString()) * mf;
-            text4 = converted;
+            text4 = Double.valueOf(volumeInput.getText().toString()) * mf;
         }
         else if (spinnerV.getSelectedItem().toString().equals("cubic kilometer (km^3)")) {
             double mf = 1e-9;
             unitLabel.setText("km³");
-            TextView source = volumeInput;
-            double converted = Double.valueOf(source.getText().toString()) * mf;
-            text4 = converted;
+            text4 = Double.valueOf(volumeInput.getText().toString()) * mf;
         }
         else if (spinnerV.getSelectedItem().toString().equals("cubic decimeter (dm^3)")) {
             double mf = 1000;
             unitLabel.setText("dm³");
-            TextView source = volumeInput;
-            double converted = Double.valueOf(source.getText().toString()) * mf;
-            text4 = converted;
+            text4 = Double.valueOf(volumeInput.getText().toString()) * mf;
         }
 
         else if (spinnerV.getSelectedItem().toString().equals("cubic centimeter(cm^3)")) {
             double mf = 1e6;
             unitLabel.setText("cm³");
-            TextView source = volumeInput;
-            double converted = Double.valueOf(source.getText().toString()) * mf;
-            text4 = converted;
+            text4 = Double.valueOf(volumeInput.getText().toString()) * mf;
         }
         else if (spinnerV.getSelectedItem().toString().equals("cubic centimeter(cc)")) {
             double mf = 1e6;
             unitLabel.setText("cubic centimeter(cc)");
-            TextView source = volumeInput;
-            double converted = Double.valueOf(source.getText().toString()) * mf;
-            text4 = converted;
+            text4 = Double.valueOf(volumeInput.getText().toString()) * mf;
         }
         else if (spinnerV.getSelectedItem().toString().equals("cubic millimeter (mm^3)")) {
             double mf = 1e9;
             unitLabel.setText("mm³");
-            TextView source = volumeInput;
-            double converted = Double.valueOf(source.getText().toString()) * mf;
-            text4 = converted;
+            text4 = Double.valueOf(volumeInput.getText().toString()) * mf;
         }
         else if (spinnerV.getSelectedItem().toString().equals("liter (L)")) {
             double mf = 1000.00;
             unitLabel.setText("liter (L)");
-            TextView source = volumeInput;
-            double converted = Double.valueOf(source.getText().toString()) * mf;
-            text4 = converted;
+            text4 = Double.valueOf(volumeInput.getText().toString()) * mf;
         }
         else if (spinnerV.getSelectedItem().toString().equals("kiloliter (kL)")) {
             double mf = 1;
             unitLabel.setText("kiloliter (kL)");
-            TextView source = volumeInput;
-            double converted = Double.valueOf(source.getText().toString()) * mf;
-            text4 = converted;
+            text4 = Double.valueOf(volumeInput.getText().toString()) * mf;
         }
         else if (spinnerV.getSelectedItem().toString().equals("centiliter (cL)")) {
             double mf = 1e5;
             unitLabel.setText("centiliter (cL)");
-            TextView source = volumeInput;
-            double converted = Double.valueOf(source.getText().toString()) * mf;
-            text4 = converted;
+            text4 = Double.valueOf(volumeInput.getText().toString()) * mf;
         }
 
         else if (spinnerV.getSelectedItem().toString().equals("milliliter (mL)")) {
             double mf = 1e6;
             unitLabel.setText("milliliter (mL)");
-            TextView source = volumeInput;
-            double converted = Double.valueOf(source.getText().toString()) * mf;
-            text4 = converted;
+            text4 = Double.valueOf(volumeInput.getText().toString()) * mf;
         }
         else if (spinnerV.getSelectedItem().toString().equals("barrel (US)")) {
             double mf = 8.386414361;
             unitLabel.setText("barrel (US)");
-            TextView source = volumeInput;
-            double converted = Double.valueOf(source.getText().toString()) * mf;
-            text4 = converted;
+            text4 = Double.valueOf(volumeInput.getText().toString()) * mf;
         }
         else if (spinnerV.getSelectedItem().toString().equals("barrel (UK)")) {
             double mf = 6.110256897;
             unitLabel.setText("barrel (UK)");
-            TextView source = volumeInput;
-            double converted = Double.valueOf(source.getText().toString()) * mf;
-            text4 = converted;
+            text4 = Double.valueOf(volumeInput.getText().toString()) * mf;
         }
         else if (spinnerV.getSelectedItem().toString().equals("gallon (US)")) {
             double mf = 264.172052358;
             unitLabel.setText("gallon (US)");
-            TextView source = volumeInput;
-            double converted = Double.valueOf(source.getText().toString()) * mf;
-            text4 = converted;
+            text4 = Double.valueOf(volumeInput.getText().toString()) * mf;
         }
         else if (spinnerV.getSelectedItem().toString().equals("gallon (UK)")) {
             double mf = 219.969248299;
             unitLabel.setText("gallon (UK)");
-            TextView source = volumeInput;
-            double converted = Double.valueOf(source.getText().toString()) * mf;
-            text4 = converted;
+            text4 = Double.valueOf(volumeInput.getText().toString()) * mf;
         }
         else if (spinnerV.getSelectedItem().toString().equals("cubic inch (in^3)")) {
             double mf = 61023.744094732;
             unitLabel.setText("in³");
-            TextView source = volumeInput;
-            double converted = Double.valueOf(source.getText().toString()) * mf;
-            text4 = converted;
+            text4 = Double.valueOf(volumeInput.getText().toString()) * mf;
         }
         else if (spinnerV.getSelectedItem().toString().equals("cubic foot (ft^3)")) {
             double mf = 35.314666721;
             unitLabel.setText("ft³");
-            TextView source = volumeInput;
-            double converted = Double.valueOf(source.getText().toString()) * mf;
-            text4 = converted;
+            text4 = Double.valueOf(volumeInput.getText().toString()) * mf;
         }
         else if (spinnerV.getSelectedItem().toString().equals("cubic yard (yd^3)")) {
             double mf = 1.30795062;
             unitLabel.setText("yd³");
-            TextView source = volumeInput;
-            double converted = Double.valueOf(source.getText().toString()) * mf;
-            text4 = converted;
+            text4 = Double.valueOf(volumeInput.getText().toString()) * mf;
         }
 
         else if (spinnerV.getSelectedItem().toString().equals("quart (US)")) {
             double mf = 1056.688209433;
             unitLabel.setText("quart (US)");
-            TextView source = volumeInput;
-            double converted = Double.valueOf(source.getText().toString()) * mf;
-            text4 = converted;
+            text4 = Double.valueOf(volumeInput.getText().toString()) * mf;
         }
         else if (spinnerV.getSelectedItem().toString().equals("quart (UK)")) {
             double mf = 879.8769931964;
             unitLabel.setText("quart (UK)");
-            TextView source = volumeInput;
-            double converted = Double.valueOf(source.getText().toString()) * mf;
-            text4 = converted;
+            text4 = Double.valueOf(volumeInput.getText().toString()) * mf;
         }
 
         else if (spinnerV.getSelectedItem().toString().equals("pint (US)")) {
             double mf = 2113.37641886;
             unitLabel.setText("pint (US)");
-            TextView source = volumeInput;
-            double converted = Double.valueOf(source.getText().toString()) * mf;
-            text4 = converted;
+            text4 = Double.valueOf(volumeInput.getText().toString()) * mf;
         }
         else if (spinnerV.getSelectedItem().toString().equals("pint (UK)")) {
             double mf = 1759.75398639;
             unitLabel.setText("pint (UK)");
-            TextView source = volumeInput;
-            double converted = Double.valueOf(source.getText().toString()) * mf;
-            text4 = converted;
+            text4 = Double.valueOf(volumeInput.getText().toString()) * mf;
         }
         else if (spinnerV.getSelectedItem().toString().equals("cup (US)")) {
             double mf = 4226.75283773;
             unitLabel.setText("cup (US)");
-            TextView source = volumeInput;
-            double converted = Double.valueOf(source.getText().toString()) * mf;
-            text4 = converted;
+            text4 = Double.valueOf(volumeInput.getText().toString()) * mf;
         }
         else if (spinnerV.getSelectedItem().toString().equals("cup (UK)")) {
             double mf = 3519.50797278;
             unitLabel.setText("cup (UK)");
-            TextView source = volumeInput;
-            double converted = Double.valueOf(source.getText().toString()) * mf;
-            text4 = converted;
+            text4 = Double.valueOf(volumeInput.getText().toString()) * mf;
         }
         else if (spinnerV.getSelectedItem().toString().equals("fluid ounce (US)")) {
             double mf = 33814.02270184;
             unitLabel.setText("fluid ounce (US)");
-            TextView source = volumeInput;
-            double converted = Double.valueOf(source.getText().toString()) * mf;
-            text4 = converted;
+            text4 = Double.valueOf(volumeInput.getText().toString()) * mf;
         }
         else if (spinnerV.getSelectedItem().toString().equals("fluid ounce (UK)")) {
             double mf = 35195.07972785;
             unitLabel.setText("fluid ounce (UK)");
-            TextView source = volumeInput;
-            double converted = Double.valueOf(source.getText().toString()) * mf;
-            text4 = converted;
+            text4 = Double.valueOf(volumeInput.getText().toString()) * mf;
         }
         else if (spinnerV.getSelectedItem().toString().equals("tablespoon (US)")) {
             double mf = 67628.04540369;
             unitLabel.setText("tablespoon (US)");
-            TextView source = volumeInput;
-            double converted = Double.valueOf(source.getText().toString()) * mf;
-            text4 = converted;
+            text4 = Double.valueOf(volumeInput.getText().toString()) * mf;
         }
         else if (spinnerV.getSelectedItem().toString().equals("tablespoon (UK)")) {
             double mf = 56312.12756457;
             unitLabel.setText("tablespoon (UK)");
-            TextView source = volumeInput;
-            double converted = Double.valueOf(source.getText().toString()) * mf;
-            text4 = converted;
+            text4 = Double.valueOf(volumeInput.getText().toString()) * mf;
         }
         else if (spinnerV.getSelectedItem().toString().equals("teaspoon (US)")) {
             double mf = 202884.1362111;
             unitLabel.setText("teaspoon (US)");
-            TextView source = volumeInput;
-            double converted = Double.valueOf(source.getText().toString()) * mf;
-            text4 = converted;
+            text4 = Double.valueOf(volumeInput.getText().toString()) * mf;
         }
         else if (spinnerV.getSelectedItem().toString().equals("teaspoon (UK)")) {
             double mf = 168936.3826937;
             unitLabel.setText("teaspoon (UK)");
-            TextView source = volumeInput;
-            double converted = Double.valueOf(source.getText().toString()) * mf;
-            text4 = converted;
+            text4 = Double.valueOf(volumeInput.getText().toString()) * mf;
         }
         // An unmatched label leaves text4 from a prior call, and that value is shown here.
         resultInput.setText(String.valueOf(text4));
@@ -32302,209 +32186,151 @@ public void footmilliinch(){
         if (spinnerV.getSelectedItem().toString().equals("cubic meter (m^3)")) {
             double mf = 1;
             unitLabel.setText("m³");
-            TextView source = volumeInput;
-            double converted = Double.valueOf(source.getText().toString()) * mf;
-            text4 = converted;
+            text4 = Double.valueOf(volumeInput.getText().toString()) * mf;
         }
         else if (spinnerV.getSelectedItem().toString().equals("cubic kilometer (km^3)")) {
             double mf = 1e-9;
             unitLabel.setText("km³");
-            TextView source = volumeInput;
-            double converted = Double.valueOf(source.getText().toString()) * mf;
-            text4 = converted;
+            text4 = Double.valueOf(volumeInput.getText().toString()) * mf;
         }
         else if (spinnerV.getSelectedItem().toString().equals("cubic decimeter (dm^3)")) {
             double mf = 1000;
             unitLabel.setText("dm³");
-            TextView source = volumeInput;
-            double converted = Double.valueOf(source.getText().toString()) * mf;
-            text4 = converted;
+            text4 = Double.valueOf(volumeInput.getText().toString()) * mf;
         }
 
         else if (spinnerV.getSelectedItem().toString().equals("cubic centimeter(cm^3)")) {
             double mf = 1e6;
             unitLabel.setText("cm³");
-            TextView source = volumeInput;
-            double converted = Double.valueOf(source.getText().toString()) * mf;
-            text4 = converted;
+            text4 = Double.valueOf(volumeInput.getText().toString()) * mf;
         }
         else if (spinnerV.getSelectedItem().toString().equals("cubic centimeter(cc)")) {
             double mf = 1e6;
             unitLabel.setText("cubic centimeter(cc)");
-            TextView source = volumeInput;
-            double converted = Double.valueOf(source.getText().toString()) * mf;
-            text4 = converted;
+            text4 = Double.valueOf(volumeInput.getText().toString()) * mf;
         }
         else if (spinnerV.getSelectedItem().toString().equals("cubic millimeter (mm^3)")) {
             double mf = 1e9;
             unitLabel.setText("mm³");
-            TextView source = volumeInput;
-            double converted = Double.valueOf(source.getText().toString()) * mf;
-            text4 = converted;
+            text4 = Double.valueOf(volumeInput.getText().toString()) * mf;
         }
         else if (spinnerV.getSelectedItem().toString().equals("liter (L)")) {
             double mf = 1000.00;
             unitLabel.setText("liter (L)");
-            TextView source = volumeInput;
-            double converted = Double.valueOf(source.getText().toString()) * mf;
-            text4 = converted;
+            text4 = Double.valueOf(volumeInput.getText().toString()) * mf;
         }
         else if (spinnerV.getSelectedItem().toString().equals("kiloliter (kL)")) {
             double mf = 1;
             unitLabel.setText("kiloliter (kL)");
-            TextView source = volumeInput;
-            double converted = Double.valueOf(source.getText().toString()) * mf;
-            text4 = converted;
+            text4 = Double.valueOf(volumeInput.getText().toString()) * mf;
         }
         else if (spinnerV.getSelectedItem().toString().equals("centiliter (cL)")) {
             double mf = 1e5;
             unitLabel.setText("centiliter (cL)");
-            TextView source = volumeInput;
-            double converted = Double.valueOf(source.getText().toString()) * mf;
-            text4 = converted;
+            text4 = Double.valueOf(volumeInput.getText().toString()) * mf;
         }
 
         else if (spinnerV.getSelectedItem().toString().equals("milliliter (mL)")) {
             double mf = 1e6;
             unitLabel.setText("milliliter (mL)");
-            TextView source = volumeInput;
-            double converted = Double.valueOf(source.getText().toString()) * mf;
-            text4 = converted;
+            text4 = Double.valueOf(volumeInput.getText().toString()) * mf;
         }
         else if (spinnerV.getSelectedItem().toString().equals("barrel (US)")) {
             double mf = 8.386414361;
             unitLabel.setText("barrel (US)");
-            TextView source = volumeInput;
-            double converted = Double.valueOf(source.getText().toString()) * mf;
-            text4 = converted;
+            text4 = Double.valueOf(volumeInput.getText().toString()) * mf;
         }
         else if (spinnerV.getSelectedItem().toString().equals("barrel (UK)")) {
             double mf = 6.110256897;
             unitLabel.setText("barrel (UK)");
-            TextView source = volumeInput;
-            double converted = Double.valueOf(source.getText().toString()) * mf;
-            text4 = converted;
+            text4 = Double.valueOf(volumeInput.getText().toString()) * mf;
         }
         else if (spinnerV.getSelectedItem().toString().equals("gallon (US)")) {
             double mf = 264.172052358;
             unitLabel.setText("gallon (US)");
-            TextView source = volumeInput;
-            double converted = Double.valueOf(source.getText().toString()) * mf;
-            text4 = converted;
+            text4 = Double.valueOf(volumeInput.getText().toString()) * mf;
         }
         else if (spinnerV.getSelectedItem().toString().equals("gallon (UK)")) {
             double mf = 219.969248299;
             unitLabel.setText("gallon (UK)");
-            TextView source = volumeInput;
-            double converted = Double.valueOf(source.getText().toString()) * mf;
-            text4 = converted;
+            text4 = Double.valueOf(volumeInput.getText().toString()) * mf;
         }
         else if (spinnerV.getSelectedItem().toString().equals("cubic inch (in^3)")) {
             double mf = 61023.744094732;
             unitLabel.setText("in³");
-            TextView source = volumeInput;
-            double converted = Double.valueOf(source.getText().toString()) * mf;
-            text4 = converted;
+            text4 = Double.valueOf(volumeInput.getText().toString()) * mf;
         }
         else if (spinnerV.getSelectedItem().toString().equals("cubic foot (ft^3)")) {
             double mf = 35.314666721;
             unitLabel.setText("ft³");
-            TextView source = volumeInput;
-            double converted = Double.valueOf(source.getText().toString()) * mf;
-            text4 = converted;
+            text4 = Double.valueOf(volumeInput.getText().toString()) * mf;
         }
         else if (spinnerV.getSelectedItem().toString().equals("cubic yard (yd^3)")) {
             double mf = 1.30795062;
             unitLabel.setText("yd³");
-            TextView source = volumeInput;
-            double converted = Double.valueOf(source.getText().toString()) * mf;
-            text4 = converted;
+            text4 = Double.valueOf(volumeInput.getText().toString()) * mf;
         }
 
         else if (spinnerV.getSelectedItem().toString().equals("quart (US)")) {
             double mf = 1056.688209433;
             unitLabel.setText("quart (US)");
-            TextView source = volumeInput;
-            double converted = Double.valueOf(source.getText().toString()) * mf;
-            text4 = converted;
+            text4 = Double.valueOf(volumeInput.getText().toString()) * mf;
         }
         else if (spinnerV.getSelectedItem().toString().equals("quart (UK)")) {
             double mf = 879.8769931964;
             unitLabel.setText("quart (UK)");
-            TextView source = volumeInput;
-            double converted = Double.valueOf(source.getText().toString()) * mf;
-            text4 = converted;
+            text4 = Double.valueOf(volumeInput.getText().toString()) * mf;
         }
 
         else if (spinnerV.getSelectedItem().toString().equals("pint (US)")) {
             double mf = 2113.37641886;
             unitLabel.setText("pint (US)");
-            TextView source = volumeInput;
-            double converted = Double.valueOf(source.getText().toString()) * mf;
-            text4 = converted;
+            text4 = Double.valueOf(volumeInput.getText().toString()) * mf;
         }
         else if (spinnerV.getSelectedItem().toString().equals("pint (UK)")) {
             double mf = 1759.75398639;
             unitLabel.setText("pint (UK)");
-            TextView source = volumeInput;
-            double converted = Double.valueOf(source.getText().toString()) * mf;
-            text4 = converted;
+            text4 = Double.valueOf(volumeInput.getText().toString()) * mf;
         }
         else if (spinnerV.getSelectedItem().toString().equals("cup (US)")) {
             double mf = 4226.75283773;
             unitLabel.setText("cup (US)");
-            TextView source = volumeInput;
-            double converted = Double.valueOf(source.getText().toString()) * mf;
-            text4 = converted;
+            text4 = Double.valueOf(volumeInput.getText().toString()) * mf;
         }
         else if (spinnerV.getSelectedItem().toString().equals("cup (UK)")) {
             double mf = 3519.50797278;
             unitLabel.setText("cup (UK)");
-            TextView source = volumeInput;
-            double converted = Double.valueOf(source.getText().toString()) * mf;
-            text4 = converted;
+            text4 = Double.valueOf(volumeInput.getText().toString()) * mf;
         }
         else if (spinnerV.getSelectedItem().toString().equals("fluid ounce (US)")) {
             double mf = 33814.02270184;
             unitLabel.setText("fluid ounce (US)");
-            TextView source = volumeInput;
-            double converted = Double.valueOf(source.getText().toString()) * mf;
-            text4 = converted;
+            text4 = Double.valueOf(volumeInput.getText().toString()) * mf;
         }
         else if (spinnerV.getSelectedItem().toString().equals("fluid ounce (UK)")) {
             double mf = 35195.07972785;
             unitLabel.setText("fluid ounce (UK)");
-            TextView source = volumeInput;
-            double converted = Double.valueOf(source.getText().toString()) * mf;
-            text4 = converted;
+            text4 = Double.valueOf(volumeInput.getText().toString()) * mf;
         }
         else if (spinnerV.getSelectedItem().toString().equals("tablespoon (US)")) {
             double mf = 67628.04540369;
             unitLabel.setText("tablespoon (US)");
-            TextView source = volumeInput;
-            double converted = Double.valueOf(source.getText().toString()) * mf;
-            text4 = converted;
+            text4 = Double.valueOf(volumeInput.getText().toString()) * mf;
         }
         else if (spinnerV.getSelectedItem().toString().equals("tablespoon (UK)")) {
             double mf = 56312.12756457;
             unitLabel.setText("tablespoon (UK)");
-            TextView source = volumeInput;
-            double converted = Double.valueOf(source.getText().toString()) * mf;
-            text4 = converted;
+            text4 = Double.valueOf(volumeInput.getText().toString()) * mf;
         }
         else if (spinnerV.getSelectedItem().toString().equals("teaspoon (US)")) {
             double mf = 202884.1362111;
             unitLabel.setText("teaspoon (US)");
-            TextView source = volumeInput;
-            double converted = Double.valueOf(source.getText().toString()) * mf;
-            text4 = converted;
+            text4 = Double.valueOf(volumeInput.getText().toString()) * mf;
         }
         else if (spinnerV.getSelectedItem().toString().equals("teaspoon (UK)")) {
             double mf = 168936.3826937;
             unitLabel.setText("teaspoon (UK)");
-            TextView source = volumeInput;
-            double converted = Double.valueOf(source.getText().toString()) * mf;
-            text4 = converted;
+            text4 = Double.valueOf(volumeInput.getText().toString()) * mf;
         }
         // This shows text4 in the unit chosen above. It is a stale value when no label matched.
         resultInput.setText(String.valueOf(text4));
