@@ -4142,19 +4142,16 @@ public class tubecone extends   AppCompatActivity  implements AdapterView.OnItem
             // Cylinder volume is r² times pi times height. For 1 yd and 1 yd: 0.83613 * 3.14159 *
             // 0.9144 ≈ 2.402 m³.
             double ht13Y = (Double.valueOf(displaySelectedtx5).doubleValue() * ht3Y);
-            double ht23Y = (ht13Y);
-            double ht33Y = (radcy * pi1Y * ht23Y);
+            double ht33Y = (radcy * pi1Y * ht13Y);
 
 
             String displaySelectedtx2 = txht2Y.getText().toString();
             double ht2Y = (1 * 0.9144);
 
             double h13Y = (Double.valueOf(displaySelectedtx2).doubleValue() * ht2Y);
-            double h23Y = (h13Y);
-            double fwd3Y = ((h23Y));
             // Cone volume is 1/3 pi r² times height. For 1 yd and 1 yd this is about 0.8007 m³, so
             // the total is about 3.2027 m³.
-            double akd3Y = (ac3Y * fwd3Y);
+            double akd3Y = (ac3Y * h13Y);
 
             double fadd2Y = ((ht33Y) + (akd3Y));
             text5 = fadd2Y;
@@ -4464,19 +4461,16 @@ public class tubecone extends   AppCompatActivity  implements AdapterView.OnItem
             double ht3 = (1 * 0.3048);
 
             double ht13 = (Double.valueOf(displaySelectedtx5).doubleValue() * ht3);
-            double ht23 = (ht13);
             // With r = 1 yd and h = 1 ft: 0.83613 * 3.14159 * 0.3048 ≈ 0.8007 m³.
-            double ht33 = (radcy * pi1 * ht23);
+            double ht33 = (radcy * pi1 * ht13);
 
 
             String displaySelectedtx2 = txht2.getText().toString();
             double ht2 = (1 * 0.3048);
 
             double h13 = (Double.valueOf(displaySelectedtx2).doubleValue() * ht2);
-            double h23 = (h13);
-            double fwd3 = ((h23));
             // The cone with the same inputs is about 0.2669 m³, giving a total of about 1.0675 m³.
-            double akd3 = (ac3 * fwd3);
+            double akd3 = (ac3 * h13);
 
             double fadd2 = ((ht33) + (akd3));
             text5 = fadd2;
