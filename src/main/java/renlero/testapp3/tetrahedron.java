@@ -342,9 +342,8 @@ public class tetrahedron extends AppCompatActivity implements AdapterView.OnItem
         // Factor 1 because the edge is already in meters. Going through a String and back gives
         // the same double.
         String r=String.valueOf(txt*1);
-        String rr=r;
         // Example: an edge of 2 m gives 2³ = 8, then 8 × √2 / 12 ≈ 0.9428 m³.
-        double car = Math.pow(Double.valueOf(rr), 3);
+        double car = Math.pow(Double.valueOf(r), 3);
         int cs= 2;
         double cas=Math.sqrt(cs);
         int can=12;
@@ -536,8 +535,7 @@ public class tetrahedron extends AppCompatActivity implements AdapterView.OnItem
             catch (NumberFormatException e) { stat.setError("Please enter some numbers"); return; }
             // Example: 100 cm becomes 1 m, giving a volume of 1 × √2 / 12 ≈ 0.11785 m³.
             String r=String.valueOf(txt*(0.01));
-            String rr=r;
-            double car = Math.pow(Double.valueOf(rr), 3);
+            double car = Math.pow(Double.valueOf(r), 3);
             int cs= 2;
             double cas=Math.sqrt(cs);
             int can=12;
@@ -716,8 +714,7 @@ public class tetrahedron extends AppCompatActivity implements AdapterView.OnItem
             catch (NumberFormatException e) { stat.setError("Please enter some numbers"); return; }
             // Example: 1000 mm becomes 1 m, giving about 0.11785 m³.
             String r=String.valueOf(txt*(0.001));
-            String rr=r;
-            double car = Math.pow(Double.valueOf(rr), 3);
+            double car = Math.pow(Double.valueOf(r), 3);
             int cs= 2;
             double cas=Math.sqrt(cs);
             int can=12;
@@ -893,8 +890,7 @@ public class tetrahedron extends AppCompatActivity implements AdapterView.OnItem
             catch (NumberFormatException e) { stat.setError("Please enter some numbers"); return; }
             // Example: 1 yd gives 0.9144³ ≈ 0.76455, then × √2 / 12 ≈ 0.09010 m³.
             String r=String.valueOf(txt*(0.9144));
-            String rr=r;
-            double car = Math.pow(Double.valueOf(rr), 3);
+            double car = Math.pow(Double.valueOf(r), 3);
             int cs= 2;
             double cas=Math.sqrt(cs);
             int can=12;
@@ -1071,8 +1067,7 @@ public class tetrahedron extends AppCompatActivity implements AdapterView.OnItem
             catch (NumberFormatException e) { stat.setError("Please enter some numbers"); return; }
             // Example: 10 ft = 3.048 m, and 3.048³ ≈ 28.317, then × √2 / 12 ≈ 3.337 m³.
             String r=String.valueOf(txt*(0.3048));
-            String rr=r;
-            double car = Math.pow(Double.valueOf(rr), 3);
+            double car = Math.pow(Double.valueOf(r), 3);
             int cs= 2;
             double cas=Math.sqrt(cs);
             int can=12;
@@ -1248,8 +1243,7 @@ public class tetrahedron extends AppCompatActivity implements AdapterView.OnItem
             catch (NumberFormatException e) { stat.setError("Please enter some numbers"); return; }
             // Example: 100 in = 2.54 m, and 2.54³ ≈ 16.387, then × √2 / 12 ≈ 1.931 m³.
             String r=String.valueOf(txt*(0.0254));
-            String rr=r;
-            double car = Math.pow(Double.valueOf(rr), 3);
+            double car = Math.pow(Double.valueOf(r), 3);
             int cs= 2;
             double cas=Math.sqrt(cs);
             int can=12;
