@@ -2908,11 +2908,10 @@ public class rectangcubeS extends AppCompatActivity
             // 1²·3.14159·2 + 1 = 7.28318.
             double text2 = Math.pow(Double.valueOf(editText3a.getText().toString())*0.001*1/1,2)*3.14159*(Double.valueOf(editText3c.getText().toString())*1)+Double.valueOf(editText3d.getText().toString())*1*(Double.valueOf(editText3e.getText().toString())*1)*(Double.valueOf(editText3f.getText().toString())*1)/1;
             editText5.setText(String.valueOf(text2));
-            // This local text4 shadows the field, so the field text4 is not changed here. Only
-            // text5 keeps the freshly computed volume; the converted value shown later comes from
-            // the field, which the spinner branch below sets.
-            double text4 = text2;
-            this.text5 = text4;
+            // The field text4 is not changed here. Only text5 keeps the freshly computed volume;
+            // the converted value shown later comes from the field, which the spinner branch
+            // below sets.
+            this.text5 = text2;
         }
 
         // This conversion runs even when validation failed. It then reads whatever editText5
@@ -3076,10 +3075,8 @@ public class rectangcubeS extends AppCompatActivity
             // = 4.14159.
             double text2 = Math.pow(Double.valueOf(editText3a.getText().toString())*0.001*1/1,2)*3.14159*(Double.valueOf(editText3c.getText().toString())*0.01)+(Double.valueOf(editText3d.getText().toString())*0.01)*(Double.valueOf(editText3e.getText().toString())*0.01)*(Double.valueOf(editText3f.getText().toString())*0.01)/1;
             editText5.setText(String.valueOf(text2));
-            // The local text4 shadows the field here too. The field is only written by the spinner
-            // branches below.
-            double text4 = text2;
-            this.text5 = text4;
+            // The field text4 is only written by the spinner branches below.
+            this.text5 = text2;
         }
 
         // This runs regardless of validation, the same as in radmillimeter. Empty or non-numeric
@@ -4319,11 +4316,10 @@ public class rectangcubeS extends AppCompatActivity
         } else {
             // Radius in yards, the other dimensions in millimeters; volume in cubic meters
             text5 = 1 * (Math.pow((Double.valueOf(radius.getText().toString()) * 0.9144 * 1) / 1, 2) * 3.14159 * (Double.valueOf(height.getText().toString()) * 0.001)) + ((Double.valueOf(length.getText().toString()) * 0.001) * (Double.valueOf(width.getText().toString()) * 0.001) * (Double.valueOf(depth.getText().toString()) * 0.001) * 1) / 1;
-            double volume_meters = text5;
             // editText5 is the hand-off between the two stages. The unit conversion below reads
             // this text back instead of using text5 directly, so the converted result is based on
             // whatever editText5 shows.
-            two.setText(String.valueOf(volume_meters));
+            two.setText(String.valueOf(text5));
         }
 
         // This conversion runs even when validation failed above, so it then works on the value
@@ -4427,8 +4423,7 @@ public class rectangcubeS extends AppCompatActivity
         }
         // The result goes out through String.valueOf, so very large or very small values appear in
         // scientific notation. For example, 2.6268 m³ in mm³ shows as 2.6268E9.
-        double triple = text4;
-        totalVolume2.setText(String.valueOf(triple));
+        totalVolume2.setText(String.valueOf(text4));
 
 
     }
@@ -4462,9 +4457,8 @@ public class rectangcubeS extends AppCompatActivity
         } else {
             // All dimensions in yards; volume in cubic meters
             text5 = 1 * (Math.pow((Double.valueOf(radius.getText().toString()) * 0.9144 * 1) / 1, 2) * 3.14159 * (Double.valueOf(height.getText().toString()) * 0.9144)) + ((Double.valueOf(length.getText().toString()) * 0.9144) * (Double.valueOf(width.getText().toString()) * 0.9144) * (Double.valueOf(depth.getText().toString()) * 0.9144) * 1) / 1;
-            double volume_meters = text5;
             // As in radyardmilli, the conversion below reads this text rather than text5.
-            two.setText(String.valueOf(volume_meters));
+            two.setText(String.valueOf(text5));
         }
 
         // This conversion also runs after a failed validation, using the earlier contents of
@@ -4562,8 +4556,7 @@ public class rectangcubeS extends AppCompatActivity
             text4 = Double.valueOf(two.getText().toString()) * 168936.3826937;
         }
         // The result is written with String.valueOf, so extreme magnitudes appear in E notation.
-        double triple = text4;
-        totalVolume2.setText(String.valueOf(triple));
+        totalVolume2.setText(String.valueOf(text4));
 
 
     }
