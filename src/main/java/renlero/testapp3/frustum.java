@@ -8286,10 +8286,9 @@ public void radcentimilli () {
             // r1 = r2 = 0.5 and h = 1. The sum is 0.75, so V = 3.14159 / 3 * 0.75 = 0.7853975. The
             // same inputs give a cylinder, which matches pi * r^2 * h.
             text5 = Double.valueOf(txtC.getText().toString()) * 0.001 * 3.14159/3*(Math.pow((Double.valueOf(txtA.getText().toString())*0.001/2),2)+(Double.valueOf(txtA.getText().toString())*0.001/2)*(Double.valueOf(txtB.getText().toString())*0.001/2)+Math.pow((Double.valueOf(txtB.getText().toString())*0.001/2),2));
-            double result = text5;
             // The volume goes through editText5 as text, and the unit conversion below reads it
             // back from that field. Changing what is written here changes every converted result.
-            replace.setText(String.valueOf(result));
+            replace.setText(String.valueOf(text5));
         }
 
         // This runs even when the validation above failed, so it converts whatever editText5
@@ -8450,8 +8449,7 @@ public void radcentimilli () {
             // Only the height factor differs from the other handlers. For example, diameters 1000
             // and 1000 with height 100 give h = 1 and V = 0.7853975.
             text5 = Double.valueOf(txtC.getText().toString()) * 0.01 * 3.14159/3*(Math.pow((Double.valueOf(txtA.getText().toString())*0.001/2),2)+(Double.valueOf(txtA.getText().toString())*0.001/2)*(Double.valueOf(txtB.getText().toString())*0.001/2)+Math.pow((Double.valueOf(txtB.getText().toString())*0.001/2),2));
-            double result = text5;
-            replace.setText(String.valueOf(result));
+            replace.setText(String.valueOf(text5));
         }
 
         // This is the same label-to-factor table as in diamillimilli. A change to a label or
@@ -8600,8 +8598,7 @@ public void radcentimilli () {
             // For example, diameters 1000 and 1000 with height 1 give r1 = r2 = 0.5 and V =
             // 3.14159 / 3 * 0.75 * 1 = 0.7853975.
             text5 = 1.0 * Double.valueOf(txtC.getText().toString()) * 3.14159/3*(Math.pow((Double.valueOf(txtA.getText().toString())*0.001/2),2)+(Double.valueOf(txtA.getText().toString())*0.001/2)*(Double.valueOf(txtB.getText().toString())*0.001/2)+Math.pow((Double.valueOf(txtB.getText().toString())*0.001/2),2));
-            double result = text5;
-            replace.setText(String.valueOf(result));
+            replace.setText(String.valueOf(text5));
         }
 
         // This is the same label-to-factor table as in the other two handlers. An unmatched label
