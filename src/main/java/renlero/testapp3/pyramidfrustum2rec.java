@@ -16968,7 +16968,6 @@ public void centicentimilli(){
         final EditText text5 = text13;
 
         EditText text14 = (EditText) findViewById(R.id.editText3q);
-        final EditText text6 = text14;
 
 
         EditText text15 = (EditText) findViewById(R.id.editText3a);
@@ -17288,7 +17287,7 @@ public void centicentimilli(){
 
         // Shows this.text4, which is the previous conversion result whenever no unit label matched
         // in this call.
-        text6.setText(String.valueOf(this.text4));
+        text14.setText(String.valueOf(this.text4));
 
     }
 
@@ -17315,7 +17314,6 @@ public void centicentimilli(){
         final EditText text5 = text13;
 
         EditText text14 = (EditText) findViewById(R.id.editText3q);
-        final EditText text6 = text14;
 
 
         EditText text15 = (EditText) findViewById(R.id.editText3a);
@@ -17610,7 +17608,7 @@ public void centicentimilli(){
 
         // The converted value is written as String.valueOf(double), so results can appear in
         // exponent form, for example 9.5591E-12 for km³.
-        text6.setText(String.valueOf(this.text4));
+        text14.setText(String.valueOf(this.text4));
 
     }
 
