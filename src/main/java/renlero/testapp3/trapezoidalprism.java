@@ -22208,29 +22208,25 @@ public void metercentiinch() {
                         String str1 = String.valueOf(m1.getText());
                         double value1 = Double.valueOf(str1.toString());
                         // first base: yards to meters
-                        double m13 = value1;
                         // 1 yard is exactly 0.9144 m, so 2 yd becomes 1.8288 m.
-                        double m11 = m13 * 0.9144;
+                        double m11 = value1 * 0.9144;
 
                         // second base: yards to meters
                         String str2 = String.valueOf(m2.getText());
                         double value2 = Double.valueOf(str2.toString());
-                        double m23 = value2;
-                        double m12 = m23 * 0.9144;
+                        double m12 = value2 * 0.9144;
 
                         // height: millimeters to meters
                         String str3 = String.valueOf(m3.getText());
                         double value3 = Double.valueOf(str3.toString());
-                        double h3 = value3;
                         // 500 mm becomes 0.5 m.
-                        double h2 = h3 * 0.001;
+                        double h2 = value3 * 0.001;
 
                         // length: meters
                         String str4 = String.valueOf(xl.getText());
                         double value4 = Double.valueOf(str4.toString());
-                        double xl3 = value4;
                         // The length is already in meters, so it is multiplied by 1.
-                        double xl4 = xl3 * 1;
+                        double xl4 = value4 * 1;
 
                         //result
                         double text2 = (m11 + m12) / 2 * h2 * xl4;
@@ -22499,27 +22495,23 @@ public void metercentiinch() {
                         String str1 = String.valueOf(m1.getText());
                         double value1 = Double.valueOf(str1.toString());
                         // first base: yards to meters
-                        double m13 = value1;
-                        double m11 = m13 * 0.9144;
+                        double m11 = value1 * 0.9144;
 
                         // second base: yards to meters
                         String str2 = String.valueOf(m2.getText());
                         double value2 = Double.valueOf(str2.toString());
-                        double m23 = value2;
-                        double m12 = m23 * 0.9144;
+                        double m12 = value2 * 0.9144;
 
                         // height: millimeters to meters
                         String str3 = String.valueOf(m3.getText());
                         double value3 = Double.valueOf(str3.toString());
-                        double h3 = value3;
-                        double h2 = h3 * 0.001;
+                        double h2 = value3 * 0.001;
 
                         // length: centimeters to meters
                         String str4 = String.valueOf(xl.getText());
                         double value4 = Double.valueOf(str4.toString());
-                        double xl3 = value4;
                         // 300 cm becomes 3 m.
-                        double xl4 = xl3 * 0.01;
+                        double xl4 = value4 * 0.01;
 
                         //result
                         double text2 = (m11 + m12) / 2 * h2 * xl4;
@@ -22769,27 +22761,23 @@ public void metercentiinch() {
                         String str1 = String.valueOf(m1.getText());
                         double value1 = Double.valueOf(str1.toString());
                         // first base: yards to meters
-                        double m13 = value1;
-                        double m11 = m13 * 0.9144;
+                        double m11 = value1 * 0.9144;
 
                         // second base: yards to meters
                         String str2 = String.valueOf(m2.getText());
                         double value2 = Double.valueOf(str2.toString());
-                        double m23 = value2;
-                        double m12 = m23 * 0.9144;
+                        double m12 = value2 * 0.9144;
 
                         // height: millimeters to meters
                         String str3 = String.valueOf(m3.getText());
                         double value3 = Double.valueOf(str3.toString());
-                        double h3 = value3;
-                        double h2 = h3 * 0.001;
+                        double h2 = value3 * 0.001;
 
                         // length: millimeters to meters
                         String str4 = String.valueOf(xl.getText());
                         double value4 = Double.valueOf(str4.toString());
-                        double xl3 = value4;
                         // 3000 mm becomes 3 m.
-                        double xl4 = xl3 * 0.001;
+                        double xl4 = value4 * 0.001;
 
                         //result
                         double text2 = (m11 + m12) / 2 * h2 * xl4;
