@@ -25076,11 +25076,9 @@ public void yardcentifoot () {
             // height 1 gives 0.6967728 m³.
             text5 = (Double.valueOf(triangleaside.getText().toString())*0.9144 + Double.valueOf(trianglebside.getText().toString())*0.9144)/2 * (Double.valueOf(squaresidelong.getText().toString())*0.0254) * (Double.valueOf(prismheight.getText().toString())*1.0);
 
-            double volume1 = text5;
-
             // The cubic-metre result is written to editText5 as text and read back below. The
             // conversion step depends on that field, not on text5.
-            trapezoidprismareayard.setText(String.valueOf(volume1));
+            trapezoidprismareayard.setText(String.valueOf(text5));
         }
         // The conversion runs whether or not the checks above passed. It parses editText5, so
         // after a failed check it works on whatever text that field already holds. Only a number
@@ -25219,9 +25217,7 @@ public void yardcentifoot () {
             // 0.6967728 m³.
             text5 = (Double.valueOf(triangleaside.getText().toString())*0.9144 + Double.valueOf(trianglebside.getText().toString())*0.9144)/2 * (Double.valueOf(squaresidelong.getText().toString())*0.0254) * (Double.valueOf(prismheight.getText().toString())*0.01);
 
-            double volume1 = text5;
-
-            trapezoidprismareayard.setText(String.valueOf(volume1));
+            trapezoidprismareayard.setText(String.valueOf(text5));
         }
 
 
@@ -25354,9 +25350,7 @@ public void yardcentifoot () {
             // contributes a factor of 1.0, so sides 2 and 4 with length 10 give 0.6967728 m³.
             text5 = (Double.valueOf(triangleaside.getText().toString())*0.9144 + Double.valueOf(trianglebside.getText().toString())*0.9144)/2 * (Double.valueOf(squaresidelong.getText().toString())*0.0254) * (Double.valueOf(prismheight.getText().toString())*0.001);
 
-            double volume1 = text5;
-
-            trapezoidprismareayard.setText(String.valueOf(volume1));
+            trapezoidprismareayard.setText(String.valueOf(text5));
         }
 
         if (spinnerV.getSelectedItem().toString().equals("cubic meter (m^3)")) {
