@@ -19,6 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import renlero.testapp3.databinding.ActivityCapsule1Binding;
+import static renlero.testapp3.NumberUtil.isNumber;
 
 /**
  * This screen computes values for a capsule from one measure (radius or diameter) and two length
@@ -11053,12 +11054,4 @@ kosValue=Integer.parseInt(kosText);
 
     }
 
-    private static boolean isNumber(String s) {
-        try {
-            Double.valueOf(s);
-            return true;
-        } catch (NumberFormatException e) {
-            return false;
-        }
-    }
 }

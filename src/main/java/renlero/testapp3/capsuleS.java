@@ -16,6 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import android.text.Editable;
 import android.widget.Toast;
+import static renlero.testapp3.NumberUtil.isNumber;
 
 /**
  * Calculator screen for one shape: two lengths in chosen units are converted by a method picked
@@ -12712,12 +12713,4 @@ public void diameteryard()
 
     }
 
-    private static boolean isNumber(String s) {
-        try {
-            Double.valueOf(s);
-            return true;
-        } catch (NumberFormatException e) {
-            return false;
-        }
-    }
 }

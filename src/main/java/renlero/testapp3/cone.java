@@ -17,6 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import renlero.testapp3.databinding.ActivityCone1Binding;
+import static renlero.testapp3.NumberUtil.isNumber;
 
 /**
  * Screen for cone calculations. The user chooses radius or diameter plus units for two inputs; the
@@ -12011,15 +12012,6 @@ public void radinchinch () {
     @Override
     public void onNothingSelected(AdapterView<?> adapterView) {
 
-    }
-
-    private static boolean isNumber(String s) {
-        try {
-            Double.valueOf(s);
-            return true;
-        } catch (NumberFormatException e) {
-            return false;
-        }
     }
 
     /**

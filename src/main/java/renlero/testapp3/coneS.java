@@ -15,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import android.widget.Toast;
+import static renlero.testapp3.NumberUtil.isNumber;
 
 /**
  * Screen that takes a kind of measure (radius or diameter) and two length units from three
@@ -12101,12 +12102,4 @@ if(spinnerV.getSelectedItem().toString().equals("cubic meter (m^3)")) {
 
     }
 
-    private static boolean isNumber(String s) {
-        try {
-            Double.valueOf(s);
-            return true;
-        } catch (NumberFormatException e) {
-            return false;
-        }
-    }
 }

@@ -17,6 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import renlero.testapp3.databinding.ActivityCubetubeBinding;
+import static renlero.testapp3.NumberUtil.isNumber;
 
 /**
  * Activity that takes radius or diameter, height and a third value in one unit and shows the
@@ -13129,12 +13130,4 @@ public void diamillifoot(){
 
     }
 
-    private static boolean isNumber(String s) {
-        try {
-            Double.valueOf(s);
-            return true;
-        } catch (NumberFormatException e) {
-            return false;
-        }
-    }
 }

@@ -17,6 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import static java.lang.Math.pow;
 import android.widget.Toast;
+import static renlero.testapp3.NumberUtil.isNumber;
 
 /**
  * Screen where the user picks radius or diameter, a unit for the entered values and a unit for the
@@ -12275,12 +12276,4 @@ public void diainchcenti() {
 
     }
 
-    private static boolean isNumber(String s) {
-        try {
-            Double.valueOf(s);
-            return true;
-        } catch (NumberFormatException e) {
-            return false;
-        }
-    }
 }

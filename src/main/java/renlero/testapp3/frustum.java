@@ -19,6 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import renlero.testapp3.databinding.ActivityFrustumBinding;
+import static renlero.testapp3.NumberUtil.isNumber;
 
 /**
  * Screen for a frustum volume calculator. It reads three lengths (radius or diameter for each end,
@@ -11979,15 +11980,6 @@ public void diayardinch() {
     @Override
     public void onNothingSelected(AdapterView<?> parent) {
 
-    }
-
-    private static boolean isNumber(String s) {
-        try {
-            Double.valueOf(s);
-            return true;
-        } catch (NumberFormatException e) {
-            return false;
-        }
     }
 
     @Override

@@ -15,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import android.widget.Toast;
+import static renlero.testapp3.NumberUtil.isNumber;
 
 /**
  * Screen for one frustum input form. It takes its input fields, three unit spinners and a
@@ -12555,15 +12556,6 @@ public class frustumS extends AppCompatActivity implements AdapterView.OnItemSel
 
     @Override
     public void onNothingSelected(AdapterView<?> parent) {
-    }
-
-    private static boolean isNumber(String s) {
-        try {
-            Double.valueOf(s);
-            return true;
-        } catch (NumberFormatException e) {
-            return false;
-        }
     }
 
     /**

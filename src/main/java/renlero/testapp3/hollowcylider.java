@@ -19,6 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import renlero.testapp3.databinding.ActivityHollowcyliderBinding;
+import static renlero.testapp3.NumberUtil.isNumber;
 
 public class hollowcylider extends AppCompatActivity implements AdapterView.OnItemSelectedListener {
     final String TAG3 = "hollowcylider";
@@ -12089,12 +12090,4 @@ public class hollowcylider extends AppCompatActivity implements AdapterView.OnIt
 
     }
 
-    private static boolean isNumber(String s) {
-        try {
-            Double.valueOf(s);
-            return true;
-        } catch (NumberFormatException e) {
-            return false;
-        }
-    }
 }

@@ -16,6 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import static java.lang.Math.pow;
 import android.widget.Toast;
+import static renlero.testapp3.NumberUtil.isNumber;
 
 /**
  * Activity for the hollow cylinder screen. Spinner A picks whether the two size inputs are radii
@@ -13336,12 +13337,4 @@ public void radinchfoot()
 
     }
 
-    private static boolean isNumber(String s) {
-        try {
-            Double.valueOf(s);
-            return true;
-        } catch (NumberFormatException e) {
-            return false;
-        }
-    }
 }

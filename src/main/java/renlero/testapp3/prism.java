@@ -18,6 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import renlero.testapp3.databinding.ActivityPrismBinding;
+import static renlero.testapp3.NumberUtil.isNumber;
 
 /**
  * Activity for the prism screen. It reads three lengths, each with its own unit spinner, and calls
@@ -36374,15 +36375,6 @@ public void footmilliinch(){
     @Override
     public void onNothingSelected(AdapterView<?> parent) {
 
-    }
-
-    private static boolean isNumber(String s) {
-        try {
-            Double.valueOf(s);
-            return true;
-        } catch (NumberFormatException e) {
-            return false;
-        }
     }
 
 

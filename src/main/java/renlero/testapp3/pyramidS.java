@@ -15,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import android.widget.Toast;
+import static renlero.testapp3.NumberUtil.isNumber;
 
 // Pyramid volume screen: sets up the text fields, spinners and navigation, and on a button
 // click runs the volume calculation that matches the chosen units.
@@ -36032,12 +36033,4 @@ public void meterinchyard(){
     @Override
     public void onNothingSelected(AdapterView<?> parent) {}
 
-    private static boolean isNumber(String s) {
-        try {
-            Double.valueOf(s);
-            return true;
-        } catch (NumberFormatException e) {
-            return false;
-        }
-    }
 }

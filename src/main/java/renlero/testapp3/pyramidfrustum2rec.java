@@ -17,6 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import renlero.testapp3.databinding.ActivityPyramidfrustum2recBinding;
+import static renlero.testapp3.NumberUtil.isNumber;
 
 /**
  * Calculator screen for the rectangular-base frustum. Three unit spinners set the units of three
@@ -50462,12 +50463,4 @@ text5 = (delta3num + deltaa3 + deltaa3a);
 
     }
 
-    private static boolean isNumber(String s) {
-        try {
-            Double.valueOf(s);
-            return true;
-        } catch (NumberFormatException e) {
-            return false;
-        }
-    }
 }

@@ -16,6 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import renlero.testapp3.R.id;
 import android.widget.Toast;
+import static renlero.testapp3.NumberUtil.isNumber;
 
 /**
  * Activity that takes the inputs for a rectangular pyramid frustum, lets the user pick a length
@@ -49864,12 +49865,4 @@ num12 = Double.valueOf (textu.getText ().toString ()).doubleValue ();
     public void onNothingSelected(AdapterView<?> adapterView) {
     }
 
-    private static boolean isNumber(String s) {
-        try {
-            Double.valueOf(s);
-            return true;
-        } catch (NumberFormatException e) {
-            return false;
-        }
-    }
 }

@@ -15,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import android.widget.Toast;
+import static renlero.testapp3.NumberUtil.isNumber;
 
 /**
  * Activity for a pyramid frustum calculator with three length-unit spinners (A, B, C) and five
@@ -36942,15 +36943,6 @@ public void inchmetercenti() {
     @Override
     public void onNothingSelected(AdapterView<?> adapterView) {
 
-    }
-
-    private static boolean isNumber(String s) {
-        try {
-            Double.valueOf(s);
-            return true;
-        } catch (NumberFormatException e) {
-            return false;
-        }
     }
 
     /**

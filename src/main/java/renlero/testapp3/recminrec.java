@@ -15,6 +15,7 @@ import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.Toast;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import static renlero.testapp3.NumberUtil.isNumber;
 
 /**
  * Activity that also receives spinner selection callbacks, so it must provide onItemSelected and
@@ -8151,15 +8152,6 @@ public void footinch()
 
     @Override
     public void onNothingSelected(AdapterView<?> parent) {
-    }
-
-    private static boolean isNumber(String s) {
-        try {
-            Double.valueOf(s);
-            return true;
-        } catch (NumberFormatException e) {
-            return false;
-        }
     }
 
 

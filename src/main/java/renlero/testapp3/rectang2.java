@@ -16,6 +16,7 @@ import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.Toast;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import static renlero.testapp3.NumberUtil.isNumber;
 
 /**
  * Activity holding the calculator screen's widgets and numeric state; it registers itself as the
@@ -6955,12 +6956,4 @@ public class rectang2 extends AppCompatActivity implements AdapterView.OnItemSel
 
       }
 
-    private static boolean isNumber(String s) {
-        try {
-            Double.valueOf(s);
-            return true;
-        } catch (NumberFormatException e) {
-            return false;
-        }
-    }
 }

@@ -17,6 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import renlero.testapp3.databinding.ActivityRectangcone1Binding;
+import static renlero.testapp3.NumberUtil.isNumber;
 
 /**
  * Activity for one shape calculation. Every spinner reports selection changes to this class, which
@@ -13587,15 +13588,6 @@ public void radmillifoot(){
     @Override
     public void onNothingSelected(AdapterView<?> parent) {
 
-    }
-
-    private static boolean isNumber(String s) {
-        try {
-            Double.valueOf(s);
-            return true;
-        } catch (NumberFormatException e) {
-            return false;
-        }
     }
 
     /**

@@ -18,6 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import renlero.testapp3.databinding.ActivityRectangcube1Binding;
+import static renlero.testapp3.NumberUtil.isNumber;
 
 /**
  * Screen that calculates from a radius or a diameter, converting between an input unit (spinnerB)
@@ -13662,12 +13663,4 @@ public void diayardinch (){
     @Override public void onNothingSelected(AdapterView<?> parent) {
     }
 
-    private static boolean isNumber(String s) {
-        try {
-            Double.valueOf(s);
-            return true;
-        } catch (NumberFormatException e) {
-            return false;
-        }
-    }
 }

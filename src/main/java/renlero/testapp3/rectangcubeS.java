@@ -15,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import android.widget.Toast;
+import static renlero.testapp3.NumberUtil.isNumber;
 
 //AppCompatActivity: Base class for those who need to use the support library action bar features.
 public class rectangcubeS extends AppCompatActivity
@@ -13984,12 +13985,4 @@ public class rectangcubeS extends AppCompatActivity
 
     }
 
-    private static boolean isNumber(String s) {
-        try {
-            Double.valueOf(s);
-            return true;
-        } catch (NumberFormatException e) {
-            return false;
-        }
-    }
 }

@@ -15,6 +15,7 @@ import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.Toast;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import static renlero.testapp3.NumberUtil.isNumber;
 
 /**
  * Implementing AdapterView.OnItemSelectedListener obliges this activity to provide onItemSelected
@@ -7399,12 +7400,4 @@ public void yardfoot(){
 
     }
 
-    private static boolean isNumber(String s) {
-        try {
-            Double.valueOf(s);
-            return true;
-        } catch (NumberFormatException e) {
-            return false;
-        }
-    }
 }

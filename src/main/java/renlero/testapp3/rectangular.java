@@ -17,6 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import renlero.testapp3.databinding.ActivityRectangular1Binding;
+import static renlero.testapp3.NumberUtil.isNumber;
 
 public class rectangular extends AppCompatActivity implements AdapterView.OnItemSelectedListener {
     private ActivityRectangular1Binding binding;
@@ -36202,12 +36203,4 @@ public void yardmillimilli(){
     public void onNothingSelected(AdapterView<?> parent) {
     }
 
-    private static boolean isNumber(String s) {
-        try {
-            Double.valueOf(s);
-            return true;
-        } catch (NumberFormatException e) {
-            return false;
-        }
-    }
 }

@@ -15,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import android.widget.Toast;
+import static renlero.testapp3.NumberUtil.isNumber;
 
 /**
  * Screen with three unit spinners and a calculate button; the button picks one computation method
@@ -36753,15 +36754,6 @@ else{
 
     @Override
     public void onNothingSelected(AdapterView<?> parent) {}
-
-    private static boolean isNumber(String s) {
-        try {
-            Double.valueOf(s);
-            return true;
-        } catch (NumberFormatException e) {
-            return false;
-        }
-    }
 
     /**
      * Reads every field first, then validates the title, then inserts only when konb is false. The

@@ -18,6 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import renlero.testapp3.databinding.ActivitySilo1Binding;
+import static renlero.testapp3.NumberUtil.isNumber;
 
 /**
  * Silo calculator screen: reads the inputs, picks a conversion routine from the three spinner
@@ -11602,12 +11603,4 @@ else {
 
     }
 
-    private static boolean isNumber(String s) {
-        try {
-            Double.valueOf(s);
-            return true;
-        } catch (NumberFormatException e) {
-            return false;
-        }
-    }
 }

@@ -16,6 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import static java.lang.Math.pow;
 import android.widget.Toast;
+import static renlero.testapp3.NumberUtil.isNumber;
 
 // Silo volume calculator screen: the measure type (radius or diameter) and the input and
 // output units are picked with spinners, and the button runs the matching calculation.
@@ -13825,15 +13826,6 @@ public void radyardmilli(){
     @Override
     public void onNothingSelected(AdapterView<?> parent) {
 
-    }
-
-    private static boolean isNumber(String s) {
-        try {
-            Double.valueOf(s);
-            return true;
-        } catch (NumberFormatException e) {
-            return false;
-        }
     }
 
 

@@ -17,6 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import renlero.testapp3.databinding.ActivitySphere1Binding;
+import static renlero.testapp3.NumberUtil.isNumber;
 
 /**
  * Screen that computes a sphere's volume from a radius or diameter, converts it into a chosen
@@ -2049,15 +2050,6 @@ public class sphere extends AppCompatActivity implements AdapterView.OnItemSelec
     @Override
     public void onNothingSelected(AdapterView<?> adapterView) {
 
-    }
-
-    private static boolean isNumber(String s) {
-        try {
-            Double.valueOf(s);
-            return true;
-        } catch (NumberFormatException e) {
-            return false;
-        }
     }
 
 

@@ -17,6 +17,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import static java.lang.Math.pow;
+import static renlero.testapp3.NumberUtil.isNumber;
 
 /**
  * Activity for torus inputs; it is registered as the item-selected callback for its spinners, so
@@ -12572,12 +12573,4 @@ public class torus extends AppCompatActivity implements AdapterView.OnItemSelect
 
     }
 
-    private static boolean isNumber(String s) {
-        try {
-            Double.valueOf(s);
-            return true;
-        } catch (NumberFormatException e) {
-            return false;
-        }
-    }
 }

@@ -21,6 +21,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import renlero.testapp3.databinding.ActivityTrapezoidalprism1Binding;
 import android.text.TextUtils;
+import static renlero.testapp3.NumberUtil.isNumber;
 
 /**
  * Screen for one solid's dimensions. Three spinners pick the units, and the button maps each unit
@@ -37975,15 +37976,6 @@ public void metercentiinch() {
     @Override
     public void onNothingSelected(AdapterView<?> parent) {
 
-    }
-
-    private static boolean isNumber(String s) {
-        try {
-            Double.valueOf(s);
-            return true;
-        } catch (NumberFormatException e) {
-            return false;
-        }
     }
 
     /**

@@ -20,6 +20,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import renlero.testapp3.databinding.ActivityTube1Binding;
+import static renlero.testapp3.NumberUtil.isNumber;
 
     /**
      * Screen for a tube calculation. The user picks a dimension (radius or diameter) and an input
@@ -12496,14 +12497,6 @@ import renlero.testapp3.databinding.ActivityTube1Binding;
     public void onNothingSelected(AdapterView<?> arg0) {
     }
 
-    private static boolean isNumber(String s) {
-        try {
-            Double.valueOf(s);
-            return true;
-        } catch (NumberFormatException e) {
-            return false;
-        }
-    }
     @Override
     public void onBackPressed ()
     {

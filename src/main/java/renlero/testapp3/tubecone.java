@@ -17,6 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import renlero.testapp3.databinding.ActivityTubecone1Binding;
+import static renlero.testapp3.NumberUtil.isNumber;
 
 public class tubecone extends   AppCompatActivity  implements AdapterView.OnItemSelectedListener {
     private Iklan iklan;
@@ -12885,12 +12886,4 @@ public void diacenticenti() {
 
     }
 
-    private static boolean isNumber(String s) {
-        try {
-            Double.valueOf(s);
-            return true;
-        } catch (NumberFormatException e) {
-            return false;
-        }
-    }
 }

@@ -15,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import android.widget.Toast;
+import static renlero.testapp3.NumberUtil.isNumber;
 
 public class tubeconeS extends AppCompatActivity implements AdapterView.OnItemSelectedListener {
 
@@ -12086,12 +12087,4 @@ t.setText(String.valueOf(text4));
     public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) { }
     public void onNothingSelected(AdapterView<?> adapterView) { }
 
-    private static boolean isNumber(String s) {
-        try {
-            Double.valueOf(s);
-            return true;
-        } catch (NumberFormatException e) {
-            return false;
-        }
-    }
 }

@@ -19,6 +19,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import renlero.testapp3.databinding.ActivityTubepyramid1Binding;
 import static java.lang.Math.pow;
+import static renlero.testapp3.NumberUtil.isNumber;
 
 /**
  * Calculator screen: three spinners choose the mode (radius or diameter), the input unit and the
@@ -13923,12 +13924,4 @@ public void diafootyard() {
 
     }
 
-    private static boolean isNumber(String s) {
-        try {
-            Double.valueOf(s);
-            return true;
-        } catch (NumberFormatException e) {
-            return false;
-        }
-    }
 }
