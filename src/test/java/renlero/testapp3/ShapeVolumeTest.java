@@ -225,14 +225,20 @@ public class ShapeVolumeTest {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
+    /** Opens this shape's free or subscriber screen from the menu and types the input values. */
+    private Activity openAndFill(boolean subscriber) throws Exception {
+        Activity screen = openFromMenu(subscriber ? subscriberButton : freeButton, subscriber);
+        for (int i = 0; i < fields.length; i++) {
+            ((EditText) screen.findViewById(fields[i])).setText(values[i]);
+        }
+        return screen;
+    }
+
     @Test
     public void freeAndSubscriberScreensComputeTheVolume() throws Exception {
         for (boolean subscriber : new boolean[]{false, true}) {
-            Activity screen = openFromMenu(subscriber ? subscriberButton : freeButton, subscriber);
+            Activity screen = openAndFill(subscriber);
             assertEquals("renlero.testapp3." + name + (subscriber ? "S" : ""), screen.getClass().getName());
-            for (int i = 0; i < fields.length; i++) {
-                ((EditText) screen.findViewById(fields[i])).setText(values[i]);
-            }
             for (int i = 0; i < spinners.length; i++) {
                 Spinner spinner = screen.findViewById(spinners[i]);
                 for (int p = 0; p < spinner.getCount(); p++) {
@@ -254,10 +260,7 @@ public class ShapeVolumeTest {
     @Test
     public void aFieldThatIsNotANumberIsMarkedAndNothingIsComputed() throws Exception {
         for (boolean subscriber : new boolean[]{false, true}) {
-            Activity screen = openFromMenu(subscriber ? subscriberButton : freeButton, subscriber);
-            for (int i = 0; i < fields.length; i++) {
-                ((EditText) screen.findViewById(fields[i])).setText(values[i]);
-            }
+            Activity screen = openAndFill(subscriber);
             EditText last = screen.findViewById(fields[fields.length - 1]);
             last.setText(".");
             screen.findViewById(R.id.button).performClick();
