@@ -17,6 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import renlero.testapp3.databinding.ActivityTetrahedron1Binding;
+import static renlero.testapp3.NumberUtil.isNumber;
 
 /**
  * Screen for the volume of a regular tetrahedron. The user enters one edge length and picks an
@@ -284,9 +285,9 @@ public class tetrahedron extends AppCompatActivity implements AdapterView.OnItem
         btS.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // An empty edge field only gets an error mark. None of the conversions run in that
-                // case.
-                if(stat1.getText().length() == 0 )
+                // An empty edge field, or one that holds no number, only gets an error mark. None
+                // of the conversions run in that case.
+                if(stat1.getText().length() == 0 || !isNumber(stat1.getText().toString()))
                     stat1.setError("Please enter some numbers");
 
            else if(spinnerA.getSelectedItem().toString().equals("meter (m)") ){
@@ -336,9 +337,7 @@ public class tetrahedron extends AppCompatActivity implements AdapterView.OnItem
         }
         else{
         // volume of a regular tetrahedron: edge^3 * sqrt(2) / 12, edge in meters
-        double txt;
-        try { txt=Double.valueOf(stat.getText().toString()); }
-        catch (NumberFormatException e) { stat.setError("Please enter some numbers"); return; }
+        double txt=Double.valueOf(stat.getText().toString());
         // Factor 1 because the edge is already in meters. Going through a String and back gives
         // the same double.
         String r=String.valueOf(txt*1);
@@ -530,9 +529,7 @@ public class tetrahedron extends AppCompatActivity implements AdapterView.OnItem
             stat.setError("Please enter some numbers");
         }
         else {
-            double txt;
-            try { txt=Double.valueOf(stat.getText().toString()); }
-            catch (NumberFormatException e) { stat.setError("Please enter some numbers"); return; }
+            double txt=Double.valueOf(stat.getText().toString());
             // Example: 100 cm becomes 1 m, giving a volume of 1 × √2 / 12 ≈ 0.11785 m³.
             String r=String.valueOf(txt*(0.01));
             double car = Math.pow(Double.valueOf(r), 3);
@@ -709,9 +706,7 @@ public class tetrahedron extends AppCompatActivity implements AdapterView.OnItem
             stat.setError("Please enter some numbers");
         }
         else{
-            double txt;
-            try { txt=Double.valueOf(stat.getText().toString()); }
-            catch (NumberFormatException e) { stat.setError("Please enter some numbers"); return; }
+            double txt=Double.valueOf(stat.getText().toString());
             // Example: 1000 mm becomes 1 m, giving about 0.11785 m³.
             String r=String.valueOf(txt*(0.001));
             double car = Math.pow(Double.valueOf(r), 3);
@@ -885,9 +880,7 @@ public class tetrahedron extends AppCompatActivity implements AdapterView.OnItem
             stat.setError("Please enter some numbers");
         }
         else{
-            double txt;
-            try { txt=Double.valueOf(stat.getText().toString()); }
-            catch (NumberFormatException e) { stat.setError("Please enter some numbers"); return; }
+            double txt=Double.valueOf(stat.getText().toString());
             // Example: 1 yd gives 0.9144³ ≈ 0.76455, then × √2 / 12 ≈ 0.09010 m³.
             String r=String.valueOf(txt*(0.9144));
             double car = Math.pow(Double.valueOf(r), 3);
@@ -1062,9 +1055,7 @@ public class tetrahedron extends AppCompatActivity implements AdapterView.OnItem
             stat.setError("Please enter some numbers");
         }
         else{
-            double txt;
-            try { txt=Double.valueOf(stat.getText().toString()); }
-            catch (NumberFormatException e) { stat.setError("Please enter some numbers"); return; }
+            double txt=Double.valueOf(stat.getText().toString());
             // Example: 10 ft = 3.048 m, and 3.048³ ≈ 28.317, then × √2 / 12 ≈ 3.337 m³.
             String r=String.valueOf(txt*(0.3048));
             double car = Math.pow(Double.valueOf(r), 3);
@@ -1238,9 +1229,7 @@ public class tetrahedron extends AppCompatActivity implements AdapterView.OnItem
             stat.setError("Please enter some numbers");
         }
         else{
-            double txt;
-            try { txt=Double.valueOf(stat.getText().toString()); }
-            catch (NumberFormatException e) { stat.setError("Please enter some numbers"); return; }
+            double txt=Double.valueOf(stat.getText().toString());
             // Example: 100 in = 2.54 m, and 2.54³ ≈ 16.387, then × √2 / 12 ≈ 1.931 m³.
             String r=String.valueOf(txt*(0.0254));
             double car = Math.pow(Double.valueOf(r), 3);
