@@ -10962,6 +10962,7 @@ kosValue=Integer.parseInt(kosText);
             kosValue=Integer.MIN_VALUE;
         }
 
+        boolean saved = false;
         // Only an empty title blocks saving; a title made only of spaces passes this check, and no
         // lookup for an existing title is made here before the insert.
         if(title.length()==0){
@@ -10969,16 +10970,16 @@ kosValue=Integer.parseInt(kosText);
             judul.setError("save data with different title");}
 
         else{if( !konb){
-            // Nothing is written when konb is true, yet the SAVED toast below still shows, so the
-            // message alone does not prove a row was inserted.
-            _db.insertTaxPoint(title,kosValue,
+            // Nothing is written when konb is true; the toast below shows SAVED only when a row
+            // was inserted.
+            saved = _db.insertTaxPoint(title,kosValue,
                     koas1Text,koas2Text,koas3Text,koas1aText,koas2aText,koas3aText,koas1bText,koas2bText,koas3bText,koas1cText,koas2cText,koas3cText,
                     koas1dText,koas2dText,koas3dText,koas1eText,koas2eText,koas3eText,koas1fText,koas2fText,koas3fText,koas1gText,koas2gText,koas3gText,
                     koas1hText,koas2hText,koas3hText,koas1iText,koas2iText,koas3iText,koas1jText,koas2jText,koas3jText,koas1kText,koas2kText,koas3kText,
                     koas1lText,koas2lText,koas3lText,koas1mText,koas2mText,koas3mText,koas1nText,koas2nText,koas3nText,koas1oText,koas2oText,koas3oText,
                     koas1pText,koas2pText,koas3pText,koas1qText,koas2qText,koas3qText);
             }
-            Toast.makeText(getApplicationContext(), " SAVED  ", Toast.LENGTH_LONG).show();
+            Toast.makeText(getApplicationContext(), saved ? " SAVED  " : " save data with different title  ", Toast.LENGTH_LONG).show();
         }}
 
     /**

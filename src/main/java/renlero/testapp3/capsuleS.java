@@ -12607,18 +12607,19 @@ public void diameteryard()
         // count are saved as they are, and empty strings are stored too.
         if (titlE.length() != 0)
         {
-            // When konb is true nothing is written to the database, yet the " SAVED  " toast below
-            // still shows. A non-empty title is therefore not proof that a row was stored.
+            boolean saved = false;
+            // When konb is true nothing is written to the database, so the toast below shows the
+            // refusal instead of " SAVED  "; it does the same when the title is already taken.
             if (!konb) {
                 // The arguments must stay in the order the method takes them: title, count, then
                 // the three top values, then label, value and third field for rows a to q.
                 // Swapping any pair stores the data in the wrong columns without any error.
-                _db.insertTaxPoint(titlE, count, l1, l2, l3, l1a, l2a, l3a, l1b, l2b, l3b, l1c, l2c, l3c, l1d, l2d, l3d, l1e, l2e, l3e,
+                saved = _db.insertTaxPoint(titlE, count, l1, l2, l3, l1a, l2a, l3a, l1b, l2b, l3b, l1c, l2c, l3c, l1d, l2d, l3d, l1e, l2e, l3e,
                         l1f, l2f, l3f, l1g, l2g, l3g, l1h, l2h, l3h, l1i, l2i, l3i, l1j, l2j, l3j, l1k, l2k, l3k, l1l, l2l, l3l, l1m,
                         l2m, l3m, l1n, l2n, l3n, l1o, l2o, l3o, l1p, l2p, l3p, l1q, l2q, l3q);
             }
 
-            text = " SAVED  ";
+            text = saved ? " SAVED  " : " save data with different title  ";
             Toast toast = Toast.makeText(getApplicationContext(), text, duration);
             toast.show();
         }

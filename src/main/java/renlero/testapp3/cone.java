@@ -12102,8 +12102,9 @@ public void radinchinch () {
             Toast.makeText(getApplicationContext(), " save data with different title  ", Toast.LENGTH_LONG).show();
             judul.setError("save data with different title");
         }else{
-            // When konb is true nothing is inserted, yet the SAVED toast below still shows, so the
-            // user gets no signal that the save was skipped.
+            boolean saved = false;
+            // When konb is true nothing is inserted, and the toast below shows the refusal instead
+            // of SAVED, as it does when the title is already taken.
             if(konb== true){;}
             else{
                 // Arguments go in row order: the first three are title, kos and the three header
@@ -12111,9 +12112,9 @@ public void radinchinch () {
                 // text. The pattern is three strings per row times seventeen rows, which is 51
                 // plus 5, so 56 arguments in all. Reordering the locals here changes which value
                 // lands in which column.
-                _db.insertTaxPoint(x,kos,r,s,t,ra,sa,ta,rb,sb,tb,rc,sc,tc,rd,sd,td,re,se,te,rf,sf,tf,rg,sg,tg,rh,sh,th,ri,si,ti,rj,sj,tj,rk,sk,tk,rl,sl,tl,rm,sm,tm,rn,sn,tn,ro,so,to,rp,sp,tp,rq,sq,tq);
+                saved = _db.insertTaxPoint(x,kos,r,s,t,ra,sa,ta,rb,sb,tb,rc,sc,tc,rd,sd,td,re,se,te,rf,sf,tf,rg,sg,tg,rh,sh,th,ri,si,ti,rj,sj,tj,rk,sk,tk,rl,sl,tl,rm,sm,tm,rn,sn,tn,ro,so,to,rp,sp,tp,rq,sq,tq);
             }
-            Toast.makeText(getApplicationContext(), " SAVED  ", Toast.LENGTH_LONG).show();
+            Toast.makeText(getApplicationContext(), saved ? " SAVED  " : " save data with different title  ", Toast.LENGTH_LONG).show();
         }
     }
 

@@ -12022,20 +12022,21 @@ if(spinnerV.getSelectedItem().toString().equals("cubic meter (m^3)")) {
         else
             {
 
-                // Rows are inserted only while konb is false; the SAVED toast below is shown
-                // either way, so it does not confirm that a row was written.
+                boolean saved = false;
+                // Rows are inserted only while konb is false; the SAVED toast below shows only
+                // when a row was written.
                 if(konb==false)
                 {
                     // Argument order is title, count, then the three header values and one triple
                     // per row a through q, each as first column, second column, third column;
                     // insertTaxPoint takes them by position, so reordering the locals here changes
                     // which column each value lands in.
-                    _db.insertTaxPoint(j,jumah,k1,k2,k3,k1a,k2a,k3a,k1b,k2b,k3b,k1c,k2c,k3c,k1d,k2d,
+                    saved = _db.insertTaxPoint(j,jumah,k1,k2,k3,k1a,k2a,k3a,k1b,k2b,k3b,k1c,k2c,k3c,k1d,k2d,
                             k3d,k1e,k2e,k3e,k1f,k2f,k3f,k1g,k2g,k3g,k1h,k2h,k3h,k1i,k2i,k3i,k1j,k2j,
                             k3j,k1k,k2k,k3k,k1l,k2l,k3l,k1m,k2m,k3m,k1n,k2n,k3n,k1o,k2o,k3o,k1p,k2p,k3p
                             ,k1q,k2q,k3q);
                 }
-                Toast.makeText(getApplicationContext()," SAVED  ",Toast.LENGTH_LONG).show();
+                Toast.makeText(getApplicationContext(),saved ? " SAVED  " : " save data with different title  ",Toast.LENGTH_LONG).show();
             }
     }
 

@@ -1433,17 +1433,18 @@ public class cube extends AppCompatActivity implements AdapterView.OnItemSelecte
 
         else {
 
+            boolean saved = false;
             // Only inserts when the activity was not opened with the "update" extra set to true.
-            // The "SAVED" toast below shows in both cases.
+            // The "SAVED" toast below shows only when a row was inserted.
             if(!konb) {
                 // Argument order matters: the title, then the parsed integer, then t1..t54. The t
                 // values come in triples taken from rows 1, 2 and 3 for the header and for each
                 // letter a..q. Reordering the reads above changes which column each value lands
                 // in.
-                _db.insertTaxPoint(z, i, t1, t2, t3, t4, t5, t6, t7, t8, t9, t10, t11, t12, t13, t14, t15, t16, t17, t18, t19, t20, t21, t22, t23, t24, t25, t26, t27, t28, t29, t30, t31, t32, t33, t34, t35, t36, t37, t38, t39, t40, t41, t42, t43, t44, t45, t46, t47, t48, t49, t50, t51, t52, t53, t54);
+                saved = _db.insertTaxPoint(z, i, t1, t2, t3, t4, t5, t6, t7, t8, t9, t10, t11, t12, t13, t14, t15, t16, t17, t18, t19, t20, t21, t22, t23, t24, t25, t26, t27, t28, t29, t30, t31, t32, t33, t34, t35, t36, t37, t38, t39, t40, t41, t42, t43, t44, t45, t46, t47, t48, t49, t50, t51, t52, t53, t54);
 
             }
-            Toast.makeText(getApplicationContext(), " SAVED  ", Toast.LENGTH_LONG).show();
+            Toast.makeText(getApplicationContext(), saved ? " SAVED  " : " save data with different title  ", Toast.LENGTH_LONG).show();
 
         }
 

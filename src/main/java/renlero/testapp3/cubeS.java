@@ -1208,16 +1208,18 @@ public class cubeS extends AppCompatActivity implements AdapterView.OnItemSelect
             judul.setError("save data with different title");
             return;
         }
+        boolean saved = false;
         // A record is inserted only outside update mode. In update mode this method writes
         // nothing.
         if (!konb) {
-            _db.insertTaxPoint(s100, i, s1, s2, s3, s11, s12, s13, s14, s15, s16, s17, s18, s19, s20, s21, s22, s23, s24, s25,
+            saved = _db.insertTaxPoint(s100, i, s1, s2, s3, s11, s12, s13, s14, s15, s16, s17, s18, s19, s20, s21, s22, s23, s24, s25,
                     s26, s27, s28, s29, s30, s31, s32, s33, s34, s35, s36, s37, s38, s39, s40,
                     s41, s42, s43, s44, s45, s46, s47, s48, s49, s50, s51, s52, s53, s54, s55,
                     s56, s57, s58, s59, s60, s61);
         }
-        // This toast runs on every path that passes the title check, including update mode.
-        Toast.makeText(getApplicationContext()," SAVED  ",Toast.LENGTH_LONG).show();
+        // This toast runs on every path that passes the title check. It reads " SAVED  " only when
+        // a row was inserted; in update mode or under a taken title it shows the refusal.
+        Toast.makeText(getApplicationContext(),saved ? " SAVED  " : " save data with different title  ",Toast.LENGTH_LONG).show();
     }
     /**
      * Shares the sheet as plain text. It writes the title, the top three lines, then one line per

@@ -12999,6 +12999,7 @@ public void diamillifoot(){
         } catch (NumberFormatException nfe) {
             // keeps Integer.MIN_VALUE when the text is not a number
         }
+        boolean saved = false;
         // An empty title blocks saving and shows the error both as a toast and on the field.
         if (judull.length() == 0){
             Toast.makeText(getApplicationContext()," save data with different title  ", Toast.LENGTH_LONG).show();
@@ -13006,13 +13007,13 @@ public void diamillifoot(){
             return;
         }
         else{
-            // The insert happens only while konb is false; the SAVED toast below appears either
-            // way.
+            // The insert happens only while konb is false; the SAVED toast below appears only
+            // when a row was inserted.
             if (!konb) {
-                _db.insertTaxPoint(judull, kos1,koas1,koas2,koas3,koas1a,koas2a,koas3a,koas1b,koas2b,koas3b,koas1c,koas2c,koas3c,koas1d,koas2d,koas3d,koas1e,koas2e,koas3e,koas1f,koas2f,koas3f,koas1g,koas2g,koas3g,koas1h,koas2h,koas3h,koas1i,koas2i,koas3i,koas1j,koas2j,koas3j,koas1k,koas2k,koas3k,koas1l,koas2l,koas3l,koas1m,koas2m,koas3m,koas1n,koas2n,koas3n,koas1o,koas2o,koas3o,koas1p,koas2p,koas3p,koas1q,koas2q,koas3q);
+                saved = _db.insertTaxPoint(judull, kos1,koas1,koas2,koas3,koas1a,koas2a,koas3a,koas1b,koas2b,koas3b,koas1c,koas2c,koas3c,koas1d,koas2d,koas3d,koas1e,koas2e,koas3e,koas1f,koas2f,koas3f,koas1g,koas2g,koas3g,koas1h,koas2h,koas3h,koas1i,koas2i,koas3i,koas1j,koas2j,koas3j,koas1k,koas2k,koas3k,koas1l,koas2l,koas3l,koas1m,koas2m,koas3m,koas1n,koas2n,koas3n,koas1o,koas2o,koas3o,koas1p,koas2p,koas3p,koas1q,koas2q,koas3q);
             }
         }
-        Toast.makeText(getApplicationContext()," SAVED  ", Toast.LENGTH_LONG).show();
+        Toast.makeText(getApplicationContext(),saved ? " SAVED  " : " save data with different title  ", Toast.LENGTH_LONG).show();
     }
 
     /**

@@ -12201,14 +12201,15 @@ public void diainchcenti() {
             judul.setError("save data with different title");
         } else {
 
-            // When konb is true the insert is skipped, yet the SAVED toast below is still shown.
+            boolean saved = false;
+            // When konb is true the insert is skipped and the refusal toast shows instead of SAVED.
             if (!konb) {
                 // Each row is passed as Koas1x, Koas2x, Koas3x (tang, milend, loper), in row order
                 // from a to q.
-                _db.insertTaxPoint(title, counter, jns, nopol, milestart, tang3, milend3, loper3, tang4, milend4,loper4, tang5, milend5,loper5, tang6, milend6,loper6, tang7, milend7,loper7, tang8, milend8,loper8, tang9, milend9,loper9, tang10, milend10,loper10, tang11, milend11,loper11, tang12, milend12,loper12, tang13, milend13,loper13, tang14, milend14,loper14, tang15, milend15,loper15, tang16, milend16,loper16, tang17, milend17,loper17, tang18, milend18,loper18, tang19, milend19, loper19);
+                saved = _db.insertTaxPoint(title, counter, jns, nopol, milestart, tang3, milend3, loper3, tang4, milend4,loper4, tang5, milend5,loper5, tang6, milend6,loper6, tang7, milend7,loper7, tang8, milend8,loper8, tang9, milend9,loper9, tang10, milend10,loper10, tang11, milend11,loper11, tang12, milend12,loper12, tang13, milend13,loper13, tang14, milend14,loper14, tang15, milend15,loper15, tang16, milend16,loper16, tang17, milend17,loper17, tang18, milend18,loper18, tang19, milend19, loper19);
             }
 
-            Toast.makeText(getApplicationContext(), " SAVED  ", Toast.LENGTH_LONG).show();
+            Toast.makeText(getApplicationContext(), saved ? " SAVED  " : " save data with different title  ", Toast.LENGTH_LONG).show();
         }
     }
 

@@ -11839,18 +11839,19 @@ public void diayardinch() {
             // disappears.
             judul.setError("save data with different title");
         }else {
+            boolean saved = false;
             if (!konb) {
                 // Arguments go title, x, then k1, k2, k3, then one triple per suffix in 1, 2, 3
                 // order from a to q. Adding or reordering a field must keep this sequence in step
                 // with insertTaxPoint.
-                _db.insertTaxPoint(edJdl, x, k1, k2, k3, k1a, k2a, k3a, k1b, k2b, k3b, k1c, k2c, k3c, k1d, k2d, k3d,
+                saved = _db.insertTaxPoint(edJdl, x, k1, k2, k3, k1a, k2a, k3a, k1b, k2b, k3b, k1c, k2c, k3c, k1d, k2d, k3d,
                         k1e, k2e, k3e, k1f, k2f, k3f, k1g, k2g, k3g, k1h, k2h, k3h, k1i, k2i, k3i,
                         k1j, k2j, k3j, k1k, k2k, k3k, k1l, k2l, k3l,k1m, k2m, k3m,
                         k1n, k2n, k3n,
                         k1o, k2o, k3o, k1p, k2p, k3p, k1q, k2q, k3q);
             }
-            // Shown whenever the title is non-empty, whether or not the insert ran.
-            Toast.makeText(getApplicationContext(), " SAVED  ", Toast.LENGTH_LONG).show();
+            // Shows SAVED only when a row was inserted, otherwise the refusal.
+            Toast.makeText(getApplicationContext(), saved ? " SAVED  " : " save data with different title  ", Toast.LENGTH_LONG).show();
         }
     }
 

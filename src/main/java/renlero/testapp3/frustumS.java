@@ -12433,13 +12433,14 @@ public class frustumS extends AppCompatActivity implements AdapterView.OnItemSel
             judul.setError("save data with different title");
             return;
         }
-        // Rows are inserted only while konb is false, but the "SAVED" toast below is shown either
-        // way.
+        boolean saved = false;
+        // Rows are inserted only while konb is false, and the "SAVED" toast below is shown only
+        // when a row was inserted.
         if (konb == false) {
             // Arguments go in triples per row, always in the order Koas1x, Koas2x, Koas3x,
             // matching the header triple Koas1, Koas2, Koas3; reordering them here changes which
             // column each value lands in.
-            _db.insertTaxPoint(sJudul, qty, sKoas1,sKoas2, sKoas3,
+            saved = _db.insertTaxPoint(sJudul, qty, sKoas1,sKoas2, sKoas3,
                     sKoas1a,sKoas2a, sKoas3a,
                     sKoas1b,sKoas2b, sKoas3b,
                     sKoas1c,sKoas2c, sKoas3c,
@@ -12459,7 +12460,7 @@ public class frustumS extends AppCompatActivity implements AdapterView.OnItemSel
                     sKoas1p,sKoas2p, sKoas3p,
                     sKoas1q,sKoas2q, sKoas3q);
         }
-        Toast.makeText(getApplicationContext(), " SAVED  ", Toast.LENGTH_LONG).show();
+        Toast.makeText(getApplicationContext(), saved ? " SAVED  " : " save data with different title  ", Toast.LENGTH_LONG).show();
     }
 
 

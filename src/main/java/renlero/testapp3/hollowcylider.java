@@ -12008,15 +12008,16 @@ public class hollowcylider extends AppCompatActivity implements AdapterView.OnIt
 
         }
         else{
-            // The insert happens only while konb is false, yet the "SAVED" message below is shown
-            // in both cases.
+            boolean saved = false;
+            // The insert happens only while konb is false, and the "SAVED" message below is shown
+            // only when a row was inserted.
             if(!konb){
 
-                _db.insertTaxPoint(JU,KSn,AS1,AS2,AS3,AS1a,AS2a,AS3a,AS1b,AS2b,AS3b,AS1c,AS2c,AS3c,AS1d,AS2d,AS3d,AS1e,AS2e,AS3e,AS1f,AS2f,AS3f,AS1g,AS2g,AS3g,AS1h,AS2h,AS3h,AS1i,AS2i,AS3i,AS1j,AS2j,AS3j,AS1k,AS2k,AS3k,AS1l,AS2l,AS3l,AS1m,AS2m,AS3m,AS1n,AS2n,AS3n,AS1o,AS2o,AS3o,AS1p,AS2p,AS3p,AS1q,AS2q,AS3q);
+                saved = _db.insertTaxPoint(JU,KSn,AS1,AS2,AS3,AS1a,AS2a,AS3a,AS1b,AS2b,AS3b,AS1c,AS2c,AS3c,AS1d,AS2d,AS3d,AS1e,AS2e,AS3e,AS1f,AS2f,AS3f,AS1g,AS2g,AS3g,AS1h,AS2h,AS3h,AS1i,AS2i,AS3i,AS1j,AS2j,AS3j,AS1k,AS2k,AS3k,AS1l,AS2l,AS3l,AS1m,AS2m,AS3m,AS1n,AS2n,AS3n,AS1o,AS2o,AS3o,AS1p,AS2p,AS3p,AS1q,AS2q,AS3q);
 
             }
 
-            Toast.makeText(getApplicationContext()," SAVED  ",   Toast.LENGTH_LONG ).show();
+            Toast.makeText(getApplicationContext(),saved ? " SAVED  " : " save data with different title  ",   Toast.LENGTH_LONG ).show();
 
 
         }

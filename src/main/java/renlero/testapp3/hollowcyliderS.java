@@ -13194,6 +13194,7 @@ public void radinchfoot()
         } catch (NumberFormatException nfe) {
         }
 
+        boolean saved = false;
         // A title is required, and an empty one stops the save before anything is written.
         if (tritleS.length() == 0) {
             Toast.makeText(getApplicationContext(), " save data with different title  ",
@@ -13201,7 +13202,7 @@ public void radinchfoot()
             judul.setError("save data with different title");
             return;
         } else if (konb == false) {
-            _db.insertTaxPoint(tritleS, angkeder, ConT1, ConT2, ConT3, CoE1a, CoE2a, CoE3a, CoE1b, CoE2b, CoE3b,
+            saved = _db.insertTaxPoint(tritleS, angkeder, ConT1, ConT2, ConT3, CoE1a, CoE2a, CoE3a, CoE1b, CoE2b, CoE3b,
                     CoE1c, CoE2c, CoE3c, CoE1d, CoE2d, CoE3d, CoE1e, CoE2e, CoE3e, CoE1f, CoE2f, CoE3f,
                     CoE1g, CoE2g, CoE3g, CoE1h, CoE2h, CoE3h, CoE1i, CoE2i, CoE3i, CoE1j, CoE2j, CoE3j,
                     CoE1k, CoE2k, CoE3k, CoE1l, CoE2l, CoE3l, CoE1m, CoE2m, CoE3m, CoE1n, CoE2n, CoE3n,
@@ -13209,9 +13210,9 @@ public void radinchfoot()
 
         }
 
-        // This toast is reached whenever a title is present, including when konb is true and
-        // nothing was inserted.
-        Toast.makeText(getApplicationContext(), " SAVED  ", Toast.LENGTH_LONG).show();
+        // This toast says SAVED only when a row was inserted; when konb is true or the title is
+        // taken, it shows the refusal instead.
+        Toast.makeText(getApplicationContext(), saved ? " SAVED  " : " save data with different title  ", Toast.LENGTH_LONG).show();
 
 
     }

@@ -36332,11 +36332,12 @@ public void footmilliinch(){
             judul.setError("save data with different title");
             return;
         }
-        // The insert runs only while konb is false. The "SAVED" toast below is shown either way,
-        // so it does not confirm that a row was written.
-        if (!konb){_db.insertTaxPoint(m,amount,aluas,atinggi,aberat,a1,a2,a3,b1,b2,b3,c1,c2,c3,d1,d2,d3,e1,e2,e3,f1,f2,f3,g1,g2,g3,h1,h2,h3,i1,i2,i3,j1,j2,j3,k1,k2,k3,l1,l2,l3,m1,m2,m3,n1,n2,n3,o1,o2,o3,p1,p2,p3,q1,q2,q3);
+        boolean saved = false;
+        // The insert runs only while konb is false. The "SAVED" toast below is shown only when a
+        // row was written.
+        if (!konb){saved = _db.insertTaxPoint(m,amount,aluas,atinggi,aberat,a1,a2,a3,b1,b2,b3,c1,c2,c3,d1,d2,d3,e1,e2,e3,f1,f2,f3,g1,g2,g3,h1,h2,h3,i1,i2,i3,j1,j2,j3,k1,k2,k3,l1,l2,l3,m1,m2,m3,n1,n2,n3,o1,o2,o3,p1,p2,p3,q1,q2,q3);
         }
-        Toast.makeText(getApplicationContext(), " SAVED  ",
+        Toast.makeText(getApplicationContext(), saved ? " SAVED  " : " save data with different title  ",
                 Toast.LENGTH_LONG).show();
     }
 

@@ -37080,18 +37080,20 @@ edit3i.setText(String.valueOf(text4));
             } else {
 
 
-                // When konb is true, nothing is written to _db, yet the "SAVED" toast further down
-                // still shows, because the if has no braces and covers only the insertTaxPoint call.
+                boolean saved = false;
+                // When konb is true, nothing is written to _db, so the toast further down shows the
+                // refusal instead of "SAVED". The if has no braces and covers only the
+                // insertTaxPoint call.
                 if (!konb)
 
-                    _db.insertTaxPoint(jd, o, k1, k11, k12, ka1, k21, g1, ka2, k22, g2, ka3, k23, g3,
+                    saved = _db.insertTaxPoint(jd, o, k1, k11, k12, ka1, k21, g1, ka2, k22, g2, ka3, k23, g3,
                         ka4, k24, g4, ka5, k25, g5, ka8, k26, g6,
                         ka9, k27, g7, ka11, k28, g8, ka12, k29, g9, ka13, k210, g10, ka14, k211, g11,
                         ka15, k212, g12, ka16, k213, g13, ka18, k214, g14, ka19, k215,
                         g15, ka20, k216, g16, ka21, k217, g17);
 
 
-                Toast.makeText(getApplicationContext(), " SAVED  ",
+                Toast.makeText(getApplicationContext(), saved ? " SAVED  " : " save data with different title  ",
                         Toast.LENGTH_LONG).show();
 
             }

@@ -35934,17 +35934,18 @@ public void meterinchyard(){
         }
 
 
-        // While konb is true nothing is written, yet the SAVED toast below still shows, so the
-        // message alone does not prove that a row was added.
+        boolean saved = false;
+        // While konb is true nothing is written, and the toast below shows the refusal instead of
+        // SAVED.
         if (!konb) {
             // The arguments go in row order: title, number, then for each row its Koas1, Koas2 and
             // Koas3 value. Adding a row or reordering one means changing this call in the same
             // order.
-            _db.insertTaxPoint(xJudul, number, xKoas1, xKoas2, xKoas3, xKoas1a, xKoas2a, xKoas3a, xKoas1b, xKoas2b, xKoas3b, xKoas1c, xKoas2c, xKoas3c, xKoas1d, xKoas2d, xKoas3d, xKoas1e, xKoas2e, xKoas3e, xKoas1f, xKoas2f, xKoas3f, xKoas1g, xKoas2g, xKoas3g, xKoas1h, xKoas2h, xKoas3h, xKoas1i, xKoas2i, xKoas3i, xKoas1j, xKoas2j, xKoas3j, xKoas1k, xKoas2k, xKoas3k, xKoas1l, xKoas2l, xKoas3l, xKoas1m, xKoas2m, xKoas3m, xKoas1n, xKoas2n, xKoas3n, xKoas1o, xKoas2o, xKoas3o, xKoas1p, xKoas2p, xKoas3p, xKoas1q, xKoas2q, xKoas3q);
+            saved = _db.insertTaxPoint(xJudul, number, xKoas1, xKoas2, xKoas3, xKoas1a, xKoas2a, xKoas3a, xKoas1b, xKoas2b, xKoas3b, xKoas1c, xKoas2c, xKoas3c, xKoas1d, xKoas2d, xKoas3d, xKoas1e, xKoas2e, xKoas3e, xKoas1f, xKoas2f, xKoas3f, xKoas1g, xKoas2g, xKoas3g, xKoas1h, xKoas2h, xKoas3h, xKoas1i, xKoas2i, xKoas3i, xKoas1j, xKoas2j, xKoas3j, xKoas1k, xKoas2k, xKoas3k, xKoas1l, xKoas2l, xKoas3l, xKoas1m, xKoas2m, xKoas3m, xKoas1n, xKoas2n, xKoas3n, xKoas1o, xKoas2o, xKoas3o, xKoas1p, xKoas2p, xKoas3p, xKoas1q, xKoas2q, xKoas3q);
         }
-        // This toast is reached on every path that passes the title check, whether or not
-        // insertTaxPoint ran.
-        Toast toast = Toast.makeText(getApplicationContext(), " SAVED  ", Toast.LENGTH_LONG);
+        // This toast is reached on every path that passes the title check; it reads SAVED only
+        // when insertTaxPoint wrote a row.
+        Toast toast = Toast.makeText(getApplicationContext(), saved ? " SAVED  " : " save data with different title  ", Toast.LENGTH_LONG);
         toast.show();
     }
 

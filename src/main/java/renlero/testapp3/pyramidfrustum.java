@@ -34989,11 +34989,13 @@ public void footinchyard () {
         }
 
 
-        // The insert runs only while konb is false, but the SAVED toast below is shown either way.
+        boolean saved = false;
+        // The insert runs only while konb is false; the SAVED toast below shows only if it wrote
+        // a row.
         if (!konb) {
 
             // Insert all values into the database
-            _db.insertTaxPoint(
+            saved = _db.insertTaxPoint(
                     titleText, kosValue,
                     koas1Text, koas2Text, koas3Text,
                     koas1aText, koas2aText, koas3aText,
@@ -35016,8 +35018,8 @@ public void footinchyard () {
             );
         }
 
-        // Show a success message
-        Toast.makeText(getApplicationContext(), " SAVED  ", Toast.LENGTH_LONG).show();
+        // Show a success or refusal message
+        Toast.makeText(getApplicationContext(), saved ? " SAVED  " : " save data with different title  ", Toast.LENGTH_LONG).show();
     }
 
     //mengirim data

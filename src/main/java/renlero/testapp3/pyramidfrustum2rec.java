@@ -50373,14 +50373,15 @@ text5 = (delta3num + deltaa3 + deltaa3a);
             judul.setError("save data with different title");
         }
         else {
-            // When konb is true nothing is inserted, yet the SAVED toast below still shows, so the
-            // user sees the same message either way.
+            boolean saved = false;
+            // When konb is true nothing is inserted; the toast below shows SAVED only when a row
+            // was inserted.
             if (!konb)
-                _db.insertTaxPoint(judulx,cup,z1,z2,z3,z1a,z2a,z3a,z1b,z2b,z3b,z1c,z2c,z3c,z1d,z2d,z3d,z1e,z2e,z3e,z1f,z2f,z3f,
+                saved = _db.insertTaxPoint(judulx,cup,z1,z2,z3,z1a,z2a,z3a,z1b,z2b,z3b,z1c,z2c,z3c,z1d,z2d,z3d,z1e,z2e,z3e,z1f,z2f,z3f,
                         z1g,z2g,z3g,z1h,z2h,z3h,z1i,z2i,z3i,z1j,z2j,z3j,z1k,z2k,z3k,z1l,z2l,z3l,z1m,z2m,z3m,z1n,z2n,z3n,
                         z1o,z2o,z3o,z1p,z2p,z3p,z1q,z2q,z3q);
 
-            Toast.makeText(getApplicationContext(), " SAVED  ",  Toast.LENGTH_LONG).show();
+            Toast.makeText(getApplicationContext(), saved ? " SAVED  " : " save data with different title  ",  Toast.LENGTH_LONG).show();
 
         }
     }

@@ -49712,15 +49712,16 @@ num12 = Double.valueOf (textu.getText ().toString ()).doubleValue ();
         }
         else {
 
+            boolean saved = false;
             // The insert runs only while konb is false. Argument order is title, number, then each
             // row as k1, k2, k3, from the top row through q. Reordering these breaks the column
             // mapping in insertTaxPoint.
-            if(!konb)_db.insertTaxPoint(judul_t,sc,k1,k2,k3,k1a,k2a,k3a,k1b,k2b,k3b,k1c,k2c,k3c,k1d,k2d,k3d,k1e,k2e,k3e,k1f,k2f,k3f,k1g,k2g,k3g,k1h,k2h,k3h,
+            if(!konb)saved = _db.insertTaxPoint(judul_t,sc,k1,k2,k3,k1a,k2a,k3a,k1b,k2b,k3b,k1c,k2c,k3c,k1d,k2d,k3d,k1e,k2e,k3e,k1f,k2f,k3f,k1g,k2g,k3g,k1h,k2h,k3h,
                     k1i,k2i,k3i,k1j,k2j,k3j,k1k,k2k,k3k,k1l,k2l,k3l,k1m,k2m,k3m,k1n,k2n,k3n,k1o,k2o,k3o,k1p,k2p,k3p,k1q,k2q,k3q);
 
-            // This Toast is shown whenever the title is non-empty, even when konb is true and no
-            // insert was made.
-            Toast.makeText(getApplicationContext()," SAVED  ",1).show();
+            // This Toast says " SAVED  " only when a row was inserted. When konb is true or the
+            // title is already taken it shows the refusal instead.
+            Toast.makeText(getApplicationContext(),saved ? " SAVED  " : " save data with different title  ",1).show();
         }
     }
 

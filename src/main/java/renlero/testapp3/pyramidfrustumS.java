@@ -36872,6 +36872,7 @@ public void inchmetercenti() {
         } catch (NumberFormatException ignored) {
 
         }
+        boolean saved = false;
         // An empty title stops the save before anything is written. The field error and toast are
         // the only feedback, and the method returns without showing the saved toast.
         if (title.length() == 0) {
@@ -36882,11 +36883,11 @@ public void inchmetercenti() {
             // Arguments go title, kos value, then each row's 1, 2 and 3 texts in row order (none,
             // a to q). That gives 2 plus 54 values. The order must match insertTaxPoint's parameter
             // list, since every text is a String and a swap would not be caught at compile time.
-            _db.insertTaxPoint(title, kosValue, koas1Text, koas2Text, koas3Text, koas1aText, koas2aText, koas3aText, koas1bText, koas2bText, koas3bText, koas1cText, koas2cText, koas3cText, koas1dText, koas2dText, koas3dText, koas1eText, koas2eText, koas3eText, koas1fText, koas2fText, koas3fText, koas1gText, koas2gText, koas3gText, koas1hText, koas2hText, koas3hText, koas1iText, koas2iText, koas3iText, koas1jText, koas2jText, koas3jText, koas1kText, koas2kText, koas3kText, koas1lText, koas2lText, koas3lText, koas1mText, koas2mText, koas3mText, koas1nText, koas2nText, koas3nText, koas1oText, koas2oText, koas3oText, koas1pText, koas2pText, koas3pText, koas1qText, koas2qText, koas3qText);
+            saved = _db.insertTaxPoint(title, kosValue, koas1Text, koas2Text, koas3Text, koas1aText, koas2aText, koas3aText, koas1bText, koas2bText, koas3bText, koas1cText, koas2cText, koas3cText, koas1dText, koas2dText, koas3dText, koas1eText, koas2eText, koas3eText, koas1fText, koas2fText, koas3fText, koas1gText, koas2gText, koas3gText, koas1hText, koas2hText, koas3hText, koas1iText, koas2iText, koas3iText, koas1jText, koas2jText, koas3jText, koas1kText, koas2kText, koas3kText, koas1lText, koas2lText, koas3lText, koas1mText, koas2mText, koas3mText, koas1nText, koas2nText, koas3nText, koas1oText, koas2oText, koas3oText, koas1pText, koas2pText, koas3pText, koas1qText, koas2qText, koas3qText);
 
         }
 
-        Toast.makeText(getApplicationContext(), " SAVED  ", Toast.LENGTH_LONG).show();
+        Toast.makeText(getApplicationContext(), saved ? " SAVED  " : " save data with different title  ", Toast.LENGTH_LONG).show();
     }
 
     /**

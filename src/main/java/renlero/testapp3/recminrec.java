@@ -8057,6 +8057,7 @@ public void footinch()
             // keep Integer.MIN_VALUE when the input is not a number
         }
 
+        boolean saved = false;
         // An empty title stops the save here: the error is shown on the title field and nothing is
         // written. Whitespace-only titles pass this check, since the length is taken without
         // trimming.
@@ -8065,13 +8066,13 @@ public void footinch()
             judul.setError("save data with different title");
             return;
         }else {
-            // The row is written only while konb is false; when it is true the method still falls
-            // through and shows the saved message.
+            // The row is written only while konb is false; when it is true the method falls
+            // through and shows the refusal message.
             if (!konb){
                 // The argument order must match insertTaxPoint's parameter order: title, number, then
                 // the Koas1/Koas2/Koas3 triple for the header row and for each suffix a to q.
                 // Swapping two arguments silently stores a value in the wrong column.
-                _db.insertTaxPoint(jud,va,koss,kossk,kossc,
+                saved = _db.insertTaxPoint(jud,va,koss,kossk,kossc,
                         koss1,kossk1,kossc1,
                         koss2,kossk2,kossc2,
                         koss3,kossk3,kossc3,
@@ -8091,9 +8092,9 @@ public void footinch()
                         koss17,kossk17,kossc17);
             }
         }
-        // This message is shown whenever the title is non-empty, whether or not insertTaxPoint was
-        // called.
-        Toast.makeText(getApplicationContext()," SAVED  "  ,Toast.LENGTH_LONG).show();
+        // This message reads SAVED only when insertTaxPoint wrote a row; otherwise it shows the
+        // refusal.
+        Toast.makeText(getApplicationContext(),saved ? " SAVED  " : " save data with different title  "  ,Toast.LENGTH_LONG).show();
     }
     /**
      * Opens MainActivity on top of this screen. This screen is not finished, so it stays on the

@@ -7422,20 +7422,20 @@ public class recminrecS extends AppCompatActivity implements AdapterView.OnItemS
                 return;
             }
 
+            boolean saved = false;
             //Fill entry details
             if ( !konb) {
 
                 // Arguments are positional, so their order must match insertTaxPoint's parameters
                 // exactly. The order is name, amount, the three headers, then each row a to q as
                 // column 1, 2, 3. Only amount is an int.
-                _db.insertTaxPoint(name, amount, hem1, hem2, hem3, koas1, koas2, koas3,gloww1,gloww2,gloww3,rape1,rape2,rape3,tomat1,tomat2,tomat3,oto1,oto2,oto3,
+                saved = _db.insertTaxPoint(name, amount, hem1, hem2, hem3, koas1, koas2, koas3,gloww1,gloww2,gloww3,rape1,rape2,rape3,tomat1,tomat2,tomat3,oto1,oto2,oto3,
                         total1,total2,total3,nunggak1,nunggak2,nunggak3,total11,total22,total33,nunggak11,nunggak22,nunggak33,total111,total222,total333, nunggak111,nunggak222,nunggak333,total1111,total2222,total3333,
                         nunggak1111,nunggak2222, nunggak3333,total22222,total222222,total2222222,nunggak22222,nunggak222222,nunggak2222222,nunggak22222222,nunggak222222222,nunggak2222222222,nunggak222222222222,total22222222222,nunggak22222222222);
             }
 
-            // Reached whenever the title is non-empty, including when konb is true and nothing was
-            // inserted.
-            Toast.makeText(getApplicationContext(), " SAVED  ", Toast.LENGTH_LONG).show();
+            // Reached whenever the title is non-empty; shows SAVED only when a row was inserted.
+            Toast.makeText(getApplicationContext(), saved ? " SAVED  " : " save data with different title  ", Toast.LENGTH_LONG).show();
         }
 
 

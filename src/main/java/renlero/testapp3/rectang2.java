@@ -6856,6 +6856,7 @@ public class rectang2 extends AppCompatActivity implements AdapterView.OnItemSel
         }
         catch(NumberFormatException e) { }
 
+        boolean saved = false;
         // Only an empty title blocks saving; a title of spaces passes this check and is stored as
         // entered.
         if (tocar.length() == 0 )
@@ -6866,9 +6867,9 @@ public class rectang2 extends AppCompatActivity implements AdapterView.OnItemSel
         }
         else
         {
-            // Nothing is written while konb is true, yet the SAVED toast below still appears
-            // because it sits outside this branch.
-            if (!konb) _db.insertTaxPoint(tocar,postId,rr1,rr2,rr3,
+            // Nothing is written while konb is true, so the toast below shows the refusal
+            // instead of SAVED, as it does when the title is already taken.
+            if (!konb) saved = _db.insertTaxPoint(tocar,postId,rr1,rr2,rr3,
                     xa1,xa2,xa3,xb1,xb2,xb3,xc1,xc2,xc3,
                     xd1,xd2,xd3,xe1,xe2,xe3,xf1,xf2,xf3,
                     xg1,xg2,xg3,xh1,xh2,xh3,xi1,xi2,xi3,
@@ -6877,7 +6878,7 @@ public class rectang2 extends AppCompatActivity implements AdapterView.OnItemSel
                     xp1,xp2,xp3,xq1,xq2,xq3);
 
         }
-        Toast.makeText(getApplicationContext()," SAVED  ", Toast.LENGTH_LONG).show();
+        Toast.makeText(getApplicationContext(),saved ? " SAVED  " : " save data with different title  ", Toast.LENGTH_LONG).show();
     }
 
 

@@ -7101,15 +7101,16 @@ public void yardfoot() {
         }
 
 
-        // The insert runs only while konb is false. The "SAVED" toast below is shown either way,
-        // so when konb is true the user sees it without a new row being written.
+        boolean saved = false;
+        // The insert runs only while konb is false. The "SAVED" toast below is shown only when a
+        // row was written; when konb is true the user sees the refusal instead.
         if (!this.konb){
 
 
             // Argument order must match insertTaxPoint's parameters: title, parsed number, the three
             // header texts, then for each row a to q the Koas1, Koas2 and Koas3 texts. That gives
             // 2 + 3 + 17×3 = 56 arguments. Reordering here silently shifts every column.
-            _db.insertTaxPoint(
+            saved = _db.insertTaxPoint(
                     u23, nilai, u7, u8, u9, u10a, u11a, u12a, u10b, u11b, u12b, u10c, u11c, u12c, u10d, u11d, u12d, u10e, u11e, u12e, u10f, u11f, u12f, u10g, u11g, u12g, u10h, u11h, u12h, u10i, u11i, u12i, u10j, u11j, u12j, u10k, u11k, u12k, u10l, u11l, u12l, u10m, u11m, u12m, u10n, u11n, u12n, u10o, u11o, u12o, u10p, u11p, u12p, u10q, u11q, u12q );
 
 
@@ -7120,7 +7121,7 @@ public void yardfoot() {
 
         //notif. data tersimpan
         Toast toast = Toast.makeText(getApplicationContext(),
-                " SAVED  ", Toast.LENGTH_LONG );
+                saved ? " SAVED  " : " save data with different title  ", Toast.LENGTH_LONG );
         toast.show();
 
     }

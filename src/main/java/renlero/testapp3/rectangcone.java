@@ -13479,9 +13479,10 @@ public void radmillifoot(){
         }
         else {
 
+            boolean saved = false;
             // Arguments go in row order a through q, each as the Koas1, Koas2, Koas3 triple;
             // insertTaxPoint's parameter order must match or values land in the wrong columns.
-            if(!konb) _db.insertTaxPoint(judull,A,koas11,koas22,koas33,koas1aa,koas2aa,koas3aa,koas1bb,koas2bb,koas3bb,koas1cc,koas2cc,koas3cc,
+            if(!konb) saved = _db.insertTaxPoint(judull,A,koas11,koas22,koas33,koas1aa,koas2aa,koas3aa,koas1bb,koas2bb,koas3bb,koas1cc,koas2cc,koas3cc,
                     koas1dd,koas2dd,koas3dd,koas1ee,koas2ee,koas3ee,koas1ff,koas2ff,koas3ff,koas1gg,koas2gg,koas3gg,
                     koas1hh,koas2hh,koas3hh,koas1ii,koas2ii,koas3ii,koas1jj,koas2jj,koas3jj,koas1kk,koas2kk,koas3kk,
                     koas1ll,koas2ll,koas3ll,koas1mm,koas2mm,koas3mm,koas1nn,koas2nn,koas3nn,koas1oo,koas2oo,koas3oo,
@@ -13489,9 +13490,9 @@ public void radmillifoot(){
 
 
 
-            // This toast also appears when konb skipped the insert, so it does not prove a row was
-            // written.
-            Toast.makeText(getApplicationContext(), " SAVED  " , Toast.LENGTH_LONG).show();
+            // This toast says SAVED only when a row was written; when konb skipped the insert or
+            // the title is taken, it shows the refusal.
+            Toast.makeText(getApplicationContext(), saved ? " SAVED  " : " save data with different title  " , Toast.LENGTH_LONG).show();
 
         }
 

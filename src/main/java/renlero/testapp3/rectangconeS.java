@@ -13185,13 +13185,14 @@ public class rectangconeS extends AppCompatActivity implements AdapterView.OnIte
             judul.setError("save data with different title");
             return;
         } else {
+            boolean saved = false;
             // The row is written only while konb is false; when konb is true nothing is inserted,
-            // but the toast below still runs.
+            // and the toast below shows the refusal.
             if (!konb) {
                 // The argument order must match the parameter order of insertTaxPoint exactly: title,
                 // urutan, then each group of three (rows 1, 2, 3) for the text fields from a
                 // through q. All of them are passed as raw strings, with no numeric checks.
-                _db.insertTaxPoint(Jdl, urutan, nama1, nama2, nama3,
+                saved = _db.insertTaxPoint(Jdl, urutan, nama1, nama2, nama3,
 
                         jenis1, jenis2, jenis3, lokasi1, lokasi2, lokasi3,
                         bpm1, bpm2, bpm3, bpmu1, bpmu2, bpmu3, bpal1, bpal2, bpal3,
@@ -13202,7 +13203,7 @@ public class rectangconeS extends AppCompatActivity implements AdapterView.OnIte
 
 
             }
-            Toast.makeText(getApplicationContext(), " SAVED  ", Toast.LENGTH_LONG).show();
+            Toast.makeText(getApplicationContext(), saved ? " SAVED  " : " save data with different title  ", Toast.LENGTH_LONG).show();
         }
 
     }

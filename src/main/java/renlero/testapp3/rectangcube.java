@@ -13561,16 +13561,18 @@ public void diayardinch (){
             judul.setError( "save data with different title" );
             return;
         }
-        // When konb is true the insert is skipped, but the "SAVED" message below is still shown.
+        boolean saved = false;
+        // When konb is true the insert is skipped, so the message below is the refusal, not "SAVED".
         if(!konb){
             // dts always holds the decimal text of an int at this point, so this second parse
             // cannot throw. Arguments go in groups of three per row, TextView 1, TextView 2, then
             // EditText 3, starting with the header row Koas1/Koas2/Koas3 and then rows a to q; the
             // order must match the parameter list of insertTaxPoint.
-            _db.insertTaxPoint(juduls,Integer.parseInt(dts),Koas1s,Koas2s,Koas3s,Koas1as,Koas2as,Koas3as,Koas1bs,Koas2bs,Koas3bs,Koas1cs,Koas2cs,Koas3cs,Koas1ds,Koas2ds,Koas3ds,Koas1es,Koas2es,Koas3es,Koas1fs,Koas2fs,Koas3fs,Koas1gs,Koas2gs,Koas3gs,Koas1hs,Koas2hs,Koas3hs,Koas1is,Koas2is,Koas3is,Koas1js,Koas2js,Koas3js,Koas1ks,Koas2ks,Koas3ks,Koas1ls,Koas2ls,Koas3ls,Koas1ms,Koas2ms,Koas3ms,Koas1ns,Koas2ns,Koas3ns,Koas1os,Koas2os,Koas3os,Koas1ps,Koas2ps,Koas3ps,Koas1qs,Koas2qs,Koas3qs);
+            saved = _db.insertTaxPoint(juduls,Integer.parseInt(dts),Koas1s,Koas2s,Koas3s,Koas1as,Koas2as,Koas3as,Koas1bs,Koas2bs,Koas3bs,Koas1cs,Koas2cs,Koas3cs,Koas1ds,Koas2ds,Koas3ds,Koas1es,Koas2es,Koas3es,Koas1fs,Koas2fs,Koas3fs,Koas1gs,Koas2gs,Koas3gs,Koas1hs,Koas2hs,Koas3hs,Koas1is,Koas2is,Koas3is,Koas1js,Koas2js,Koas3js,Koas1ks,Koas2ks,Koas3ks,Koas1ls,Koas2ls,Koas3ls,Koas1ms,Koas2ms,Koas3ms,Koas1ns,Koas2ns,Koas3ns,Koas1os,Koas2os,Koas3os,Koas1ps,Koas2ps,Koas3ps,Koas1qs,Koas2qs,Koas3qs);
         }
-        // This runs on every path that passes the title check, whether or not a row was inserted.
-        Toast.makeText(getApplicationContext()," " +"SAVED"+"  " , Toast.LENGTH_LONG).show();
+        // This runs on every path that passes the title check, and it says "SAVED" only when a row
+        // was inserted.
+        Toast.makeText(getApplicationContext(),saved ? " " +"SAVED"+"  " : " " +"save data with different title"+"  " , Toast.LENGTH_LONG).show();
     }
     /**
      * Builds a plain-text share message from the title, the three header lines, then one line per

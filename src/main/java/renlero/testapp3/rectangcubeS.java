@@ -13844,17 +13844,18 @@ public class rectangcubeS extends AppCompatActivity
 
         } else {
 
-            // When konb is true the insert is skipped. The "SAVED" toast below still appears,
-            // because it sits outside this check.
+            boolean saved = false;
+            // When konb is true the insert is skipped, and the toast below shows the refusal
+            // instead of "SAVED".
             if (!konb) {
                 // The argument order must match insertTaxPoint's parameters. Title first, then emp,
                 // then triples in the order Koas1/Koas2/Koas3, followed by the a, b, … p suffixes,
                 // and the q triple last. Swapping any pair would silently store values in the
                 // wrong columns, because every one is a String.
-                _db.insertTaxPoint(judul1st, emp, koas1st, koas2st, koas3st, koas1bst, koas2bst, koas3bst, koas1cst, koas2cst, koas3cst, koas1dst, koas2dst, koas3dst, koas1est, koas2est, koas3est, koas1fst, koas2fst, koas3fst, koas1gst, koas2gst, koas3gst, koas1hst, koas2hst, koas3hst, koas1ist, koas2ist, koas3ist, koas1jst, koas2jst, koas3jst, koas1kst, koas2kst, koas3kst, koas1lst, koas2lst, koas3lst, koas1mst, koas2mst, koas3mst, koas1nst, koas2nst, koas3nst, koas1ost, koas2ost, koas3ost, koas1pst, koas2pst, koas3pst,koas1qst,koas2qst,koas3qst, koast, koas2st2, koas3st2);
+                saved = _db.insertTaxPoint(judul1st, emp, koas1st, koas2st, koas3st, koas1bst, koas2bst, koas3bst, koas1cst, koas2cst, koas3cst, koas1dst, koas2dst, koas3dst, koas1est, koas2est, koas3est, koas1fst, koas2fst, koas3fst, koas1gst, koas2gst, koas3gst, koas1hst, koas2hst, koas3hst, koas1ist, koas2ist, koas3ist, koas1jst, koas2jst, koas3jst, koas1kst, koas2kst, koas3kst, koas1lst, koas2lst, koas3lst, koas1mst, koas2mst, koas3mst, koas1nst, koas2nst, koas3nst, koas1ost, koas2ost, koas3ost, koas1pst, koas2pst, koas3pst,koas1qst,koas2qst,koas3qst, koast, koas2st2, koas3st2);
             }
 
-            Toast t = Toast.makeText(getApplicationContext(), " SAVED  ", Toast.LENGTH_LONG);
+            Toast t = Toast.makeText(getApplicationContext(), saved ? " SAVED  " : " save data with different title  ", Toast.LENGTH_LONG);
             t.show();
         }
     }

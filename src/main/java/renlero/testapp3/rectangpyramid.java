@@ -7279,12 +7279,13 @@ public void yardfoot(){
             judul.setError("save data with different title");
         }
         else{
+            boolean saved = false;
             // Rows are inserted only while konb is false; when it is true the insert is skipped
-            // but the "SAVED" toast below still shows.
+            // and the refusal toast shows instead of "SAVED".
             if(konb==false)
-                _db.insertTaxPoint(judul.getText().toString(), countInt,Koas1.getText().toString(),Koas2.getText().toString(),Koas3.getText().toString(),Koas1a.getText().toString(),Koas2a.getText().toString(),Koas3a.getText().toString(),Koas1b.getText().toString(),Koas2b.getText().toString(),Koas3b.getText().toString(),Koas1c.getText().toString(),Koas2c.getText().toString(),Koas3c.getText().toString(),Koas1d.getText().toString(),Koas2d.getText().toString(),Koas3d.getText().toString(),Koas1e.getText().toString(),Koas2e.getText().toString(),Koas3e.getText().toString(),Koas1f.getText().toString(),Koas2f.getText().toString(),Koas3f.getText().toString(),Koas1g.getText().toString(),Koas2g.getText().toString(),Koas3g.getText().toString()
+                saved = _db.insertTaxPoint(judul.getText().toString(), countInt,Koas1.getText().toString(),Koas2.getText().toString(),Koas3.getText().toString(),Koas1a.getText().toString(),Koas2a.getText().toString(),Koas3a.getText().toString(),Koas1b.getText().toString(),Koas2b.getText().toString(),Koas3b.getText().toString(),Koas1c.getText().toString(),Koas2c.getText().toString(),Koas3c.getText().toString(),Koas1d.getText().toString(),Koas2d.getText().toString(),Koas3d.getText().toString(),Koas1e.getText().toString(),Koas2e.getText().toString(),Koas3e.getText().toString(),Koas1f.getText().toString(),Koas2f.getText().toString(),Koas3f.getText().toString(),Koas1g.getText().toString(),Koas2g.getText().toString(),Koas3g.getText().toString()
                         ,Koas1h.getText().toString(),Koas2h.getText().toString(),Koas3h.getText().toString(),Koas1i.getText().toString(),Koas2i.getText().toString(),Koas3i.getText().toString(),Koas1j.getText().toString(),Koas2j.getText().toString(),Koas3j.getText().toString(),Koas1k.getText().toString(),Koas2k.getText().toString(),Koas3k.getText().toString(),Koas1l.getText().toString(),Koas2l.getText().toString(),Koas3l.getText().toString(),Koas1m.getText().toString(),Koas2m.getText().toString(),Koas3m.getText().toString(),Koas1n.getText().toString(),Koas2n.getText().toString(),Koas3n.getText().toString(),Koas1o.getText().toString(),Koas2o.getText().toString(),Koas3o.getText().toString(),Koas1p.getText().toString(),Koas2p.getText().toString(),Koas3p.getText().toString(),Koas1q.getText().toString(),Koas2q.getText().toString(),Koas3q.getText().toString());
-            Toast.makeText(getApplicationContext()," SAVED  ",Toast.LENGTH_LONG).show();
+            Toast.makeText(getApplicationContext(),saved ? " SAVED  " : " save data with different title  ",Toast.LENGTH_LONG).show();
         }
     }
 

@@ -6749,12 +6749,13 @@ public void inchinch() {
             Toast.makeText(getApplicationContext()," save data with different title  ",Toast.LENGTH_LONG).show();
             judul.setError("save data with different title");
         }else{
+            boolean saved = false;
             // The record is written only while konb is false.
             if(!konb) {
                 // Argument order is title, number, then 51 strings taken row by row (the
                 // unlettered row, then a to q), each row as columns 1, 2, 3. This order must match
                 // the parameter order of insertTaxPoint, or values land in the wrong columns.
-                _db.insertTaxPoint(
+                saved = _db.insertTaxPoint(
 
                         judul1,
                         k1,
@@ -6769,7 +6770,7 @@ public void inchinch() {
             }
 
 
-            Toast.makeText(getApplicationContext()," SAVED  ",Toast.LENGTH_LONG).show();
+            Toast.makeText(getApplicationContext(),saved ? " SAVED  " : " save data with different title  ",Toast.LENGTH_LONG).show();
 
         }
     }

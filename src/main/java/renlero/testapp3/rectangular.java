@@ -36143,8 +36143,9 @@ public void yardmillimilli(){
             kosNumbers=Integer.parseInt(kosString);
         }catch (NumberFormatException except){
         }
-        // Only a zero-length title is rejected. A title of spaces passes, and nothing here checks
-        // for a duplicate title despite the message.
+        boolean saved = false;
+        // Only a zero-length title is rejected here. A title of spaces passes; a taken title makes
+        // the insert return false, so the refusal toast below shows.
         if (tituldiDB.length() == 0) {
             Toast.makeText(getApplicationContext(), " save data with different title  ", Toast.LENGTH_LONG).show();
             judul.setError("save data with different title");
@@ -36154,11 +36155,11 @@ public void yardmillimilli(){
             // The argument order is the title, the number, the three headers in 1,2,3 order, then
             // each row a..q in 1,2,3 order. It must stay in step with the insertTaxPoint parameter
             // list, since every value is a String and a swap still compiles.
-            _db.insertTaxPoint(tituldiDB, kosNumbers,TxKoas1, TxKoas2, TxKoas3,txA, txB, txC,txD, txE, txF,txG, txH, txI,txJ, txK, txL,txM, txN, txO,txP, txQ, txR,txS, txT, txU,txV, txW, txX,txY, txZ, a1,b2, c3, d4,e5, f6, g7,h8, i9, j10,k11, l12, m13,n14, o15, p16,q17, r18, s19,t20, u21, v22,w23, x24, y25);
+            saved = _db.insertTaxPoint(tituldiDB, kosNumbers,TxKoas1, TxKoas2, TxKoas3,txA, txB, txC,txD, txE, txF,txG, txH, txI,txJ, txK, txL,txM, txN, txO,txP, txQ, txR,txS, txT, txU,txV, txW, txX,txY, txZ, a1,b2, c3, d4,e5, f6, g7,h8, i9, j10,k11, l12, m13,n14, o15, p16,q17, r18, s19,t20, u21, v22,w23, x24, y25);
         }
-            // This toast shows whenever the title is non-empty, including when konb skips the
-            // insert.
-            Toast.makeText(getApplicationContext(), " SAVED  ", Toast.LENGTH_LONG).show();
+            // This toast shows " SAVED  " only when a row was inserted; when konb skips the insert
+            // or the title is taken it shows the refusal.
+            Toast.makeText(getApplicationContext(), saved ? " SAVED  " : " save data with different title  ", Toast.LENGTH_LONG).show();
     }
    /**
     * Shares the screen through the system chooser as one text block. The layout is the title, then

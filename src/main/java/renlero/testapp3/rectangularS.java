@@ -36757,7 +36757,7 @@ else{
 
     /**
      * Reads every field first, then validates the title, then inserts only when konb is false. The
-     * "SAVED" toast appears whenever the title is non-empty, whether or not the insert ran.
+     * "SAVED" toast appears only when the insert wrote a row.
      */
     public void simpan(){
 
@@ -36833,13 +36833,14 @@ else{
             judul.setError("save data with different title");
         }
         else{
+            boolean saved = false;
             if(konb==false) {
                 // Argument order is title, number, the three headers, then each row a to q as
                 // column 1, 2, 3. insertTaxPoint's parameter list must keep exactly this order, since
                 // every value is a String and a swap would not fail to compile.
-                _db.insertTaxPoint(sjudul,nkos,sKoas1, sKoas2, sKoas3,sKoas1a, sKoas2a, sKoas3a, sKoas1b, sKoas2b, sKoas3b, sKoas1c, sKoas2c, sKoas3c, sKoas1d, sKoas2d, sKoas3d, sKoas1e, sKoas2e, sKoas3e, sKoas1f, sKoas2f, sKoas3f, sKoas1g, sKoas2g, sKoas3g, sKoas1h, sKoas2h, sKoas3h, sKoas1i, sKoas2i, sKoas3i, sKoas1j, sKoas2j, sKoas3j, sKoas1k, sKoas2k, sKoas3k, sKoas1l, sKoas2l, sKoas3l, sKoas1m, sKoas2m, sKoas3m, sKoas1n, sKoas2n, sKoas3n, sKoas1o, sKoas2o, sKoas3o, sKoas1p, sKoas2p, sKoas3p, sKoas1q, sKoas2q, sKoas3q);
+                saved = _db.insertTaxPoint(sjudul,nkos,sKoas1, sKoas2, sKoas3,sKoas1a, sKoas2a, sKoas3a, sKoas1b, sKoas2b, sKoas3b, sKoas1c, sKoas2c, sKoas3c, sKoas1d, sKoas2d, sKoas3d, sKoas1e, sKoas2e, sKoas3e, sKoas1f, sKoas2f, sKoas3f, sKoas1g, sKoas2g, sKoas3g, sKoas1h, sKoas2h, sKoas3h, sKoas1i, sKoas2i, sKoas3i, sKoas1j, sKoas2j, sKoas3j, sKoas1k, sKoas2k, sKoas3k, sKoas1l, sKoas2l, sKoas3l, sKoas1m, sKoas2m, sKoas3m, sKoas1n, sKoas2n, sKoas3n, sKoas1o, sKoas2o, sKoas3o, sKoas1p, sKoas2p, sKoas3p, sKoas1q, sKoas2q, sKoas3q);
             }
-            Toast.makeText(getApplicationContext() ," SAVED  ", Toast.LENGTH_LONG).show();
+            Toast.makeText(getApplicationContext() ,saved ? " SAVED  " : " save data with different title  ", Toast.LENGTH_LONG).show();
         }
     }
 

@@ -11544,15 +11544,16 @@ else {
             Toast.makeText(getApplicationContext(), " save data with different title  ", Toast.LENGTH_LONG).show();
             judul.setError("save data with different title");
         } else {
-            // The row is inserted only while konb is false. The "SAVED" toast below appears either
-            // way.
+            boolean saved = false;
+            // The row is inserted only while konb is false. The "SAVED" toast below appears only
+            // when a row was written.
             if (konb == false) {
                 // The argument order is title, quantity, then the three header values, then one
                 // triple per row a..q. Each triple is ordered Koas1x, Koas2x, Koas3x. This order
                 // must match the parameter order of insertTaxPoint.
-                _db.insertTaxPoint(judulS, quantity, Koas1S, Koas2S, Koas3S, Koas1aS, Koas2aS, Koas3aS, Koas1bS, Koas2bS, Koas3bS, Koas1cS, Koas2cS, Koas3cS, Koas1dS, Koas2dS, Koas3dS, Koas1eS, Koas2eS, Koas3eS, Koas1fS, Koas2fS, Koas3fS, Koas1gS, Koas2gS, Koas3gS, Koas1hS, Koas2hS, Koas3hS, Koas1iS, Koas2iS, Koas3iS, Koas1jS, Koas2jS, Koas3jS, Koas1kS, Koas2kS, Koas3kS, Koas1lS, Koas2lS, Koas3lS, Koas1mS, Koas2mS, Koas3mS, Koas1nS, Koas2nS, Koas3nS, Koas1oS, Koas2oS, Koas3oS, Koas1pS, Koas2pS, Koas3pS, Koas1qS, Koas2qS, Koas3qS);
+                saved = _db.insertTaxPoint(judulS, quantity, Koas1S, Koas2S, Koas3S, Koas1aS, Koas2aS, Koas3aS, Koas1bS, Koas2bS, Koas3bS, Koas1cS, Koas2cS, Koas3cS, Koas1dS, Koas2dS, Koas3dS, Koas1eS, Koas2eS, Koas3eS, Koas1fS, Koas2fS, Koas3fS, Koas1gS, Koas2gS, Koas3gS, Koas1hS, Koas2hS, Koas3hS, Koas1iS, Koas2iS, Koas3iS, Koas1jS, Koas2jS, Koas3jS, Koas1kS, Koas2kS, Koas3kS, Koas1lS, Koas2lS, Koas3lS, Koas1mS, Koas2mS, Koas3mS, Koas1nS, Koas2nS, Koas3nS, Koas1oS, Koas2oS, Koas3oS, Koas1pS, Koas2pS, Koas3pS, Koas1qS, Koas2qS, Koas3qS);
             }
-            Toast.makeText(getApplicationContext(), " SAVED  ", Toast.LENGTH_LONG).show();
+            Toast.makeText(getApplicationContext(), saved ? " SAVED  " : " save data with different title  ", Toast.LENGTH_LONG).show();
         }
     }
 

@@ -13752,6 +13752,7 @@ public void radyardmilli(){
 
 
         String judul2 = judul.getText().toString();
+        boolean saved = false;
         // An empty title stops the save before anything reaches the database.
         if(judul2.length() == 0) {
             Toast.makeText(getApplicationContext()," save data with different title  " , Toast.LENGTH_LONG).show();
@@ -13762,7 +13763,7 @@ public void radyardmilli(){
             else if (!konb){
             // Arguments go row by row in column order 1, 2, 3, from the unsuffixed row through row
             // q. insertTaxPoint must take them in that order.
-            _db.insertTaxPoint(judul2,i,Koas1.getText().toString(), Koas2.getText().toString(), Koas3.getText().toString(),Koas1a.getText().toString(), Koas2a.getText().toString(), Koas3a.getText().toString(),
+            saved = _db.insertTaxPoint(judul2,i,Koas1.getText().toString(), Koas2.getText().toString(), Koas3.getText().toString(),Koas1a.getText().toString(), Koas2a.getText().toString(), Koas3a.getText().toString(),
                     Koas1b.getText().toString(), Koas2b.getText().toString(), Koas3b.getText().toString(),Koas1c.getText().toString(), Koas2c.getText().toString(), Koas3c.getText().toString(),
                     Koas1d.getText().toString(), Koas2d.getText().toString(), Koas3d.getText().toString(),Koas1e.getText().toString(), Koas2e.getText().toString(), Koas3e.getText().toString(),
                     Koas1f.getText().toString(), Koas2f.getText().toString(), Koas3f.getText().toString(),Koas1g.getText().toString(), Koas2g.getText().toString(), Koas3g.getText().toString(),
@@ -13772,8 +13773,8 @@ public void radyardmilli(){
                     Koas1n.getText().toString(), Koas2n.getText().toString(), Koas3n.getText().toString(),Koas1o.getText().toString(), Koas2o.getText().toString(), Koas3o.getText().toString(),
                     Koas1p.getText().toString(), Koas2p.getText().toString(), Koas3p.getText().toString(),Koas1q.getText().toString(), Koas2q.getText().toString(), Koas3q.getText().toString());
         }
-        // Reached whenever the title is non-empty, including when konb skipped the insert.
-        Toast.makeText(getApplicationContext()," SAVED  " , Toast.LENGTH_LONG).show();
+        // Reached whenever the title is non-empty; shows SAVED only when a row was inserted.
+        Toast.makeText(getApplicationContext(),saved ? " SAVED  " : " save data with different title  " , Toast.LENGTH_LONG).show();
 
 
     }

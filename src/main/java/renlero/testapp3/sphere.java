@@ -2140,13 +2140,14 @@ public class sphere extends AppCompatActivity implements AdapterView.OnItemSelec
             Toast.makeText( getApplicationContext(), " save data with different title  ", Toast.LENGTH_LONG).show();
             judul.setError("save data with different title");
         } else {
-            // In update mode nothing is written, yet the "SAVED" toast below is still shown.
+            boolean saved = false;
+            // In update mode nothing is written, so the toast below shows the refusal, not "SAVED".
             if(!konb){
                 // The argument order must match insertTaxPoint's parameter order: title, kos, the three
                 // header texts, then label, unit and value for each row from a to q.
-                _db.  insertTaxPoint(judulval,kosv_1, text1, text2, text3, text1a, text2a, text3a, text1b, text2b, text3b, text1c, text2c, text3c, text1d, text2d, text3d, text1e, text2e, text3e, text1f, text2f, text3f, text1g, text2g, text3g, text1h, text2h, text3h, text1i, text2i, text3i, text1j, text2j, text3j, text1k, text2k, text3k, text1l, text2l, text3l, text1m, text2m, text3m, text1n, text2n, text3n, text1o, text2o, text3o, text1p, text2p, text3p, text1q, text2q, text3q);
+                saved = _db.  insertTaxPoint(judulval,kosv_1, text1, text2, text3, text1a, text2a, text3a, text1b, text2b, text3b, text1c, text2c, text3c, text1d, text2d, text3d, text1e, text2e, text3e, text1f, text2f, text3f, text1g, text2g, text3g, text1h, text2h, text3h, text1i, text2i, text3i, text1j, text2j, text3j, text1k, text2k, text3k, text1l, text2l, text3l, text1m, text2m, text3m, text1n, text2n, text3n, text1o, text2o, text3o, text1p, text2p, text3p, text1q, text2q, text3q);
             }
-            Toast.makeText( getApplicationContext(), " SAVED  ", Toast.LENGTH_LONG).show();
+            Toast.makeText( getApplicationContext(), saved ? " SAVED  " : " save data with different title  ", Toast.LENGTH_LONG).show();
         }
     }
         // fungsi Share

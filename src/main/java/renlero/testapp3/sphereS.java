@@ -233,8 +233,8 @@ public class sphereS extends AppCompatActivity implements AdapterView.OnItemSele
         Bundle extras = getIntent().getExtras();
 
         if (extras != null) {
-            // Missing key defaults to false. When true, simpan() skips the insert but still shows
-            // the "SAVED" toast.
+            // Missing key defaults to false. When true, simpan() skips the insert and shows the
+            // refusal toast instead of "SAVED".
             konb = extras.getBoolean("update", false);
         }
 
@@ -1904,15 +1904,16 @@ public class sphereS extends AppCompatActivity implements AdapterView.OnItemSele
             return;
 
         } else {
-            // In update mode (konb true) nothing is written. The "SAVED" toast below still
-            // appears.
+            boolean saved = false;
+            // In update mode (konb true) nothing is written, and the toast below shows the
+            // refusal instead of "SAVED".
             if (!konb) {
-                _db.insertTaxPoint(jud, No, k1, k2, k3, k21, k22, k23, k31, k32, k33, k41, k42, k43, k51, k52, k53, k61,
+                saved = _db.insertTaxPoint(jud, No, k1, k2, k3, k21, k22, k23, k31, k32, k33, k41, k42, k43, k51, k52, k53, k61,
                         k62, k63, k71, k72, k73, k81, k82, k83, k91, k92, k93, k101, k102, k103,
                         k111,k112,k113,k121,k122,k123,k131,k132,k133,k141,k142,k143,k151,k152,k153,
                         k161,k162,k163,k171,k172,k173,k181,k182,k183);
             }
-            Toast.makeText(getApplicationContext(), " SAVED  ", Toast.LENGTH_LONG).show();
+            Toast.makeText(getApplicationContext(), saved ? " SAVED  " : " save data with different title  ", Toast.LENGTH_LONG).show();
         }
     }
 

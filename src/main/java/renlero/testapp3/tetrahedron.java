@@ -57,7 +57,7 @@ public class tetrahedron extends AppCompatActivity implements AdapterView.OnItem
 
     /**
      * True when the launching intent carried "update" = true. When it is set, simpan skips the
-     * database insert but still shows the saved toast.
+     * database insert and shows the refusal toast.
      */
     private boolean konb;
 
@@ -1473,12 +1473,13 @@ public class tetrahedron extends AppCompatActivity implements AdapterView.OnItem
         }
 
         else{
-            // In update mode nothing is written to the database here, but the toast below still
-            // reports success.
+            boolean saved = false;
+            // In update mode nothing is written to the database here, and the toast below reports
+            // the refusal.
             if (!konb) {
-                _db.insertTaxPoint(ks55,k55, ks1, ks2,ks3,ks4,ks5,ks6,ks7,ks8,ks9,ks10,ks11,ks12,ks13,ks14,ks15,ks16,ks17,ks18,ks19,ks20,ks21,ks22,ks23,ks24,ks25,ks26,ks27,ks28,ks29,ks30,ks31,ks32,ks33,ks34,ks35,ks36,ks37,ks38,ks39,ks40,ks41,ks42,ks43,ks44,ks45,ks46,ks47,ks48,ks49,ks50,ks51,ks52,ks53,ks54);
+                saved = _db.insertTaxPoint(ks55,k55, ks1, ks2,ks3,ks4,ks5,ks6,ks7,ks8,ks9,ks10,ks11,ks12,ks13,ks14,ks15,ks16,ks17,ks18,ks19,ks20,ks21,ks22,ks23,ks24,ks25,ks26,ks27,ks28,ks29,ks30,ks31,ks32,ks33,ks34,ks35,ks36,ks37,ks38,ks39,ks40,ks41,ks42,ks43,ks44,ks45,ks46,ks47,ks48,ks49,ks50,ks51,ks52,ks53,ks54);
             }
-            Toast.makeText(getApplicationContext()," SAVED  ", Toast.LENGTH_LONG).show();
+            Toast.makeText(getApplicationContext(),saved ? " SAVED  " : " save data with different title  ", Toast.LENGTH_LONG).show();
         }
 
 

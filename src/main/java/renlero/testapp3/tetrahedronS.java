@@ -1012,15 +1012,16 @@ public class tetrahedronS extends AppCompatActivity implements AdapterView.OnIte
             Toast.makeText(getApplicationContext(), " save data with different title  ", Toast.LENGTH_LONG).show();
             judul.setError("save data with different title");
         }else{
-            // In update mode, no row is written, but "SAVED" is still shown.
+            boolean saved = false;
+            // In update mode, no row is written, and the refusal is shown instead of "SAVED".
             if (!konb) {
-                _db.insertTaxPoint(vals1, vals, val1, val2, val3, vala1, vala2, vala3, valb1, valb2, valb3,
+                saved = _db.insertTaxPoint(vals1, vals, val1, val2, val3, vala1, vala2, vala3, valb1, valb2, valb3,
                         valc1, valc2, valc3, vald1, vald2,vald3,vale1,vale2, vale3, valf1, valf2, valf3,
                         valg1, valg2, valg3, valh1, valh2, valh3, vali1, vali2, vali3, valj1, valj2, valj3,
                         valk1, valk2, valk3, vall1, vall2, vall3, valm1, valm2, valm3, valn1, valn2, valn3,
                         valo1, valo2, valo3, valp1, valp2, valp3, valq1, valq2, valq3);
             }
-            Toast.makeText(getApplicationContext(), " SAVED  ", Toast.LENGTH_LONG).show();
+            Toast.makeText(getApplicationContext(), saved ? " SAVED  " : " save data with different title  ", Toast.LENGTH_LONG).show();
         }
 
     }

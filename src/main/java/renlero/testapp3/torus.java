@@ -12484,15 +12484,16 @@ public class torus extends AppCompatActivity implements AdapterView.OnItemSelect
             judul.setError("save data with different title");
             return;
         }
-        // Rows are written only while konb is false, yet the "SAVED" toast below still shows when
-        // it is true, so the toast alone does not confirm an insert.
+        boolean saved = false;
+        // Rows are written only while konb is false, and the "SAVED" toast below shows only when a
+        // row was inserted.
         if (!konb) {
 
             // Argument order is a contract with insertTaxPoint: title, the parsed number, then the grid
             // read row by row as Koas1x, Koas2x, Koas3x for x in "", a..q. Reordering the
             // inputdata variables or the fields they read silently shifts values into other
             // columns.
-            _db.insertTaxPoint(title, editText1, inputdata1, inputdata2, inputdata3, inputdata4,
+            saved = _db.insertTaxPoint(title, editText1, inputdata1, inputdata2, inputdata3, inputdata4,
                     inputdata5, inputdata6, inputdata7, inputdata8, inputdata9, inputdata10, inputdata11, inputdata12, inputdata13, inputdata14,
                     inputdata15, inputdata16, inputdata17, inputdata18, inputdata19, inputdata20, inputdata21, inputdata22, inputdata23, inputdata24,
                     inputdata25, inputdata26, inputdata27, inputdata28, inputdata29, inputdata30, inputdata31, inputdata32, inputdata33, inputdata34,
@@ -12500,7 +12501,7 @@ public class torus extends AppCompatActivity implements AdapterView.OnItemSelect
                     inputdata45, inputdata46, inputdata47, inputdata48, inputdata49, inputdata50, inputdata51, inputdata52, inputdata53, inputdata54);
         }
 
-        Toast.makeText(getApplicationContext(), " SAVED  ", Toast.LENGTH_LONG).show();
+        Toast.makeText(getApplicationContext(), saved ? " SAVED  " : " save data with different title  ", Toast.LENGTH_LONG).show();
     }
 
     /**

@@ -12305,19 +12305,20 @@ public void diayardmilli()
             judul.setError("save data with different title");
 
         }else {
-            // When konb is true the insert is skipped, yet the SAVED toast below still shows, so
-            // the user sees success without a new row.
+            boolean saved = false;
+            // When konb is true the insert is skipped, and the toast below shows the refusal
+            // instead of SAVED.
             if (!konb) {
                 // Arguments follow the title and quantity with triples in the order K1, K2, K3 for
                 // the header and then rows a to q, 53 strings in all; insertTaxPoint must take them in
                 // this same order.
-                _db.insertTaxPoint(mj,nargo,K1,K2,K3,K1a,K2a,K3a,K1b,K2b,K3b,K1c,K2c,K3c,K1d,K2d,K3d,K1e,K2e,K3e
+                saved = _db.insertTaxPoint(mj,nargo,K1,K2,K3,K1a,K2a,K3a,K1b,K2b,K3b,K1c,K2c,K3c,K1d,K2d,K3d,K1e,K2e,K3e
                         ,K1f,K2f,K3f,K1g,K2g,K3g,K1h,K2h,K3h,K1i,K2i,K3i,K1j,K2j,K3j,K1k,K2k,K3k,K1l,K2l,K3l
                         ,K1m,K2m,K3m,K1n,K2n,K3n,K1o,K2o,K3o,K1p,K2p,K3p,K1q,K2q,K3q
                 );
             }
             Toast.makeText(getApplicationContext(),
-                    " SAVED  ", Toast.LENGTH_LONG).show();
+                    saved ? " SAVED  " : " save data with different title  ", Toast.LENGTH_LONG).show();
         }
     }
     /**

@@ -37887,12 +37887,13 @@ public void metercentiinch() {
             Toast.makeText(getApplicationContext()," save data with different title  ",Toast.LENGTH_LONG).show();
             judul.setError("save data with different title");
         }else {
-            // When konb is true no row is written, but the "SAVED" toast below still shows,
-            // because it sits outside this check.
+            boolean saved = false;
+            // When konb is true no row is written, so the toast below, which sits outside this
+            // check, shows the refusal instead of "SAVED".
             if (konb==false) {
                 // Arguments go in row order, and within each row as Koas1x, Koas2x, Koas3x; a
                 // change to the order here has to match the parameter order of insertTaxPoint.
-                _db.insertTaxPoint(judulString, kosInt,
+                saved = _db.insertTaxPoint(judulString, kosInt,
                         Koas1String, Koas2String, Koas3String,
                         Koas1aString, Koas2aString, Koas3aString,
                         Koas1bString, Koas2bString, Koas3bString,
@@ -37912,8 +37913,8 @@ public void metercentiinch() {
                         Koas1pString, Koas2pString, Koas3pString,
                         Koas1qString, Koas2qString, Koas3qString);
             }
-            // This runs for every non-empty title, whether or not the insert above ran.
-            Toast.makeText(getApplicationContext(), " SAVED  ", Toast.LENGTH_LONG).show();
+            // This runs for every non-empty title; it says SAVED only if the insert wrote a row.
+            Toast.makeText(getApplicationContext(), saved ? " SAVED  " : " save data with different title  ", Toast.LENGTH_LONG).show();
         }
 
 

@@ -37417,17 +37417,18 @@ public void inchfootinch(){
 
         else{
 
-            // When konb is true the row is not inserted, yet the "SAVED" toast below is still
-            // shown, so the toast alone does not prove a write happened.
+            boolean saved = false;
+            // When konb is true the row is not inserted; the "SAVED" toast below is shown only
+            // when a write happened.
             if(!konb){
                 // The values are passed in triples per row (1, 2, 3 for each suffix), which must
                 // match the parameter order of insertTaxPoint; reordering either side silently stores
                 // fields in the wrong columns.
-                _db.insertTaxPoint(judel, dataNum, dataKoas1,dataKoas2,dataKoas3,dataKoas1a,dataKoas2a,dataKoas3a,dataKoas1b,dataKoas2b,dataKoas3b,dataKoas1c,dataKoas2c,dataKoas3c,dataKoas1d,dataKoas2d,dataKoas3d,dataKoas1e,dataKoas2e,dataKoas3e,dataKoas1f,dataKoas2f,dataKoas3f,dataKoas1g,dataKoas2g,dataKoas3g,dataKoas1h,dataKoas2h,dataKoas3h,dataKoas1i,dataKoas2i,dataKoas3i,dataKoas1j,dataKoas2j,dataKoas3j,dataKoas1k,dataKoas2k,dataKoas3k,dataKoas1l,dataKoas2l,dataKoas3l,dataKoas1m,dataKoas2m,dataKoas3m,dataKoas1n,dataKoas2n,dataKoas3n,dataKoas1o,dataKoas2o,dataKoas3o,dataKoas1p,dataKoas2p,dataKoas3p,dataKoas1q,dataKoas2q,dataKoas3q);
+                saved = _db.insertTaxPoint(judel, dataNum, dataKoas1,dataKoas2,dataKoas3,dataKoas1a,dataKoas2a,dataKoas3a,dataKoas1b,dataKoas2b,dataKoas3b,dataKoas1c,dataKoas2c,dataKoas3c,dataKoas1d,dataKoas2d,dataKoas3d,dataKoas1e,dataKoas2e,dataKoas3e,dataKoas1f,dataKoas2f,dataKoas3f,dataKoas1g,dataKoas2g,dataKoas3g,dataKoas1h,dataKoas2h,dataKoas3h,dataKoas1i,dataKoas2i,dataKoas3i,dataKoas1j,dataKoas2j,dataKoas3j,dataKoas1k,dataKoas2k,dataKoas3k,dataKoas1l,dataKoas2l,dataKoas3l,dataKoas1m,dataKoas2m,dataKoas3m,dataKoas1n,dataKoas2n,dataKoas3n,dataKoas1o,dataKoas2o,dataKoas3o,dataKoas1p,dataKoas2p,dataKoas3p,dataKoas1q,dataKoas2q,dataKoas3q);
             }
 
 
-            Toast.makeText(getApplicationContext()," SAVED  " , Toast.LENGTH_LONG).show();
+            Toast.makeText(getApplicationContext(),saved ? " SAVED  " : " save data with different title  " , Toast.LENGTH_LONG).show();
         }
     }
 

@@ -12398,19 +12398,20 @@ import static renlero.testapp3.NumberUtil.isNumber;
             judul.setError("save data with different title") ;
             return;
         }
+        boolean saved = false;
         // A row is inserted only while konb is false.
         if (!konb){
             // Argument order is title, the parsed number, then 18 triples of length, width and
             // height. Rows run Koas1, Koas1a … Koas1q, paired with the same suffix in Koas2 and
             // Koas3. Reordering these calls shifts every column.
-            _db.insertTaxPoint(enaim,elv,length5a,width5a,height5a,length5b,width5b,height5b,length5c,width5c,height5c,
+            saved = _db.insertTaxPoint(enaim,elv,length5a,width5a,height5a,length5b,width5b,height5b,length5c,width5c,height5c,
             length5d,width5d,height5d,length5e,width5e,height5e,length5f,width5f,height5f,length5g,width5g,height5g,length5h,width5h,height5h,
             length5i,width5i,height5i,length5j,width5j,height5j,length5k,width5k,height5k,length5l,width5l,height5l,length5m,width5m,height5m,
             length5n,width5n,height5n,length5o,width5o,height5o,length5p,width5p,height5p,length5q,width5q,height5q,length5r,width5r,height5r
                     ); }
-        // This toast appears whenever the title is non-empty, even when konb is true and no insert
-        // ran.
-        Toast.makeText(getApplicationContext()," SAVED  ",Toast.LENGTH_LONG).show();
+        // This toast says " SAVED  " only when a row was inserted; when konb is true or the title
+        // is taken it shows the refusal.
+        Toast.makeText(getApplicationContext(),saved ? " SAVED  " : " save data with different title  ",Toast.LENGTH_LONG).show();
     }
     public void kirim()
     {

@@ -12804,14 +12804,16 @@ public void diacenticenti() {
 
         }
         else {
-            // Rows are written only while konb is false; the "SAVED" toast below shows either way.
+            boolean saved = false;
+            // Rows are written only while konb is false; the "SAVED" toast below shows only when
+            // a row was written.
             if(konb==false) {
-                _db.insertTaxPoint(title,manyData,text1,text2,text3,text1a,text2a,text3a,text1b,text2b,text3b,text1c,text2c,text3c,text1d,text2d,text3d
+                saved = _db.insertTaxPoint(title,manyData,text1,text2,text3,text1a,text2a,text3a,text1b,text2b,text3b,text1c,text2c,text3c,text1d,text2d,text3d
                         ,text1e,text2e,text3e,text1f,text2f,text3f,text1g,text2g,text3g,text1h,text2h,text3h,text1i,text2i,text3i
                         ,text1j,text2j,text3j,text1k,text2k,text3k,text1l,text2l,text3l,text1m,text2m,text3m,text1n,text2n,text3n
                         ,text1o,text2o,text3o,text1p,text2p,text3p,text1q,text2q,text3q);
             }
-            Toast.makeText(getApplicationContext()," SAVED  ",Toast.LENGTH_LONG).show();
+            Toast.makeText(getApplicationContext(),saved ? " SAVED  " : " save data with different title  ",Toast.LENGTH_LONG).show();
         }
     }
     /**

@@ -12017,15 +12017,16 @@ t.setText(String.valueOf(text4));
             judul.setError("save data with different title");
             return;
         }
-        // The SAVED toast below is shown whether or not the insert ran.
+        boolean saved = false;
+        // The SAVED toast below is shown only if the insert wrote a row.
         if (!this.konb)
         {
             // The argument order is title, id, the three header texts, then for each row a to q
             // the Koas1, Koas2 and Koas3 values. It must stay in the same order as the parameters
             // of insertTaxPoint.
-            this._db.insertTaxPoint(NAMA,ID, KORE1,KORE2,KORE3, KOO1a,KOO2a,KOO3a1, KOO1b, KOO2b, KOO3b1, KOO1c, KOO2c, KOO3c1, KOO1d, KOO2d, KOO3d1, KOO1e, KOO2e, KOO3e1, KOO1f, KOO2f, KOO3f1, KOO1g, KOO2g, KOO3g1, KOO1h, KOO2h, KOO3h1, KOO1i, KOO2i, KOO3i1,KOO1j, KOO2j, KOO3j1, KOO1k, KOO2k, KOO3k1, KOO1l, KOO2l, KOO3l1, KOO1m, KOO2m, KOO3m1, KOO1n, KOO2n, KOO3n1, KOO1o, KOO2o, KOO3o1, KOO1p, KOO2p, KOO3p1, KOO1q, KOO2q, KOO3q1);
+            saved = this._db.insertTaxPoint(NAMA,ID, KORE1,KORE2,KORE3, KOO1a,KOO2a,KOO3a1, KOO1b, KOO2b, KOO3b1, KOO1c, KOO2c, KOO3c1, KOO1d, KOO2d, KOO3d1, KOO1e, KOO2e, KOO3e1, KOO1f, KOO2f, KOO3f1, KOO1g, KOO2g, KOO3g1, KOO1h, KOO2h, KOO3h1, KOO1i, KOO2i, KOO3i1,KOO1j, KOO2j, KOO3j1, KOO1k, KOO2k, KOO3k1, KOO1l, KOO2l, KOO3l1, KOO1m, KOO2m, KOO3m1, KOO1n, KOO2n, KOO3n1, KOO1o, KOO2o, KOO3o1, KOO1p, KOO2p, KOO3p1, KOO1q, KOO2q, KOO3q1);
         }
-        Toast.makeText(getApplicationContext(), " SAVED  ", Toast.LENGTH_LONG).show();
+        Toast.makeText(getApplicationContext(), saved ? " SAVED  " : " save data with different title  ", Toast.LENGTH_LONG).show();
     }
 
     /**

@@ -13831,11 +13831,12 @@ public void diafootyard() {
         }
 
         else {
+            boolean saved = false;
             if (!konb) {
                 // Argument order is title, number, then header row 1-2-3, then rows a through q
                 // each as 1-2-3, 53 strings in all. Swapping any two shifts values into the wrong
                 // columns without a compile error, since all are Strings.
-                _db.insertTaxPoint(judulisi, koshasil, koas1, koas2, koas3, koas1a, koas2a, koas3a, koas1b, koas2b, koas3b, koas1c, koas2c, koas3c, koas1d, koas2d, koas3d,
+                saved = _db.insertTaxPoint(judulisi, koshasil, koas1, koas2, koas3, koas1a, koas2a, koas3a, koas1b, koas2b, koas3b, koas1c, koas2c, koas3c, koas1d, koas2d, koas3d,
                                                       koas1e, koas2e, koas3e, koas1f, koas2f, koas3f, koas1g, koas2g, koas3g, koas1h, koas2h, koas3h, koas1i, koas2i, koas3i, koas1j, koas2j, koas3j, koas1k, koas2k, koas3k, koas1l, koas2l, koas3l, koas1m, koas2m, koas3m, koas1n, koas2n, koas3n,
                                                       koas1o, koas2o, koas3o, koas1p, koas2p, koas3p, koas1q, koas2q, koas3q
                 );
@@ -13843,7 +13844,7 @@ public void diafootyard() {
 
             } 
 
-            Toast.makeText(getApplicationContext()," SAVED  ", Toast.LENGTH_LONG).show();
+            Toast.makeText(getApplicationContext(),saved ? " SAVED  " : " save data with different title  ", Toast.LENGTH_LONG).show();
 
         }
     }

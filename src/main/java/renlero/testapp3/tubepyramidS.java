@@ -13653,12 +13653,13 @@ public void diamillicenti() {
             judul.setError("save data with different title");
 
         } else {
+            boolean saved = false;
             // The argument order must match insertTaxPoint's parameter list: title, kos, the three
             // headers, then label1, label2, input for each row a to q.
             if (!konb) {
-                _db.insertTaxPoint(judul1, ikos1, Koas11, Koas21, Koas31, Koas1a1, Koas2a1, Koas3a1, Koas1b1, Koas2b1, Koas3b1, Koas1c1, Koas2c1, Koas3c1, Koas1d1, Koas2d1, Koas3d1, Koas1e1, Koas2e1, Koas3e1, Koas1f1, Koas2f1, Koas3f1, Koas1g1, Koas2g1, Koas3g1, Koas1h1, Koas2h1, Koas3h1, Koas1i1, Koas2i1, Koas3i1, Koas1j1, Koas2j1, Koas3j1, Koas1k1, Koas2k1, Koas3k1, Koas1l1, Koas2l1, Koas3l1, Koas1m1, Koas2m1, Koas3m1, Koas1n1, Koas2n1, Koas3n1, Koas1o1, Koas2o1, Koas3o1, Koas1p1, Koas2p1, Koas3p1, Koas1q1, Koas2q1, Koas3q1);
+                saved = _db.insertTaxPoint(judul1, ikos1, Koas11, Koas21, Koas31, Koas1a1, Koas2a1, Koas3a1, Koas1b1, Koas2b1, Koas3b1, Koas1c1, Koas2c1, Koas3c1, Koas1d1, Koas2d1, Koas3d1, Koas1e1, Koas2e1, Koas3e1, Koas1f1, Koas2f1, Koas3f1, Koas1g1, Koas2g1, Koas3g1, Koas1h1, Koas2h1, Koas3h1, Koas1i1, Koas2i1, Koas3i1, Koas1j1, Koas2j1, Koas3j1, Koas1k1, Koas2k1, Koas3k1, Koas1l1, Koas2l1, Koas3l1, Koas1m1, Koas2m1, Koas3m1, Koas1n1, Koas2n1, Koas3n1, Koas1o1, Koas2o1, Koas3o1, Koas1p1, Koas2p1, Koas3p1, Koas1q1, Koas2q1, Koas3q1);
             }
-            Toast toast = Toast.makeText(getApplicationContext(), " SAVED  ", Toast.LENGTH_LONG);
+            Toast toast = Toast.makeText(getApplicationContext(), saved ? " SAVED  " : " save data with different title  ", Toast.LENGTH_LONG);
             toast.show();
         }
     }

@@ -23,6 +23,7 @@ import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Every shape, each on its free and its subscriber screen opened from the main menu: one input
@@ -267,6 +268,21 @@ public class ShapeVolumeTest {
 
             assertEquals(screen.getClass().getSimpleName(), "Please enter some numbers", String.valueOf(last.getError()));
             assertEquals("", ((TextView) screen.findViewById(volumeField)).getText().toString());
+        }
+    }
+
+    @Test
+    public void aSecondSaveUnderTheSameTitleIsRefused() throws Exception {
+        for (boolean subscriber : new boolean[]{false, true}) {
+            Activity screen = openAndFill(subscriber);
+            screen.findViewById(R.id.button).performClick();
+            ((EditText) screen.findViewById(R.id.ETjudul)).setText(screen.getClass().getSimpleName());
+            View save = screen.findViewById(R.id.bottom_navigation).findViewById(R.id.save);
+            save.performClick();
+            assertEquals(" SAVED  ", ShadowToast.getTextOfLatestToast());
+            save.performClick();
+            assertEquals(screen.getClass().getSimpleName(), " save data with different title  ",
+                    ShadowToast.getTextOfLatestToast());
         }
     }
 }
